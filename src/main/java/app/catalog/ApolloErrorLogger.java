@@ -1,0 +1,45 @@
+package app.catalog;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+import wc.y_2;
+
+public final class ApolloErrorLogger extends SuspendLambda implements Function3 {
+    public Throwable throwable;
+
+    public ApolloErrorLogger(Continuation continuation) {
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Throwable th = this.throwable;
+        q5.b_2 apolloError = th instanceof q5.b_2 ? (q5.b_2) th : null;
+        wc.i_2 http = apolloError != null ? apolloError.X : null;
+        y_2 body;
+        String message;
+        if (http != null && (body = http.W0()) != null) {
+            message = body.l();
+        } else {
+            message = null;
+        }
+        q8.c_2.b("Body: " + message, null, "Apollo", 2);
+        throw sneakyThrow(th);
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object error, Object continuation) {
+        // A fresh instance per error keeps the stored throwable from being shared between calls.
+        ApolloErrorLogger logger = new ApolloErrorLogger((Continuation) continuation);
+        logger.throwable = (Throwable) error;
+        return logger.invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

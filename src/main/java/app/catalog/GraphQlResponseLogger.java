@@ -1,0 +1,56 @@
+package app.catalog;
+
+import java.util.List;
+import java.util.Map;
+
+import k5.u_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class GraphQlResponseLogger extends SuspendLambda implements Function2 {
+    public Object response;
+    public final j5.b_2 request;
+
+    public GraphQlResponseLogger(j5.b_2 request, Continuation continuation) {
+        super(2, continuation);
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke(Object response, Object continuation) {
+        GraphQlResponseLogger logger = (GraphQlResponseLogger) create(response, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        logger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        GraphQlResponseLogger logger = new GraphQlResponseLogger(this.request, continuation);
+        logger.response = obj;
+        return logger;
+    }
+
+    /**
+     * Logs the request document and data of every response, errors only when the list is non-null,
+     * and exceptions only when the map is non-empty. The map must not be null.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        k5.e_2 add = (k5.e_2) this.response;
+        q8.c_2.a("GraphQL document: " + ((u_2) this.request.b).e(), "Apollo", 2);
+        q8.c_2.a("Data: " + add.c, "Apollo", 2);
+        List errors = add.d;
+        if (errors != null) {
+            q8.c_2.b("Errors: " + errors, null, "Apollo", 2);
+        }
+        Map exceptions = add.e;
+        if (!exceptions.isEmpty()) {
+            q8.c_2.b("exceptions: " + exceptions, null, "Apollo", 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

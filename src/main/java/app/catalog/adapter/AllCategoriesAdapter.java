@@ -1,0 +1,48 @@
+package app.catalog.adapter;
+
+import app.catalog2.CategoriesData;
+import com.google.android.gms.internal.measurement.e4_2;
+
+import java.util.List;
+
+/**
+ * Maps the getAllCategories field to CategoriesData, which holds one list of
+ * CategoryThumbnailAdapter items.
+ */
+public final class AllCategoriesAdapter implements k5.g_2 {
+    public static final AllCategoriesAdapter INSTANCE = new AllCategoriesAdapter();
+    public static final List FIELD_NAMES = d6.x_2.D0("getAllCategories");
+
+
+
+
+    @Override
+    public final Object a(o5.d_2 jsonReader, e.c_2 adapterContext) {
+        wa.i_2.G(jsonReader, "reader");
+        wa.i_2.G(adapterContext, "adapterContext");
+        List list = null;
+        // The loop runs while the one known name matches, and the first other result ends the
+        // read. If getAllCategories never appears, the list passed on is null. If it repeats, the
+        // last one wins.
+        while (jsonReader.t0(FIELD_NAMES) == 0) {
+            CategoryThumbnailAdapter categoryThumbnailAdapter = CategoryThumbnailAdapter.INSTANCE;
+            k5.s_2 objectAdapter = new k5.s_2(categoryThumbnailAdapter, false);
+            list = (List) e4_2.b(e4_2.a(e4_2.b(objectAdapter))).a(jsonReader, adapterContext);
+        }
+        return new CategoriesData(list);
+    }
+
+
+    @Override
+    public final void g(o5.e_2 jsonWriter, Object obj, e.c_2 adapterContext) {
+        CategoriesData categoriesData = (CategoriesData) obj;
+        wa.i_2.G(jsonWriter, "writer");
+        wa.i_2.G(categoriesData, "value");
+        wa.i_2.G(adapterContext, "adapterContext");
+        jsonWriter.Y0("getAllCategories");
+        CategoryThumbnailAdapter categoryThumbnailAdapter = CategoryThumbnailAdapter.INSTANCE;
+        k5.s_2 objectAdapter = new k5.s_2(categoryThumbnailAdapter, false);
+        e4_2.b(e4_2.a(e4_2.b(objectAdapter))).g(jsonWriter, categoriesData.categories, adapterContext);
+
+    }
+}

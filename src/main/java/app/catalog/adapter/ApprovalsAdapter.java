@@ -1,0 +1,45 @@
+package app.catalog.adapter;
+
+import app.catalog2.Documents2;
+import com.google.android.gms.internal.measurement.e4_2;
+import java.util.List;
+
+/**
+ * Maps Documents2 to and from two lists, AdditionalDocuments via DocumentAdapter and Approvals via
+ * DocumentWithApprovalAdapter.
+ */
+public final class ApprovalsAdapter implements k5.g_2 {
+    public static final ApprovalsAdapter INSTANCE = new ApprovalsAdapter();
+    public static final List FIELD_NAMES = d6.x_2.E0(new String[]{"AdditionalDocuments", "Approvals"});
+
+    @Override
+    public final Object a(o5.d_2 reader, e.c_2 adapterContext) {
+        wa.i_2.G(reader, "reader");
+        wa.i_2.G(adapterContext, "adapterContext");
+        List additionalDocuments = null;
+        List approvals = null;
+        while (true) {
+            int selectName = reader.t0(FIELD_NAMES);
+            if (selectName == 0) {
+                additionalDocuments = (List) e4_2.b(e4_2.a(e4_2.b(new k5.s_2(DocumentAdapter.INSTANCE, false)))).a(reader, adapterContext);
+            } else if (selectName != 1) {
+                return new Documents2(additionalDocuments, approvals);
+            } else {
+                approvals = (List) e4_2.b(e4_2.a(e4_2.b(new k5.s_2(DocumentWithApprovalAdapter.INSTANCE, false)))).a(reader, adapterContext);
+            }
+        }
+    }
+
+    @Override
+    public final void g(o5.e_2 writer, Object value, e.c_2 adapterContext) {
+        Documents2 documents2 = (Documents2) value;
+        wa.i_2.G(writer, "writer");
+        wa.i_2.G(documents2, "value");
+        wa.i_2.G(adapterContext, "adapterContext");
+        // g wraps each element adapter exactly as a does, so the two must stay in step.
+        writer.Y0("AdditionalDocuments");
+        e4_2.b(e4_2.a(e4_2.b(new k5.s_2(DocumentAdapter.INSTANCE, false)))).g(writer, documents2.additionalDocuments, adapterContext);
+        writer.Y0("Approvals");
+        e4_2.b(e4_2.a(e4_2.b(new k5.s_2(DocumentWithApprovalAdapter.INSTANCE, false)))).g(writer, documents2.approvals, adapterContext);
+    }
+}

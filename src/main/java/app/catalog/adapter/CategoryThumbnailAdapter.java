@@ -1,0 +1,69 @@
+package app.catalog.adapter;
+
+import app.catalog2.GetAllCategory;
+import app.catalog2.ThumbnailUrl;
+import com.google.android.gms.internal.measurement.e4_2;
+
+import java.util.List;
+
+/**
+ * Reads and writes GetAllCategory: CategoryId, CategoryName and a nested thumbnailUrl object
+ * handled by UrlAdapter.
+ */
+public final class CategoryThumbnailAdapter implements k5.g_2 {
+    public static final CategoryThumbnailAdapter INSTANCE = new CategoryThumbnailAdapter();
+    public static final List FIELD_NAMES = d6.x_2.E0(new String[]{"CategoryId", "CategoryName", "thumbnailUrl"});
+
+    @Override
+    public final Object a(o5.d_2 jsonReader, e.c_2 adapterContext) {
+        wa.i_2.G(jsonReader, "reader");
+        wa.i_2.G(adapterContext, "adapterContext");
+        String str = null;
+        String str2 = null;
+        ThumbnailUrl thumbnailUrl = null;
+        while (true) {
+            int iSelectName = jsonReader.t0(FIELD_NAMES);
+            if (iSelectName == 0) {
+                // CategoryId uses k5.b_2.a, while CategoryName uses k5.b_2.e. The writer uses the
+                // same k5.b_2.a for this field, so the two sides stay matched.
+                str = (String) k5.b_2.a.q(jsonReader, k5.i_2.c);
+            } else {
+                if (iSelectName == 1) {
+                    str2 = (String) k5.b_2.e.q(jsonReader, k5.i_2.c);
+                } else if (iSelectName != 2) {
+
+                    // Only str goes through wa.i_2.D before construction. str2 and thumbnailUrl
+                    // pass on as read, null if absent.
+                    wa.i_2.D(str);
+                    return new GetAllCategory(str, str2, thumbnailUrl);
+                } else {
+                    UrlAdapter urlAdapter = UrlAdapter.INSTANCE;
+                    k5.s_2 objectAdapter = new k5.s_2(urlAdapter, false);
+                    // thumbnailUrl is a single object, so only the outer e4_2.b wrap is applied.
+                    thumbnailUrl = (ThumbnailUrl) e4_2.b(objectAdapter).a(jsonReader, adapterContext);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void g(o5.e_2 jsonWriter, Object obj, e.c_2 adapterContext) {
+        GetAllCategory getAllCategory = (GetAllCategory) obj;
+        wa.i_2.G(jsonWriter, "writer");
+        wa.i_2.G(getAllCategory, "value");
+        wa.i_2.G(adapterContext, "adapterContext");
+        jsonWriter.Y0("CategoryId");
+        v7.e_2 stringAdapter = k5.b_2.a;
+        k5.i_2 customScalarAdapters = k5.i_2.c;
+        stringAdapter.c(jsonWriter, customScalarAdapters, getAllCategory.categoryId);
+        jsonWriter.Y0("CategoryName");
+        k5.b_2.e.c(jsonWriter, customScalarAdapters, getAllCategory.categoryName);
+        jsonWriter.Y0("thumbnailUrl");
+
+        UrlAdapter urlAdapter = UrlAdapter.INSTANCE;
+        k5.s_2 objectAdapter = new k5.s_2(urlAdapter, false);
+        e4_2.b(objectAdapter).g(jsonWriter, getAllCategory.thumbnail, adapterContext);
+
+
+    }
+}

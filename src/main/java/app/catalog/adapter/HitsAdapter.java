@@ -1,0 +1,51 @@
+package app.catalog.adapter;
+
+import app.catalog2.FactFinderVariants;
+import com.google.android.gms.internal.measurement.e4_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps the hits field to FactFinderVariants, a list of ProductsAdapter items.
+ */
+public final class HitsAdapter implements k5.g_2 {
+    public static final HitsAdapter INSTANCE = new HitsAdapter();
+    public static final List FIELD_NAMES = d6.x_2.D0("hits");
+
+
+
+    @Override
+    public final Object a(o5.d_2 jsonReader, e.c_2 adapterContext) {
+        wa.i_2.G(jsonReader, "reader");
+        wa.i_2.G(adapterContext, "adapterContext");
+        ArrayList list = null;
+        while (jsonReader.t0(FIELD_NAMES) == 0) {
+
+            ProductsAdapter productsAdapter = ProductsAdapter.INSTANCE;
+            k5.s_2 objectAdapter = new k5.s_2(productsAdapter, false);
+            // Unlike the other list fields in this package, hits has no outer e4_2.b wrap and is
+            // read with b rather than a. The writer likewise uses c.
+            list = e4_2.a(e4_2.b(objectAdapter)).b(jsonReader, adapterContext);
+
+        }
+        // list reaches this call as null only when hits never appeared.
+        wa.i_2.D(list);
+        return new FactFinderVariants(list);
+    }
+
+
+    @Override
+    public final void g(o5.e_2 jsonWriter, Object obj, e.c_2 adapterContext) {
+        FactFinderVariants factFinderVariants = (FactFinderVariants) obj;
+        wa.i_2.G(jsonWriter, "writer");
+        wa.i_2.G(factFinderVariants, "value");
+        wa.i_2.G(adapterContext, "adapterContext");
+
+        jsonWriter.Y0("hits");
+
+        ProductsAdapter productsAdapter = ProductsAdapter.INSTANCE;
+        k5.s_2 objectAdapter = new k5.s_2(productsAdapter, false);
+        e4_2.a(e4_2.b(objectAdapter)).c(jsonWriter, factFinderVariants.hits, adapterContext);
+    }
+}

@@ -1,0 +1,51 @@
+package app.catalog.adapter;
+
+import app.catalog2.KeyValue;
+
+import java.util.List;
+
+/**
+ * Reads and writes a KeyValue pair of strings. CategoryAdapter2 uses it for its TextList items.
+ */
+public final class KeyValueAdapter implements k5.g_2 {
+    public static final KeyValueAdapter INSTANCE = new KeyValueAdapter();
+    public static final List FIELD_NAMES = d6.x_2.E0(new String[]{"Key", "Value"});
+
+    @Override
+    public final Object a(o5.d_2 jsonReader, e.c_2 adapterContext) {
+        wa.i_2.G(jsonReader, "reader");
+        wa.i_2.G(adapterContext, "adapterContext");
+        String str = null;
+        String str2 = null;
+        while (true) {
+            int iSelectName = jsonReader.t0(FIELD_NAMES);
+            if (iSelectName != 0) {
+                // Any index other than 0 or 1 ends the read. A Key or Value left unread stays
+                // null, and a repeated name keeps its last value.
+                if (iSelectName != 1) {
+
+                    return new KeyValue(str, str2);
+                }
+                str2 = (String) k5.b_2.e.q(jsonReader, k5.i_2.c);
+            } else {
+                str = (String) k5.b_2.e.q(jsonReader, k5.i_2.c);
+            }
+        }
+    }
+
+    @Override
+    public final void g(o5.e_2 jsonWriter, Object obj, e.c_2 adapterContext) {
+        KeyValue keyValue = (KeyValue) obj;
+        wa.i_2.G(jsonWriter, "writer");
+        wa.i_2.G(keyValue, "value");
+        wa.i_2.G(adapterContext, "adapterContext");
+        // Both names are always written, null values included.
+        jsonWriter.Y0("Key");
+        k5.q_2 nullableScalar = k5.b_2.e;
+        k5.i_2 customScalarAdapters = k5.i_2.c;
+        nullableScalar.c(jsonWriter, customScalarAdapters, keyValue.key);
+        jsonWriter.Y0("Value");
+        nullableScalar.c(jsonWriter, customScalarAdapters, keyValue.value);
+
+    }
+}

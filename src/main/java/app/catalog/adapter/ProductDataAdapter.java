@@ -1,0 +1,39 @@
+package app.catalog.adapter;
+
+import app.catalog2.CatalogProductData2;
+import app.catalog2.CatalogProductDataResponse;
+import com.google.android.gms.internal.measurement.e4_2;
+import java.util.List;
+
+/**
+ * Maps CatalogProductDataResponse to and from an object with the single key
+ * getCatalogProductDataById.
+ */
+public final class ProductDataAdapter implements k5.g_2 {
+    public static final ProductDataAdapter INSTANCE = new ProductDataAdapter();
+    public static final List FIELD_NAMES = d6.x_2.D0("getCatalogProductDataById");
+
+    @Override
+    public final Object a(o5.d_2 reader, e.c_2 adapterContext) {
+        wa.i_2.G(reader, "reader");
+        wa.i_2.G(adapterContext, "adapterContext");
+        CatalogProductData2 catalogProductData2 = null;
+        // Only result 0 keeps reading; if it never occurs the response wraps null.
+        while (reader.t0(FIELD_NAMES) == 0) {
+            // ProductAdapter3, not ProductAdapter2, reads the nested object; g uses the same
+            // adapter.
+            catalogProductData2 = (CatalogProductData2) e4_2.b(e4_2.c(ProductAdapter3.INSTANCE, false)).a(reader, adapterContext);
+        }
+        return new CatalogProductDataResponse(catalogProductData2);
+    }
+
+    @Override
+    public final void g(o5.e_2 writer, Object value, e.c_2 adapterContext) {
+        CatalogProductDataResponse catalogProductDataResponse = (CatalogProductDataResponse) value;
+        wa.i_2.G(writer, "writer");
+        wa.i_2.G(catalogProductDataResponse, "value");
+        wa.i_2.G(adapterContext, "adapterContext");
+        writer.Y0("getCatalogProductDataById");
+        e4_2.b(e4_2.c(ProductAdapter3.INSTANCE, false)).g(writer, catalogProductDataResponse.catalogProductData, adapterContext);
+    }
+}

@@ -1,0 +1,54 @@
+package app.catalog.adapter;
+
+import app.catalog2.Price;
+import app.catalog2.SavingsInformation;
+import com.google.android.gms.internal.measurement.e4_2;
+import java.util.List;
+
+/**
+ * Same shape as PriceSummaryAdapter, but it builds Price with SavingsInformation, nested through
+ * PriceSavingsInfoAdapter.
+ */
+public final class SavingsSummaryAdapter implements k5.g_2 {
+    public static final SavingsSummaryAdapter INSTANCE = new SavingsSummaryAdapter();
+
+    public static final List<String> FIELD_NAMES = d6.x_2.E0(new String[]{"valueFormatted", "savingsInformation"});
+
+    @Override
+    public final Object a(o5.d_2 reader, e.c_2 adapterContext) {
+        wa.i_2.G(reader, "reader");
+        wa.i_2.G(adapterContext, "adapterContext");
+        String valueFormatted = null;
+        SavingsInformation savingsInformation = null;
+        while (true) {
+            // Results 0 and 1 follow FIELD_NAMES order; anything else ends the loop with the
+            // fields read so far, and absent keys stay null.
+            int index = reader.t0(FIELD_NAMES);
+            if (index == 0) {
+                valueFormatted = (String) k5.b_2.e.q(reader, k5.i_2.c);
+            } else if (index != 1) {
+                break;
+            } else {
+                savingsInformation = (SavingsInformation) e4_2.b(
+                    e4_2.c(PriceSavingsInfoAdapter.INSTANCE, false)
+                ).a(reader, adapterContext);
+            }
+        }
+        return new Price(valueFormatted, savingsInformation);
+    }
+
+    @Override
+    public final void g(o5.e_2 writer, Object input, e.c_2 adapterContext) {
+        Price value = (Price) input;
+        wa.i_2.G(writer, "writer");
+        wa.i_2.G(value, "value");
+        wa.i_2.G(adapterContext, "adapterContext");
+        // Keys are written in FIELD_NAMES order.
+        writer.Y0("valueFormatted");
+        k5.q_2 stringAdapter = k5.b_2.e;
+        k5.i_2 customScalarAdapters = k5.i_2.c;
+        stringAdapter.c(writer, customScalarAdapters, value.valueFormatted);
+        writer.Y0("savingsInformation");
+        e4_2.b(e4_2.c(PriceSavingsInfoAdapter.INSTANCE, false)).g(writer, value.savingsInformation, adapterContext);
+    }
+}

@@ -1,0 +1,45 @@
+package app.catalog.adapter;
+
+import app.catalog2.FactFinderResult;
+import app.catalog2.FactFinderVariants;
+import com.google.android.gms.internal.measurement.e4_2;
+
+import java.util.List;
+
+/**
+ * Maps the variants field to a FactFinderResult holding one FactFinderVariants object read by
+ * HitsAdapter. It is a single object, not a list.
+ */
+public final class VariantsAdapter implements k5.g_2 {
+    public static final VariantsAdapter INSTANCE = new VariantsAdapter();
+    public static final List FIELD_NAMES = d6.x_2.D0("variants");
+
+    @Override
+    public final Object a(o5.d_2 jsonReader, e.c_2 adapterContext) {
+        wa.i_2.G(jsonReader, "reader");
+        wa.i_2.G(adapterContext, "adapterContext");
+        FactFinderVariants factFinderVariants = null;
+        // Only index 0 is read, and any other result ends the loop. factFinderVariants stays null
+        // if variants was absent.
+        while (jsonReader.t0(FIELD_NAMES) == 0) {
+
+            HitsAdapter hitsAdapter = HitsAdapter.INSTANCE;
+            factFinderVariants = (FactFinderVariants) e4_2.b(e4_2.c(hitsAdapter, false)).a(jsonReader, adapterContext);
+
+        }
+        return new FactFinderResult(factFinderVariants);
+    }
+
+
+    @Override
+    public final void g(o5.e_2 jsonWriter, Object obj, e.c_2 adapterContext) {
+        FactFinderResult factFinderResult = (FactFinderResult) obj;
+        wa.i_2.G(jsonWriter, "writer");
+        wa.i_2.G(factFinderResult, "value");
+        wa.i_2.G(adapterContext, "adapterContext");
+        jsonWriter.Y0("variants");
+        HitsAdapter hitsAdapter = HitsAdapter.INSTANCE;
+        e4_2.b(e4_2.c(hitsAdapter, false)).g(jsonWriter, factFinderResult.variants, adapterContext);
+
+    }
+}

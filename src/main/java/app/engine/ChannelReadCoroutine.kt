@@ -1,0 +1,15 @@
+package app.engine
+
+import body.BodyContent
+import io.ktor.utils.io.WriterScope
+import unnamed.NullChecks
+
+/**
+ * Never returns normally; every call ends in an exception.
+ */
+suspend fun ChannelReadCoroutine(content: BodyContent, that: WriterScope) {
+    NullChecks.requireNonNull(content)
+    val channel = that.channel
+    // The content has no write implementation, so this always fails.
+    throw NullPointerException()
+}

@@ -1,0 +1,19 @@
+package app.product
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import q8.c_2
+
+class PdfLoadTask(
+    private val url: String,
+    private val cacheKey: String,
+    private val loading: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The download task is passed uninvoked, so constructing it sends no request.
+        loading.value = true
+        c_2.a("Load pdf from $url")
+        LocaleHelper.defaults.openPdf(key = cacheKey, request = PdfRequestTask(url))
+        loading.value = false
+    }
+}

@@ -1,0 +1,16 @@
+package app.product
+
+import hb.k0
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+
+// Downloads the document at [url] and returns its body.
+class PdfRequestTask(private val url: String) : suspend () -> ByteArray {
+    /**
+     * Each invocation performs its own request; nothing here caches the downloaded body.
+     */
+    override suspend fun invoke(): ByteArray {
+        val client = HttpClient(db.o_2.p0)
+        return client.get(url).k0()
+    }
+}

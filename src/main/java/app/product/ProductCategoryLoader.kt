@@ -1,0 +1,31 @@
+package app.product
+
+import app.catalog.ApiClients
+import app.catalog.RetailerChannel
+import app.catalog2.GetOnlineRetailersByProductIdsQuery
+import app.catalog2.OnlineRetailersData
+import app.platform.RemoteAppConfigAndroidApp
+import i1.d1_2
+
+class ProductCategoryLoader(
+    private val productId: String,
+    private val categoriesState: d1_2<List<Any>>
+) {
+    suspend fun load() {
+        val baseSiteId = RemoteAppConfigAndroidApp.getBaseSideId()
+        val channel = RetailerChannel.values()
+            .joinToString(separator = ",") { it.variableName }
+        val productIds = listOf(productId)
+        val query = GetOnlineRetailersByProductIdsQuery(
+            baseSiteId = baseSiteId,
+            channel = channel,
+            productValueIds = k5.w_2(productIds)
+        )
+        val data = j5.b_2(ApiClients.client, query)
+            .a()
+            .c as OnlineRetailersData?
+        categoriesState.value = data
+            ?.retailers
+            ?.filterNotNull() ?: emptyList()
+    }
+}

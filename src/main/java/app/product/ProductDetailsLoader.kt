@@ -1,0 +1,39 @@
+package app.product
+
+import app.catalog.ApiClients
+import app.catalog2.CategoryDataResponse
+import app.catalog2.GetCatalogCategoryDataByIdQuery
+import app.platform.RemoteAppConfigAndroidApp
+import app.response.CategoryData
+import unnamed.LocaleHelper
+import i1.d1_2
+
+class ProductDetailsLoader(
+    private val productId: String,
+    private val callback: (String) -> Unit,
+    private val productsState: d1_2<List<CategoryData>?>,
+    private val loadingState: d1_2<Boolean>
+) {
+    suspend fun load() {
+        val client = ApiClients.client
+        val query = GetCatalogCategoryDataByIdQuery(
+            baseSideId = RemoteAppConfigAndroidApp.getBaseSideId(),
+            currentLocale = LocaleHelper.locale.toString(),
+            categoryValueId = productId
+        )
+        val call = j5.b_2(client, query)
+        val response = call.a()
+        val data = response.c as CategoryDataResponse?
+        productsState.value = data
+            ?.catalogCategoryDataById
+            ?.subCategories
+            ?.mapNotNull { it?.categoryData }
+            ?: emptyList()
+        val responseData = response.c as CategoryDataResponse?
+        responseData?.catalogCategoryDataById
+            ?.categoryData
+            ?.categoryName
+            ?.let { callback(it) }
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,25 @@
+package app.product;
+
+import kb.FlowOperator;
+import na.Continuation;
+import pa.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FlowOperator operator;
+
+    public ResultContinuation(FlowOperator flowOperator, Continuation continuation) {
+        super(continuation);
+        this.operator = flowOperator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so collect reuses this continuation
+        // instead of allocating another.
+        this.label |= Integer.MIN_VALUE;
+        return this.operator.collect(null, this);
+    }
+}

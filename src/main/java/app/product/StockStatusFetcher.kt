@@ -1,0 +1,83 @@
+package app.product
+
+import app.catalog.ApiClients
+import app.catalog.Product
+import app.catalog2.GetRetailerAvailabilityForIdsQuery
+import app.render.unwrapWithRendererStateInit
+import i1.d1_2
+
+class StockStatusFetcher(
+    private val retailerState: d1_2<ProductVariantDetailsState>,
+    private val location: Product,
+    val stockHolder: d1_2<Boolean>
+) {
+
+    suspend operator fun invoke() {
+        val locationServiceResponse =
+            retailerState.unwrapWithRendererStateInit().locationServiceResponse
+        // Without coordinates nothing runs, so neither stockHolder nor retailerState is updated.
+        locationServiceResponse.coordinates?.let { coordinates ->
+            try {
+                // FIWE - retailer ID
+                val url = hb.d0_2.R().a() + "retailers/FIWE/" + RetailerConfig.segment +
+                    "/is_nearby?latitude=${coordinates.X}&longitude=${coordinates.Y}"
+                val query = GetRetailerAvailabilityForIdsQuery(n6.i_2.b(), d6.x_2.D0(location.id))
+
+                val response =
+                    j5.b_2(ApiClients.client, query).a()
+                val errors = response.d
+                // Any error in the query response counts as out of stock and ends loading.
+                if (!errors.isNullOrEmpty()) {
+                    stockHolder.value = false
+                    retailerState.value = finishedState
+                    return
+                }
+
+                val retailerAvailability =
+                    response.c?.getRetailerAvailabilityForIds?.firstOrNull() ?: run {
+
+                        val responseStatus = requestStatus(url)
+                        // Only status 205 counts as in stock; any other status means false.
+                        stockHolder.value = responseStatus.e().X == 205
+                        retailerState.value = finishedState
+                        return
+                    }
+
+                val stockStatus = retailerAvailability.stock
+                q8.c_2.a("stock: ${retailerAvailability.productId} is $stockStatus")
+                // If the product is not in stock
+                if (stockStatus == "empty") {
+                    stockHolder.value = false
+                    retailerState.value = finishedState
+                    return
+                }
+                // If the product is in stock, check its availability at the retailer endpoint
+                val responseStatus = requestStatus(url)
+                stockHolder.value = responseStatus.e().X == 205
+                retailerState.value = finishedState
+                return
+            } catch (e: Exception) {
+                q8.c_2.b("Error", e)
+            }
+            // Reached only after an exception; every other path has already returned.
+            stockHolder.value = false
+            retailerState.value = finishedState
+        }
+    }
+
+    /**
+     * Evaluated on each access, so it copies the current state and clears only isLocationLoading.
+     */
+    private val finishedState: ProductVariantDetailsState
+        get() = retailerState.unwrapWithRendererStateInit()
+            .copy(loadingState = retailerState.value.loadingState.copy(isLocationLoading = false))
+
+    private suspend fun requestStatus(url: String): r9.c_2 {
+        val client = d9.g_2.a(db.o_2.t0)
+        val request = q9.c_2()
+        j7.b_2.J(request, url)
+        request.d(t9.s_2.b)
+        return r9.l_2(request, client).b()
+    }
+
+}

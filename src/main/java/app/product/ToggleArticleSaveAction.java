@@ -1,0 +1,107 @@
+package app.product;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.catalog.Product;
+import xd.MediaItem;
+import app.serial.JsonHolder;
+import app.storage.KeyValueStore;
+import app.ui4.ArticleItem;
+import app.ui4.LocaleConfig;
+import builtins.CollectionSerializers;
+import collections.CollectionsKt;
+import collections.EmptyList;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import json.Json;
+import jvm.Support;
+import lang.Unit;
+import results.AppContext;
+import serialization.KSerializer;
+import unnamed.LocaleHelper;
+
+// Coroutine: adds the product to, or removes it from, the saved articles of the current locale
+public final class ToggleArticleSaveAction extends SuspendLambda implements Function2 {
+    /**
+     * True means the product is currently saved, so running the action removes it; false appends
+     * it.
+     */
+    public final boolean saved;
+    public final Product product;
+
+    public ToggleArticleSaveAction(boolean saved, Product product, Continuation continuation) {
+        super(2, continuation);
+        this.saved = saved;
+        this.product = product;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy bound to the given continuation and runs it once with Unit
+        // as the resume value.
+        ToggleArticleSaveAction action = (ToggleArticleSaveAction) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ToggleArticleSaveAction(this.saved, this.product, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure passed in on resumption is rethrown before the store is read or written.
+        AppContext.throwOnFailure(obj);
+        String locale = LocaleHelper.locale.toString();
+        // When nothing is stored, or the current locale has no entry or null articles, the list
+        // stays empty. Removing then saves an empty list, and adding saves a one-item list.
+        String stored = ((KeyValueStore) ArticleStore.preferencesLazy.getValue()).get("articlesStore");
+        EmptyList emptyList = EmptyList.INSTANCE;
+        List articles = emptyList;
+        if (stored != null) {
+            Json json = JsonHolder.json;
+            KSerializer serializer = LocaleConfig.Companion.serializer();
+            List list = (List) json.decodeFromString(new CollectionSerializers(serializer, 0), stored);
+            if (list != null) {
+                // Saved articles are stored per locale; pick the entry of the current one
+                LocaleConfig match = null;
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    LocaleConfig config = (LocaleConfig) iterator.next();
+                    if (Support.areEqual(config.locale, locale)) {
+                        match = config;
+                        break;
+                    }
+                }
+                if (match != null && match.articles != null) {
+                    articles = match.articles;
+                }
+            }
+        }
+        Product product = this.product;
+        // Every entry with an equal article number is dropped, so duplicates go too.
+        if (this.saved) {
+            ArrayList remaining = new ArrayList<>();
+            for (Object article : (Iterable) articles) {
+                if (!Support.areEqual(((ArticleItem) article).articleNumber, product.articleNumber)) {
+                    remaining.add(article);
+                }
+            }
+            ArticleStore.INSTANCE.saveArticles(remaining);
+        } else {
+            // Adding needs at least one media item; the first one's URL becomes the stored image.
+            String imageUrl = ((MediaItem) CollectionsKt.first(product.mediaItems)).getUrl();
+            ArticleItem item = new ArticleItem(product.articleNumber, product.name, imageUrl);
+            ArrayList added = CollectionsKt.plusElement(emptyList, item);
+            // The item is appended at the end, with no check for an entry that already has the
+            // same number.
+            ArticleStore.INSTANCE.saveArticles(CollectionsKt.plus((Iterable) articles, added));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.product
+
+import app.catalog.ApiClients
+import app.catalog.ProductVariant
+import app.catalog.toAddress
+import app.catalog2.SearchFactFinderNgQuery
+import app.catalog2.SearchResponse
+import app.platform.RemoteAppConfigAndroidApp
+import unnamed.LocaleHelper
+import i1.d1_2
+
+class VariantPageLoader(
+    private val catalogId: String,
+    private val variantsState: d1_2<List<ProductVariant>>,
+    private val pageLimitState: d1_2<Int>,
+    private val pageIndexState: d1_2<Int>
+) {
+    suspend fun load() {
+        if (variantsState.value.size >= pageLimitState.value) return
+        val baseSiteId = RemoteAppConfigAndroidApp.getBaseSideId()
+        val currentLocale = LocaleHelper.locale.toString()
+        val locale = LocaleHelper.locale.toString()
+        val page = k5.w_2(pageIndexState.value)
+        val catalog = k5.w_2(catalogId)
+        val query = SearchFactFinderNgQuery(
+            baseSiteId = baseSiteId,
+            currentLocale = currentLocale,
+            locale = locale,
+            page = page,
+            catalogId = catalog
+        )
+        pageIndexState.value = pageIndexState.value + 1
+        val client = ApiClients.client
+        val call = j5.b_2(client, query)
+        val response = call.a()
+        val current = variantsState.value
+        val data = response.c as SearchResponse?
+        val nextPage = data
+            ?.searchFactFinderNg
+            ?.variants
+            ?.hits
+            ?.mapNotNull { hit -> hit?.variantValuesObject?.mapNotNull { it?.toAddress() } }
+            ?.flatten() ?: emptyList()
+        variantsState.value = current.plus(nextPage)
+    }
+}

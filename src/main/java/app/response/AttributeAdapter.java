@@ -1,0 +1,39 @@
+package app.response;
+
+import d6.x_2;
+
+import java.util.List;
+
+import wa.i_2;
+
+/**
+ * Holds no state, so the single INSTANCE is shared by every caller.
+ */
+public final class AttributeAdapter implements k5.g_2 {
+    public static final List ATTRIBUTE_KEYS = x_2.D0("attributeKey");
+    public static final AttributeAdapter INSTANCE = new AttributeAdapter();
+
+    @Override
+    public final Object a(o5.d_2 jsonReader, e.c_2 adapterContext) {
+        i_2.G(jsonReader, "reader");
+        i_2.G(adapterContext, "adapterContext");
+        String str = null;
+        // Position 0 is attributeKey, and a repeated key keeps the last value. Any other result
+        // ends the object. If the key never appears, the Attribute holds null.
+        while (jsonReader.t0(ATTRIBUTE_KEYS) == 0) {
+            str = (String) k5.b_2.e.q(jsonReader, k5.i_2.c);
+        }
+        return new Attribute(str);
+    }
+
+    @Override
+    public final void g(o5.e_2 jsonWriter, Object obj, e.c_2 adapterContext) {
+        Attribute attribute = (Attribute) obj;
+        i_2.G(jsonWriter, "writer");
+        i_2.G(attribute, "value");
+        i_2.G(adapterContext, "adapterContext");
+        // The key is always written, even when its value is null.
+        jsonWriter.Y0("attributeKey");
+        k5.b_2.e.c(jsonWriter, k5.i_2.c, attribute.attributeKey);
+    }
+}

@@ -1,0 +1,13 @@
+package app.text.layout;
+
+import lambdas.ComposableLambdaImpl;
+
+public abstract class HandleDefaults {
+    public static final ComposableLambdaImpl DefaultHandle;
+
+    static {
+        unnamed.ComposableLambdas handleContent = unnamed.ComposableLambdas.handleContent;
+        // Built once at class load and shared by every default handle.
+        DefaultHandle = new ComposableLambdaImpl(997835932, handleContent, false);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui4
+
+import kotlin.coroutines.suspendCoroutine
+import unnamed.StatusWrapper
+
+class ActivationStatusLoader(
+    private val activationState: i1.l3_2<unnamed.LicenseConfig>,
+    private val activatedState: i1.d1_2<Boolean>
+) : suspend (hb.b0_2) -> Unit {
+    override suspend fun invoke(scope: hb.b0_2) {
+        val value = activationState.value
+        // Suspends until ResultHolder resumes the continuation. The customer id must be set before
+        // e() is called.
+        val result = suspendCoroutine<StatusWrapper> { continuation ->
+            val decoder = com.quasavex.c_2.k
+            decoder.a = value.customerId
+            decoder.e(value.key, unnamed.ResultHolder(continuation))
+        }
+        // Any status other than activated stores false.
+        activatedState.value = result.state == unnamed.ActivationStatus.activated
+    }
+}

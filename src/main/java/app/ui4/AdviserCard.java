@@ -1,0 +1,53 @@
+package app.ui4;
+
+import app.strings.LocaleStrings;
+import i1.Composer;
+import i1.ComposerImpl;
+import unnamed.AppTypography;
+
+/**
+ * Equality and hashing use only onClick. The title is read from the composition, not stored.
+ */
+public final class AdviserCard implements WatchlistSource {
+    public final va.a_2 onClick;
+
+    public AdviserCard(NavigationAction onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public String title(final Composer composer) {
+        ((ComposerImpl) composer).Y(-1768196191);
+        final String adviserTitle = ((LocaleStrings) ((ComposerImpl) composer).l(AppTypography.typographyLocal)).adviserTitle;
+        ((ComposerImpl) composer).s(false);
+        return adviserTitle;
+    }
+
+    @Override
+    public va.a_2 onClick() {
+        return onClick;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AdviserCard)) {
+            return false;
+        }
+        final AdviserCard other2 = (AdviserCard) other;
+        return wa.i_2.v(this.onClick, other2.onClick);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.onClick.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // The printed prefix is "Adviser", not the class name.
+        return "Adviser(onClick=" + this.onClick + ')';
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui4;
+
+import android.webkit.ValueCallback;
+
+import app.coroutines.Continuation;
+import app.coroutines.SafeContinuation;
+import app.kt.KtHelpers;
+
+/**
+ * Bridges a WebView boolean callback into a suspended continuation. It resumes the continuation
+ * with a CookieConsent for the stored cookie request.
+ */
+public final class BooleanResultCallback implements ValueCallback {
+    public final Continuation dispatcher;
+    public final SimpleCookie request;
+
+    public BooleanResultCallback(SafeContinuation safeContinuation, SimpleCookie simpleCookie) {
+        this.dispatcher = safeContinuation;
+        this.request = simpleCookie;
+    }
+
+    @Override
+    public final void onReceiveValue(Object obj) {
+        Boolean bool = (Boolean) obj;
+        // A null result fails here, and the continuation is never resumed.
+        KtHelpers.checkNotNull(bool);
+        this.dispatcher.resumeWith(new CookieConsent(this.request, bool.booleanValue()));
+    }
+}

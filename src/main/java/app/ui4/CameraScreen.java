@@ -1,0 +1,74 @@
+package app.ui4;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import i18n.Strings;
+
+public final class CameraScreen implements AppScreen {
+    public static final CameraScreen INSTANCE = new CameraScreen();
+    public static final Parcelable.Creator<CameraScreen> CREATOR = new ParcelableFactory(18);
+
+    public CameraScreen() {
+    }
+
+    @Override
+    public final String getKey() {
+        // The key comes from e4_2.s(this), not from a stored field.
+        return com.google.android.gms.internal.measurement.e4_2.s(this);
+    }
+
+    @Override
+    public final void Content(i1.l_2 composer, int flags) {
+        i1.p_2 composerImpl = (i1.p_2) composer;
+        composerImpl.Z(-1881088373);
+        if ((flags & 1) == 0 && composerImpl.F()) {
+            composerImpl.T();
+        } else {
+            Object navigatorValue = composerImpl.l(c5.h_2.a);
+            Object permissionsValue = composerImpl.l(unnamed.Locals.LocalPermissions);
+            // Drawn only when both locals are present. Otherwise nothing is shown, but the block
+            // below is still registered.
+            if (navigatorValue != null && permissionsValue != null) {
+                o8.e_2 permission = (o8.e_2) permissionsValue;
+                c5.d_2 scanController = (c5.d_2) navigatorValue;
+                composerImpl.Y(589475471);
+                String scannerTitle = ((Strings) composerImpl.l(unnamed.Locals.LocalStrings)).scannerTitle;
+                composerImpl.s(false);
+                ja.w_2 unit = ja.w_2.a;
+                composerImpl.Y(-100979501);
+                // The effect is rebuilt when the title string changes. Its key is the constant
+                // unit value, so h sees the same key every pass.
+                boolean changed = composerImpl.g(scannerTitle);
+                Object rememberedEffect = composerImpl.O();
+                if (changed || rememberedEffect == i1.k_2.X) {
+                    rememberedEffect = new ScannerTitleEffect(scannerTitle, null);
+                    composerImpl.l0(rememberedEffect);
+                }
+                va.e_2 effect = (va.e_2) rememberedEffect;
+                composerImpl.s(false);
+                wa.i_2.h(unit, effect, composerImpl);
+                // Asks for the CAMERA permission. The two PermissionSlot instances differ only by
+                // tag 0 and 1, and the third slot gets the scan controller.
+                ua.a_2.k(permission, o8.c_2.CAMERA, wa.h_2.Y(composerImpl, 886961995, new PermissionSlot(permission, 0)),
+                        wa.h_2.Y(composerImpl, -74663220, new PermissionSlot(permission, 1)),
+                        wa.h_2.Y(composerImpl, -1801834409, new NavigatorSlot(scanController, 3)), composerImpl, 28088, 0);
+            }
+        }
+        i1.u1_2 c1Updater = composerImpl.w();
+        if (c1Updater != null) {
+            c1Updater.d = new n0.l0(flags, 29, this);
+        }
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        wa.i_2.G(parcel, "out");
+        // No instance fields, so only a constant 1 is written.
+        parcel.writeInt(1);
+    }
+}

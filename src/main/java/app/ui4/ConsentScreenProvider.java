@@ -1,0 +1,10 @@
+package app.ui4;
+
+import i1.Composer;
+
+/**
+ * Extends LabelProvider with building the consent screen from the active composer.
+ */
+public interface ConsentScreenProvider extends LabelProvider {
+    ProductScreen createConsentScreen(Composer $composer);
+}

@@ -1,0 +1,134 @@
+package app.ui4;
+
+import common.ComposeOutlines;
+import common.DisplayNames;
+import app.ui2.e5_2;
+import support.FieldCallbacks;
+
+import java.util.List;
+
+/**
+ * Builds the text field and menu of an exposed dropdown. Variant 0 works on DropdownItem values;
+ * any other variant works on String codes.
+ */
+public final class DropdownMenuBoxLambda extends wa.j_2 implements va.f_2 {
+    public final int variant;
+    public final y1.j_2 exposedState;
+    public final d1.p4_2 colors;
+    public final i1.d1_2 selectedState;
+    public final i1.d1_2 optionsState;
+    public final Object options;
+    public final i1.d1_2 textState;
+    public final Object onItemSelected;
+
+    /**
+     * The states are passed on under other roles. selectedState is what ItemDropdown/TextDropdown
+     * read as the expanded flag. optionsState holds the selected value.
+     */
+    public DropdownMenuBoxLambda(y1.j_2 exposedState, d1.k1_2 colors, i1.d1_2 selectedState, i1.d1_2 optionsState, Object options,
+            i1.d1_2 textState, Object onItemSelected, int variant) {
+        super(3);
+        this.variant = variant;
+        this.exposedState = exposedState;
+        this.colors = colors;
+        this.selectedState = selectedState;
+        this.optionsState = optionsState;
+        this.options = options;
+        this.textState = textState;
+        this.onItemSelected = onItemSelected;
+    }
+
+    public final void renderDropdown(d1.n2_2 boxScope, i1.l_2 composer) {
+        t0.b0_2 empty = i1.k_2.X;
+        u1.i_2 modifier = u1.i_2.b;
+        int variant = this.variant;
+        Object onItemSelected = this.onItemSelected;
+        Object options = this.options;
+        i1.d1_2 expanded = selectedState;
+        y1.j_2 focusRequester = exposedState;
+        i1.l3_2 valueState = this.optionsState;
+        switch (variant) {
+            case 0:
+                {
+                    wa.i_2.G(boxScope, "$this$ExposedDropdownMenuBox");
+                    // The field shows code, a space and name; code "A1" with name "Main" shows "A1
+                    // Main". The value must be a DropdownItem.
+                    e5_2.a(((DropdownItem) valueState.getValue()).code + " " + ((DropdownItem) valueState.getValue()).name,
+                            FieldCallbacks.onItemValueChange,
+                            androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.d_2.e(modifier), focusRequester), false,
+                            true,
+                            c7.b_2.v0(u2.d0_2.a(0, 0, 0, 16777211, 0L, 0L, 0L, 0L, 0L, u2.d0_2.d, null, null,
+                            z2.d0_2.g0), 16, composer), ItemFieldLabel.label, null, null,
+                            wa.h_2.Y(composer, -122189965, new d1.g2_2(expanded, 4)),
+                            false, null, null, null, false, 0, 0, null, null, colors, composer, 806903856, 0, 523656);
+                    boolean isExpanded = ItemDropdown.isExpanded(expanded);
+                    i1.p_2 composerImpl = (i1.p_2) composer;
+                    composerImpl.Y(1817441066);
+                    boolean expandedChanged = composerImpl.g(expanded);
+                    Object remembered = composerImpl.O();
+                    // The dismiss action is rebuilt only when expanded changes or the slot is
+                    // empty.
+                    va.a_2 onDismiss = (va.a_2) (expandedChanged || remembered == empty
+                            ? ComposeOutlines.rememberAction(expanded, 11, composerImpl) : remembered);
+                    composerImpl.s(false);
+                    // Argument order maps onto PrivacyContentLambda variant 1: options become
+                    // policy and selectedState becomes hostState.
+                    boxScope.a(isExpanded, onDismiss, null, null,
+                            wa.h_2.Y(composerImpl, -420034853,
+                                    new PrivacyContentLambda((List) options, this.optionsState, textState, (va.c_2) onItemSelected,
+                                            selectedState, 1)),
+                            composerImpl, 286720, 12);
+                    return;
+                }
+            default:
+                {
+                    wa.i_2.G(boxScope, "$this$ExposedDropdownMenuBox");
+                    // Here the selected value must be a String code.
+                    e5_2.a(DisplayNames.forCode((String) valueState.getValue()), FieldCallbacks.onTextValueChange,
+                            androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.d_2.e(modifier), focusRequester), false,
+                            true, c7.b_2.v0(u2.d0_2.d, 16, composer), null, null, null,
+                            wa.h_2.Y(composer, 1377727167, new d1.g2_2(expanded, 6)), false, null, null, null, false, 0, 0, null,
+                            null, colors, composer, 805330992, 0, 523720);
+                    boolean isExpanded = TextDropdown.isExpanded(expanded);
+                    i1.p_2 composerImpl = (i1.p_2) composer;
+                    composerImpl.Y(-2144634143);
+                    boolean expandedChanged = composerImpl.g(expanded);
+                    Object remembered = composerImpl.O();
+                    va.a_2 onDismiss = (va.a_2) (expandedChanged || remembered == empty
+                            ? ComposeOutlines.rememberAction(expanded, 12, composerImpl) : remembered);
+                    composerImpl.s(false);
+                    // Maps onto variant 2: options must be an i1.l3_2, and onItemSelected is cast
+                    // to i1.d1_2, not a callback.
+                    boxScope.a(isExpanded, onDismiss, null, null,
+                            wa.h_2.Y(composerImpl, -621072857,
+                                    new PrivacyContentLambda((i1.l3_2) options, selectedState, this.optionsState, textState,
+                                            (i1.d1_2) onItemSelected, 2)),
+                            composerImpl, 286720, 12);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        ja.w_2 unit = ja.w_2.a;
+        switch (variant) {
+            case 0:
+                {
+                    d1.n2_2 boxScope = (d1.n2_2) scope;
+                    i1.l_2 composerValue = (i1.l_2) composer;
+                    ((Number) changed).intValue();
+                    renderDropdown(boxScope, composerValue);
+                    return unit;
+                }
+            default:
+                {
+                    d1.n2_2 boxScope = (d1.n2_2) scope;
+                    i1.l_2 composerValue = (i1.l_2) composer;
+                    ((Number) changed).intValue();
+                    renderDropdown(boxScope, composerValue);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui4;
+
+import app.strings.LocaleStrings;
+import i1.Composer;
+import i1.ComposerImpl;
+import unnamed.AppTypography;
+
+/**
+ * Supplies the title, subtitle and consent screen. Each method opens one Y group and closes it
+ * with s(false) before returning.
+ */
+public final class GdprConsentSource implements ConsentScreenProvider {
+    public final PageData state;
+
+    public GdprConsentSource(DownloadRequest state) {
+        this.state = state;
+    }
+
+    @Override
+    public String title(Composer $composer) {
+        ComposerImpl $composer_impl = (ComposerImpl) $composer;
+        $composer_impl.Y(-1055208458);
+        String string = ((LocaleStrings) $composer_impl.l(AppTypography.typographyLocal)).title;
+        $composer_impl.s(false);
+        return string;
+    }
+
+    @Override
+    public String subtitle(Composer $composer) {
+        ComposerImpl $composer_impl = (ComposerImpl) $composer;
+        $composer_impl.Y(-991105931);
+        $composer_impl.s(false);
+        return "gdpr.xml";
+    }
+
+    @Override
+    public ProductScreen createConsentScreen(Composer $composer) {
+        ComposerImpl $composer_impl = (ComposerImpl) $composer;
+        $composer_impl.Y(-979720217);
+        PageData pageData = this.state;
+        // Only Url page data gets the app-view cookie built from this source; any other PageData
+        // gets ka.s_2.X instead.
+        ProductScreen consentScreen = new WebViewData(title($composer_impl), pageData, pageData instanceof Url ? d6.x_2.D0(ProductIdPatterns.buildAppViewParams(new UrlSupplier(2, this))) : ka.s_2.X);
+        $composer_impl.s(false);
+        return consentScreen;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui4;
+
+import functions.Action0;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import app.strings.LocaleStrings;
+import support.SharedFunctions;
+import ui.animation.ClickHandler;
+import unnamed.AppTypography;
+
+/**
+ * A watchlist entry whose click handler is supplied by the caller.
+ */
+public final class InfoAndTipsLabel implements WatchlistSource {
+    public final Action0 onClick;
+    public InfoAndTipsLabel(ClickHandler clickHandler) {
+        // onClick must not be null, because hashCode dereferences it.
+        this.onClick = clickHandler;
+    }
+    @Override
+    public final String title(ComposeContext composer) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        // The title is read from the locale strings in scope inside a group with a fixed key.
+        composerImpl.startGroup(1732818986);
+        String text = ((LocaleStrings) composerImpl.consume(AppTypography.typographyLocal)).infoAndTipsTitle;
+        composerImpl.endGroup(false);
+        return text;
+    }
+    @Override
+    public final Action0 getOnClick() {
+        return this.onClick;
+    }
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof InfoAndTipsLabel)) return false;
+        InfoAndTipsLabel infoAndTipsLabel = (InfoAndTipsLabel) other;
+        // Two labels are equal exactly when their click handlers are equal.
+        if (!SharedFunctions.areEqual(this.onClick, infoAndTipsLabel.onClick)) return false;
+        return true;
+    }
+    @Override
+    public final int hashCode() {
+        return this.onClick.hashCode();
+    }
+    @Override
+    public final String toString() {
+        return "InfoAndTips(onClick=" + this.onClick + ")";
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui4;
+
+import base.Unit;
+import common.DialogConfig;
+import common.DialogHost;
+import composables.ComposableBlock;
+import concurrent.CoroutineScope;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import navigation.Navigator;
+import runtime.ObservableState;
+import app.screen.PageContent;
+import support.AppContext;
+
+/**
+ * Coroutine body that shows the adviser page in the shared dialog host. Each new instance from
+ * create receives the same three captured values.
+ */
+public final class LoadAdviserLambda extends SuspendLambda implements Function2 {
+    public final ObservableState $state;
+    public final Navigator $repository;
+    public final ObservableState $uiState;
+
+    public LoadAdviserLambda(ObservableState state, Navigator repository, ObservableState uiState, Continuation continuation) {
+        super(2, continuation);
+        this.$state = state;
+        this.$repository = repository;
+        this.$uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadAdviserLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadAdviserLambda(this.$state, this.$repository, this.$uiState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure, so the dialog is only published on
+        // a normal start.
+        AppContext.throwOnFailure(obj);
+        DialogHost.state.setValue(new DialogConfig(null, 0L, null, 0L, null, null, null, 0L, new ComposableBlock(618110521, new PageContent(this.$state, this.$repository, this.$uiState, 4), true), 255));
+        return Unit.INSTANCE;
+    }
+}

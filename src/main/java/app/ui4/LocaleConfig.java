@@ -1,0 +1,36 @@
+package app.ui4;
+
+import java.util.List;
+
+@tb.g_2
+public final class LocaleConfig {
+    public static final LocaleConfigCompanion Companion = new LocaleConfigCompanion();
+    public final String locale;
+    public List entries;
+
+    /**
+     * Ordered like the fields. locale needs no child serializer; entries uses a list of
+     * ArticleItemSerializer.
+     */
+    public static final tb.b_2[] $childSerializers = new tb.b_2[]{
+            null,
+            new wb.d_2(ArticleItemSerializer.Instance, 0)
+    };
+
+    public LocaleConfig(int seen0, String locale, List entries) {
+        // Both fields are required. Example: seen0 1 lacks entries and fails.
+        if (3 != (seen0 & 3)) {
+            wa.h_2.m1(seen0, 3, ArticleListSerializer.descriptor);
+            throw null;
+        }
+        this.locale = locale;
+        this.entries = entries;
+    }
+
+    public LocaleConfig(String locale, List entries) {
+        wa.i_2.G(locale, "locale");
+        this.locale = locale;
+        // entries is not final and not checked, unlike locale.
+        this.entries = entries;
+    }
+}

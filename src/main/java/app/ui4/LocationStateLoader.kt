@@ -1,0 +1,18 @@
+package app.ui4
+
+import unnamed.LoadingState
+import unnamed.LocationServiceResponse
+
+class LocationStateLoader(
+    private val locationState: i1.d1_2<LocationState>,
+    private val locationService: suspend () -> Any?
+) : suspend (hb.b0_2) -> Unit {
+    override suspend fun invoke(scope: hb.b0_2) {
+        val holder = unnamed.LocationStateStore.current(locationState)
+        // Both holder and loading are read before the suspending call. The result is built from
+        // them, not re-read afterwards.
+        val loading = LoadingState.copyOf(locationState.value.loadingState, false, 2)
+        val response = locationService.invoke() as LocationServiceResponse
+        locationState.value = holder.copy(loadingState = loading, locationServiceResponse = response)
+    }
+}

@@ -1,0 +1,200 @@
+package app.ui4;
+
+import i18n.Strings;
+import java.util.Iterator;
+import java.util.List;
+import serialization.JsonFormat;
+
+/**
+ * Invoked with three arguments: the tab navigator, the composer and the changed-flags Integer.
+ */
+public final class MainScreenContent extends wa.j_2 implements va.f_2 {
+    public final d1.y3_2 dialogState;
+    public final i1.d1_2 preecoVisible;
+    public final i1.d1_2 privacyState;
+    public final i1.d1_2 tabState;
+    public final va.a_2 onBack;
+    public final hb.b0_2 onNavigate;
+    public final c5.d_2 navigator;
+    public final i1.d1_2 termsVisible;
+
+    public MainScreenContent(d1.y3_2 dialogState, i1.d1_2 termsVisible, i1.d1_2 preecoVisible, i1.d1_2 privacyState, i1.d1_2 tabState, MainScreenAction onBack, hb.b0_2 onNavigate, c5.d_2 navigator) {
+        super(3);
+        this.dialogState = dialogState;
+        this.termsVisible = termsVisible;
+        this.preecoVisible = preecoVisible;
+        this.privacyState = privacyState;
+        this.tabState = tabState;
+        this.onBack = onBack;
+        this.onNavigate = onNavigate;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        f5.e_2 tabNavigator = (f5.e_2) obj;
+        i1.l_2 composer = (i1.l_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        wa.i_2.G(tabNavigator, "tabNavigator");
+        i1.p_2 skippingComposer;
+        // If the bits under 0xe are unset, 4 or 2 from g(tabNavigator) is filled in first. The
+        // body is skipped only when the value masked with 0x5b is 18 and F() is true. For example,
+        // changed=16 with g false gives 18, so skipping is possible; changed=16 with g true gives
+        // 20, so it draws.
+        if ((((changed & 0xe) == 0 ? changed | (((i1.p_2) composer).g(tabNavigator) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skippingComposer = (i1.p_2) composer).F()) {
+            skippingComposer.T();
+        } else {
+            VectorIcon tab = (VectorIcon) tabNavigator.a();
+            i1.d1_2 tabState = this.tabState;
+            // Set before any slot is built, so every slot reads the tab being shown on this pass.
+            tabState.setValue(tab);
+            unnamed.AppController termsConfig = cb.m_2.I();
+            String preecoIds = hb.d0_2.O(j7.b_2.m(), "preeco_ids").b();
+            wa.i_2.D(preecoIds);
+            // An empty stored string counts as absent, so the parser never sees it.
+            if (preecoIds.length() == 0) {
+                preecoIds = null;
+            }
+            List listEmptyList;
+            if (preecoIds != null) {
+                xb.b_2 json = JsonFormat.json;
+                listEmptyList = (List) json.c(new wb.d_2(unnamed.PreecoResponse.Companion.serializer(), 0), preecoIds);
+                // A null parse result falls back to the same list as the absent case.
+                if (listEmptyList == null) {
+                    listEmptyList = ka.s_2.X;
+                }
+            } else {
+                listEmptyList = ka.s_2.X;
+            }
+            // Picks the entry of the main category, falling back to the empty entry
+            Iterator it = ((Iterable) listEmptyList).iterator();
+            Object candidate;
+            // Stops at the first entry whose category equals MAIN's string. Later matches are
+            // ignored, and no match leaves candidate null.
+            while (true) {
+                if (!it.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = it.next();
+                if (wa.i_2.v(((unnamed.PreecoResponse) candidate).category, unnamed.PolicyCategory.MAIN.toString())) {
+                    break;
+                }
+            }
+            unnamed.PreecoResponse preecoResponse = (unnamed.PreecoResponse) candidate;
+            if (preecoResponse == null) {
+                // From here on preecoResponse is never null, so the policy id reads below need no
+                // null check on the response.
+                preecoResponse = unnamed.PreecoResponse.EMPTY;
+            }
+            // Exact file-name match; any other logo makes this false.
+            boolean isDefaultLogo = wa.i_2.v(unnamed.BrandConfig.get().logoFile, "fischer_logo_s.png");
+            String shownValue = unnamed.LocalSettings.INSTANCE.get("termsPopupShown");
+            i1.d1_2 termsVisible = this.termsVisible;
+            // Reset on every non-skipped pass from the stored setting. A missing or empty value
+            // shows the terms dialog, and any non-empty value hides it.
+            termsVisible.setValue(shownValue == null || shownValue.length() == 0);
+            i1.p_2 composerImpl = (i1.p_2) composer;
+            d1.w3_2.a(androidx.compose.foundation.a_2.d(u1.i_2.b, ((d1.u0_2) composerImpl.l(d1.v0_2.a)).a()), this.dialogState,
+                    wa.h_2.Y(composer, 1300093550, new j9.i0_2(isDefaultLogo, this.onBack, 4)),
+                    wa.h_2.Y(composer, -1393707699, new u0.g_2(termsConfig, tabState, tabNavigator, 3)), null, null, 0, false,
+                    wa.h_2.Y(composer, 803002904, new ScaffoldSlot(preecoResponse, this.onBack, tabNavigator, termsConfig, this.onNavigate, 0)),
+                    wa.i_2.v(tabNavigator.a(), HomeIcon.INSTANCE) && isDefaultLogo,
+                    null, 0.0F, 0L, 0L, 0L, 0L, 0L, wa.h_2.Y(composer, 1795574357, new m0.f_2(9, tabState)), composer, 100666752,
+                    12582912, 130288);
+            // Each Y before a conditional dialog is matched by s(false) after it, whether or not
+            // the dialog ran.
+            composerImpl.Y(720781703);
+            boolean showTerms = (Boolean) termsVisible.getValue();
+            t0.b0_2 empty = i1.k_2.X;
+            i1.d1_2 preecoVisible = this.preecoVisible;
+            if (showTerms) {
+                composerImpl.Y(-2026335642);
+                boolean termsChanged = composerImpl.g(termsVisible);
+                Object rememberedDismiss = composerImpl.O();
+                // Remembered callbacks are rebuilt only when g reports the state changed or the
+                // slot still holds the empty marker.
+                va.a_2 onDismiss = (va.a_2) (termsChanged || rememberedDismiss == empty
+                        ? unnamed.Helpers.rememberSetter(termsVisible, 4, composerImpl) : rememberedDismiss);
+                composerImpl.s(false);
+                d5.b_2 onAccept = new d5.b_2(this.navigator, 3);
+                composerImpl.Y(-2026335404);
+                boolean preecoChanged = composerImpl.g(preecoVisible);
+                Object rememberedShowPreeco = composerImpl.O();
+                va.a_2 onShowPreeco = (va.a_2) (preecoChanged || rememberedShowPreeco == empty
+                        ? unnamed.Helpers.rememberSetter(preecoVisible, 5, composerImpl) : rememberedShowPreeco);
+                composerImpl.s(false);
+                String primaryId = preecoResponse.primaryPolicyId;
+                String primaryUrl;
+                // A null id passes a null address rather than a partial one.
+                if (primaryId != null) {
+                    primaryUrl = "https://api-datenschutz.policies.example/widgets/api/v2/privacy-policies/".concat(primaryId);
+                } else {
+                    primaryUrl = null;
+                }
+                String secondaryId = preecoResponse.secondaryPolicyId;
+                String secondaryUrl;
+                if (secondaryId != null) {
+                    secondaryUrl = "https://api-datenschutz.policies.example/widgets/api/v2/privacy-policies/".concat(secondaryId);
+                } else {
+                    secondaryUrl = null;
+                }
+                l6.a_2.B(onDismiss, onAccept, onShowPreeco, primaryUrl, secondaryUrl, composerImpl, 0);
+            }
+            composerImpl.s(false);
+            composerImpl.Y(720782252);
+            // Independent of the terms dialog, so both can be shown in the same pass.
+            if ((Boolean) preecoVisible.getValue()) {
+                composerImpl.Y(-2026335053);
+                boolean preecoChanged = composerImpl.g(preecoVisible);
+                Object rememberedDismiss = composerImpl.O();
+                va.a_2 onDismiss = (va.a_2) (preecoChanged || rememberedDismiss == empty
+                        ? unnamed.Helpers.rememberSetter(preecoVisible, 1, composerImpl) : rememberedDismiss);
+                composerImpl.s(false);
+                i1.m3_2 compositionLocal = unnamed.Locals.LocalStrings;
+                l6.a_2.A(0, composerImpl, ((Strings) composerImpl.l(compositionLocal)).infoDialogTitle,
+                        ((Strings) composerImpl.l(compositionLocal)).infoDialogText, onDismiss);
+            }
+            composerImpl.s(false);
+            Boolean effectKey = Boolean.TRUE;
+            composerImpl.Y(-2026334682);
+            i1.d1_2 privacyState = this.privacyState;
+            boolean privacyChanged = composerImpl.g(privacyState);
+            Object rememberedEffect = composerImpl.O();
+            if (privacyChanged || rememberedEffect == empty) {
+                rememberedEffect = new PrivacyUrlEffect(privacyState, null);
+                composerImpl.l0(rememberedEffect);
+            }
+            va.e_2 effect = (va.e_2) rememberedEffect;
+            composerImpl.s(false);
+            // The key is the constant TRUE, so h sees the same key on every pass, even when the
+            // effect object itself is rebuilt after privacyState changes.
+            wa.i_2.h(effectKey, effect, composerImpl);
+            // The link dialog is shown only while a privacy address is held. Resetting it to null
+            // hides the dialog.
+            if ((String) privacyState.getValue() != null) {
+                composerImpl.Y(-2026334517);
+                boolean dismissChanged = composerImpl.g(privacyState);
+                Object rememberedDismiss = composerImpl.O();
+                va.a_2 onDismiss = (va.a_2) (dismissChanged || rememberedDismiss == empty
+                        ? unnamed.Helpers.rememberSetter(privacyState, 2, composerImpl) : rememberedDismiss);
+                composerImpl.s(false);
+                composerImpl.Y(-2026334344);
+                boolean confirmChanged = composerImpl.g(privacyState);
+                Object rememberedConfirm = composerImpl.O();
+                va.a_2 onConfirm = (va.a_2) (confirmChanged || rememberedConfirm == empty
+                        ? unnamed.Helpers.rememberSetter(privacyState, 3, composerImpl) : rememberedConfirm);
+                composerImpl.s(false);
+                i1.m3_2 compositionLocal2 = unnamed.Locals.LocalStrings;
+                String title = ((Strings) composerImpl.l(compositionLocal2)).linkDialogTitle;
+                va.c_2 linkMessage = ((Strings) composerImpl.l(compositionLocal2)).linkDialogMessage;
+                String privacyUrl = (String) privacyState.getValue();
+                wa.i_2.D(privacyUrl);
+                // The message text is built by passing the address to linkDialogMessage.
+                l6.a_2.b(onDismiss, onConfirm, title, (String) linkMessage.g(privacyUrl), composerImpl, 0);
+            }
+        }
+        return ja.w_2.a;
+    }
+}

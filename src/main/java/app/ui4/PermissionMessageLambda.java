@@ -1,0 +1,62 @@
+package app.ui4;
+
+import permissions.PermissionCallbackLambda;
+
+/**
+ * Shows a permission message whose callback acts on the captured permissionState.
+ */
+public final class PermissionMessageLambda extends wa.j_2 implements va.f_2 {
+    public final int variant;
+    public final o8.e_2 permissionState;
+
+    public PermissionMessageLambda(o8.e_2 permissionState, int variant) {
+        super(3);
+        this.variant = variant;
+        this.permissionState = permissionState;
+    }
+
+    /**
+     * state is passed only to wa.i_2.G. The action uses the field, not this argument.
+     */
+    public final void showPermissionMessage(o8.e_2 state, i1.l_2 composer) {
+        int variant = this.variant;
+        o8.e_2 permissionState = this.permissionState;
+        switch (variant) {
+            case 0:
+                wa.i_2.G(state, "$anonymous$parameter$0$");
+                // Variant 0 and the default differ only in the text and the callback code, 1
+                // versus 2.
+                wa.i_2.a(6, 0, 1022, null, null, null, null, null, composer, null, null, null, "Permission denied",
+                        new PermissionCallbackLambda(permissionState, 1), false);
+                return;
+            default:
+                wa.i_2.G(state, "$anonymous$parameter$0$");
+                wa.i_2.a(6, 0, 1022, null, null, null, null, null, composer, null, null, null, "Permission always denied",
+                        new PermissionCallbackLambda(permissionState, 2), false);
+                return;
+        }
+    }
+
+    @Override
+    public final Object e(Object state, Object composer, Object changed) {
+        ja.w_2 unit = ja.w_2.a;
+        switch (variant) {
+            case 0:
+                {
+                    o8.e_2 permission = (o8.e_2) state;
+                    i1.l_2 composerValue = (i1.l_2) composer;
+                    ((Number) changed).intValue();
+                    showPermissionMessage(permission, composerValue);
+                    return unit;
+                }
+            default:
+                {
+                    o8.e_2 permission = (o8.e_2) state;
+                    i1.l_2 composerValue = (i1.l_2) composer;
+                    ((Number) changed).intValue();
+                    showPermissionMessage(permission, composerValue);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui4;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import catalog.CatalogScreens;
+import navigation.NavigatorAction;
+import navigation.NavigatorLocals;
+import navigation.ScreenNavigator;
+import app.product.DocumentsSection;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.RestartScope;
+import runtime.SettableState;
+import support.SharedFunctions;
+import ui.animation.RestartLambda;
+import unnamed.ConfigStore;
+import unnamed.ScreenConfig;
+
+/**
+ * Navigation step for the product documents section. Title and subtitle may be null; the section
+ * may not.
+ */
+public final class ProductDocumentsStep implements VariantItem {
+
+    public final DocumentsSection productDocuments;
+
+    public final String title;
+
+    public final String subtitle;
+
+    /**
+     * Index 8 selects this type in the shared factory; each step class here passes a different
+     * index.
+     */
+    public static final Parcelable.Creator<ProductDocumentsStep> CREATOR = new ParcelableFactory(8);
+
+    public ProductDocumentsStep(DocumentsSection productDocuments, String str, String str2) {
+        SharedFunctions.requireParameter(productDocuments, "productDocuments");
+        this.productDocuments = productDocuments;
+        this.title = str;
+        this.subtitle = str2;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final String getKey() {
+        return com.google.android.gms.internal.measurement.e4_2.s(this);
+    }
+
+    @Override
+    public final void Content(ComposeContext composer, int changed) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        composerImpl.startRestartGroup(1090455607);
+        ScreenNavigator env = (ScreenNavigator) NavigatorLocals.current(NavigatorLocals.LOCAL, composerImpl);
+        SettableState configState = ConfigStore.configState;
+        // Each composition publishes a new header config with this step's title, subtitle and
+        // navigator action variant 10 before the documents are drawn.
+        ScreenConfig config = new ScreenConfig(this.title, 0L, this.subtitle, 0L, null, null, new NavigatorAction(env, 10), 0L, null, 442);
+        ConfigStore.configState.setValue(config);
+        CatalogScreens.productDocuments(this.productDocuments, composerImpl, 8);
+        RestartScope updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            // A recomposition re-enters Content with the original changed flags.
+            updateScope.onRestart = new RestartLambda(changed, 19, this);
+        }
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        SharedFunctions.requireParameter(out, "out");
+        // The write order is section, title, subtitle; the reader must restore fields in the same
+        // order.
+        this.productDocuments.writeToParcel(out, flags);
+        out.writeString(this.title);
+        out.writeString(this.subtitle);
+    }
+}

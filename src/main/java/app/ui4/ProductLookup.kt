@@ -1,0 +1,75 @@
+package app.ui4
+
+import app.catalog2.ProductSearchData
+import app.catalog2.ProductSearchQuery
+import unnamed.AppSettings
+import unnamed.CodeFormat
+import app.product.ScanOrigin
+
+class ProductLookup(
+    private val request: unnamed.LocaleTag,
+    private val callback: (ProductRequest) -> Unit,
+    private val productState: i1.d1_2<Boolean>,
+    private val lookupState: i1.d1_2<Boolean>
+) : suspend (hb.b0_2) -> Unit {
+    override suspend fun invoke(scope: hb.b0_2) {
+        val code = request.value
+        // Formats 0 and 1 are searched in the catalog, 2 is parsed as a QR link, and 3 only raises
+        // lookupState.
+        when (request.format.ordinal) {
+            0, 1 -> {
+                val query = ProductSearchQuery(n6.i_2.b(), AppSettings.locale.toString(), k5.w_2(code))
+                val response = j5.b_2(app.catalog.ApiClients.client, query).a()
+                val data = response.c as ProductSearchData?
+                val productId = data?.search?.result?.hits?.filterNotNull()?.firstOrNull()
+                    ?.variants?.filterNotNull()?.firstOrNull()?.id
+                // The id comes from the first non-null variant of the first non-null hit. A null
+                // at any level counts as not found.
+                if (productId != null) {
+                    q8.c_2.a("found product with id " + productId)
+                    callback(ProductRequest(productId, ScanOrigin, 2))
+                } else {
+                    q8.c_2.d("No product found for ean " + request.value + "!")
+                    c7.b_2.T(productState, true)
+                }
+            }
+            2 -> {
+                // Only QR codes whose text contains the host, matched case-insensitively, give an
+                // id. Everything else goes to the not-found path.
+                val productId: String?
+                if (request.format == CodeFormat.QR && code.contains("codes.scan.example", true)) {
+                    // The product id is the last path segment of the QR link
+                    var segment = if (code.endsWith("/")) code.substring(0, code.length - 1) else code
+                    var separator = segment.lastIndexOf('/')
+                    // The backslash path is tried only when the text has no forward slash at all.
+                    if (separator < 0) {
+                        if (segment.endsWith("\\")) {
+                            segment = segment.substring(0, segment.length - 1)
+                        }
+                        separator = segment.lastIndexOf('\\')
+                        if (separator >= 0) {
+                            segment = segment.substring(separator + 1)
+                        }
+                    } else {
+                        segment = segment.substring(separator + 1)
+                    }
+                    // Five-character ids get a leading zero: "12345" becomes "012345".
+                    if (segment.length == 5) {
+                        segment = "0" + segment
+                    }
+                    productId = segment
+                } else {
+                    productId = null
+                }
+                if (productId != null) {
+                    callback(ProductRequest(productId, ScanOrigin, 2))
+                } else {
+                    q8.c_2.d("No product found for qr " + code + "!")
+                    c7.b_2.T(productState, true)
+                }
+            }
+            // Format 3 makes no request.
+            3 -> lookupState.value = true
+        }
+    }
+}

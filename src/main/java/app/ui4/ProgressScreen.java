@@ -1,0 +1,55 @@
+package app.ui4;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.strings.LocaleStrings;
+import i1.Composer;
+import i1.ComposerImpl;
+import unnamed.AppTypography;
+import unnamed.ConfigStore;
+import unnamed.ScreenConfig;
+
+/**
+ * Stateless singleton screen. It has no fields, so writeToParcel writes only the constant 1.
+ */
+public final class ProgressScreen implements ProductScreen {
+    public static final ProgressScreen INSTANCE = new ProgressScreen();
+
+    public static final Parcelable.Creator<ProgressScreen> CREATOR = new ParcelableFactory(3);
+
+    @Override
+    public int describeContents() { return 0; }
+
+    @Override
+    public String getKey() { return com.google.android.gms.internal.measurement.e4_2.s(this); }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        wa.i_2.G(dest, "out");
+        dest.writeInt(1);
+    }
+
+    @Override
+    public void Content(Composer $composer, int $changed) {
+        ComposerImpl $composer_impl = (ComposerImpl) $composer;
+        $composer_impl.Z(1423897547);
+        // Skips the body when bit 1 of $changed is clear and F() holds. Otherwise it publishes a
+        // ScreenConfig carrying only the loading text.
+        if (($changed & 1) == 0 && $composer_impl.F()) {
+            $composer_impl.T();
+        } else {
+            i1.k1_2 appConfig = ConfigStore.configState;
+            $composer_impl.Y(911271555);
+            String loadingText = ((LocaleStrings) $composer_impl.l(AppTypography.typographyLocal)).loadingText;
+            $composer_impl.s(false);
+            ScreenConfig config = new ScreenConfig(loadingText, 0L, null, 0L, null, null, null, 0L, null, 510);
+            ConfigStore.configState.setValue(config);
+        }
+        i1.u1_2 scope = $composer_impl.w();
+        // Re-runs with the same $changed when the scope is invalidated.
+        if (scope != null) {
+            scope.d = new n0.l0($changed, 14, this);
+        }
+    }
+}

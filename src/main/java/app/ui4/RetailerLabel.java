@@ -1,0 +1,55 @@
+package app.ui4;
+
+import functions.Action0;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import app.strings.LocaleStrings;
+import support.SharedFunctions;
+import unnamed.AppTypography;
+
+/**
+ * A watchlist entry whose click action is the navigation action passed in.
+ */
+public final class RetailerLabel implements WatchlistSource {
+    public final Action0 onClick;
+
+    public RetailerLabel(NavigationAction navigationAction) {
+        // onClick must not be null, because hashCode dereferences it.
+        this.onClick = navigationAction;
+    }
+
+    @Override
+    public final String title(ComposeContext composer) {
+        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        // The title is read from the locale strings in scope inside a group with a fixed key.
+        composerImpl.startGroup(-396372061);
+        String text = ((LocaleStrings) composerImpl.consume(AppTypography.typographyLocal)).retailerTitle;
+        composerImpl.endGroup(false);
+        return text;
+    }
+
+    @Override
+    public final Action0 getOnClick() {
+        return this.onClick;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof RetailerLabel)) return false;
+        RetailerLabel retailerLabel = (RetailerLabel) other;
+        // Two labels are equal exactly when their click actions are equal.
+        if (!SharedFunctions.areEqual(this.onClick, retailerLabel.onClick)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.onClick.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Retailer(onClick=" + this.onClick + ")";
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui4;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import i18n.Strings;
+
+/**
+ * Singleton icon. Its title and content both read from the composer passed in, so the shared
+ * INSTANCE keeps no per-screen state.
+ */
+public final class ScannerIcon extends VectorIcon {
+    public static final ScannerIcon INSTANCE = new ScannerIcon();
+    public static final Parcelable.Creator<ScannerIcon> CREATOR = new ParcelableFactory(27);
+
+    public ScannerIcon() {
+        super("ic_scanner.xml");
+    }
+
+    @Override
+    public final String title(i1.l_2 composer) {
+        i1.p_2 composerImpl = (i1.p_2) composer;
+        // The strings lookup sits between Y and s(false). An early return placed between them
+        // would skip the s(false) call.
+        composerImpl.Y(-1227242125);
+        String title = ((Strings) composerImpl.l(unnamed.Locals.LocalStrings)).scannerTitle;
+        composerImpl.s(false);
+        return title;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void Content(i1.l_2 composer, int flags) {
+        i1.p_2 composerImpl = (i1.p_2) composer;
+        composerImpl.Z(-533757925);
+        // Content is drawn unless bit 0 of flags is clear and F() returns true; in that case T()
+        // is called instead.
+        if ((flags & 1) == 0 && composerImpl.F()) {
+            composerImpl.T();
+        } else {
+            com.google.android.gms.internal.measurement.e4_2.z(ScreenComposables.scannerContent, composerImpl, 6);
+        }
+        i1.u1_2 c1Updater = composerImpl.w();
+        if (c1Updater != null) {
+            // Registered on every call, drawn or skipped, with the same flags and this icon.
+            c1Updater.d = new RecomposeBlock(flags, 6, this);
+        }
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        wa.i_2.G(parcel, "out");
+        // The class has no instance fields, so a constant 1 is all that gets written.
+        parcel.writeInt(1);
+    }
+}

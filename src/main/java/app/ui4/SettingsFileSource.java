@@ -1,0 +1,52 @@
+package app.ui4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.strings.LocaleStrings;
+import unnamed.AppTypography;
+import app.util.FlowUtils;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Consent entry whose screen shows the given source. The constructor accepts only a
+ * DownloadRequest, even though the field is typed FileSource.
+ */
+public final class SettingsFileSource implements ConsentScreenProvider {
+    public final FileSource source;
+
+    public SettingsFileSource(DownloadRequest source) {
+        this.source = source;
+    }
+
+    @Override
+    public final String title(Composer $composer) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startReplaceableGroup(-2138616461);
+        String str = ((LocaleStrings) $composer2.consume(AppTypography.typographyLocal)).getGdprTitle();
+        $composer2.endReplaceableGroup();
+        return str;
+    }
+
+    @Override
+    public final String subtitle(Composer $composer) {
+        ((ComposerImpl) $composer).startReplaceableGroup(-151438124);
+        // The subtitle is a fixed file name, not a localized string.
+        String str = "gdpr.xml";
+        ((ComposerImpl) $composer).endReplaceableGroup();
+        return str;
+    }
+
+    @Override
+    public final ProductScreen createConsentScreen(Composer $composer) {
+        ((ComposerImpl) $composer).startReplaceableGroup(201519010);
+        FileSource fileSource;
+        // Only a WebSource gets an observed list built from ConsentLambda; every other source gets
+        // an empty list.
+        WebViewData webViewData = new WebViewData(title($composer), fileSource = this.source,
+                fileSource instanceof WebSource ? FlowUtils.observe(StateUtils.wrap(new ConsentLambda(1, this))) : EmptyList.INSTANCE);
+        ((ComposerImpl) $composer).endReplaceableGroup();
+        return webViewData;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui4;
+
+import app.strings.LocaleStrings;
+
+/**
+ * Equality and hash depend only on onClick, which the constructor always sets to d9.d_2.z0.
+ */
+public final class WatchlistItem implements WatchlistSource {
+    public final va.a_2 onClick;
+
+    public WatchlistItem() {
+        this.onClick = d9.d_2.z0;
+    }
+
+    @Override
+    public final String title(i1.l_2 composer) {
+        i1.p_2 composerImpl = (i1.p_2) composer;
+        // The label is read from the strings local on every call rather than cached, between the Y
+        // and s(false) calls.
+        composerImpl.Y(531227870);
+        String label = ((LocaleStrings) composerImpl.l(unnamed.AppLocals.strings)).watchlist;
+        composerImpl.s(false);
+        return label;
+    }
+
+    @Override
+    public final va.a_2 getOnClick() {
+        return this.onClick;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WatchlistItem)) {
+            return false;
+        }
+        WatchlistItem watchlistItem = (WatchlistItem) obj;
+        if (!wa.i_2.v(this.onClick, watchlistItem.onClick)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.onClick.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Watchlist(onClick=" + this.onClick + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package dd;
+
+import v.j_2;
+
+/**
+ * Single-method interface; implementations decide what the returned j_2 is.
+ */
+public interface a_2 {
+    j_2 a();
+}

@@ -1,0 +1,27 @@
+package dev.icerock.moko.permissions;
+
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.w_2;
+import androidx.lifecycle.x_2;
+
+import app.permission.i_2;
+
+public final class PermissionsControllerImpl$bind$observer$1 implements w_2 {
+    public final i_2 X;
+
+    public PermissionsControllerImpl$bind$observer$1(i_2 controller) {
+        this.X = controller;
+    }
+
+    /**
+     * On destroy, clears the controller's c and removes this observer from the source lifecycle so
+     * it gets no further events.
+     */
+    @i0_2(m_2.ON_DESTROY)
+    public final void onDestroyed(x_2 source) {
+        wa.Intrinsics.G(source, "source");
+        this.X.c.i(null);
+        source.i().b(this);
+    }
+}

@@ -1,0 +1,56 @@
+package http.client;
+
+import app.state.LambdaDispatcher;
+
+import g9.h_2;
+
+import hb.e1;
+
+import java.util.ServiceLoader;
+
+import ka.q_2;
+
+import app.lambda.SwitchFunction;
+
+import wa.i_2;
+
+public abstract class HttpClientFactory {
+  public static final h_2 engine;
+
+  static {
+    h_2 found;
+    // Runs once, on class load. If no provider exists, or the provider returns null, static init
+    // fails with IllegalStateException and the class cannot be used.
+    ServiceLoader loader = ServiceLoader.load(EngineProvider.class, EngineProvider.class.getClassLoader());
+    i_2.F(loader, "load(it, it.classLoader)");
+    EngineProvider provider = (EngineProvider) q_2.O1(q_2.g2(loader));
+    if (provider != null) {
+      found = provider.createEngine();
+    } else {
+      found = null;
+    }
+    if (found == null) {
+      throw new IllegalStateException("Failed to find HTTP client engine implementation in the classpath: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html".toString());
+    }
+    engine = found;
+  }
+
+  public static final HttpClient create(va.c_2 block) {
+    i_2.G(engine, "engineFactory");
+    HttpClientConfig httpClientConfig = new HttpClientConfig();
+    // The caller's block runs on a fresh config before any engine exists.
+    block.g(httpClientConfig);
+    LambdaDispatcher dispatcher = httpClientConfig.dispatcher;
+    i_2.G(dispatcher, "block");
+    Object marker = h9.f_2.j0;
+    h9.b_2 engineConfig = new h9.b_2();
+    dispatcher.g(engineConfig);
+    h9.f_2 clientEngine = new h9.f_2(engineConfig);
+    // The engine is built before the client and handed to it.
+    HttpClient httpClient = new HttpClient(clientEngine, httpClientConfig);
+    na.f_2 job = httpClient.coroutineContext.R0(unnamed.b_2.t0);
+    i_2.D(job);
+    ((e1) job).j1(new SwitchFunction(20, clientEngine));
+    return httpClient;
+  }
+}

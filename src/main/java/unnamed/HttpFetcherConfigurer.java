@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Selector 0 installs the transfer, HTTP and cache plugins; any other selector installs only the
+ * transfer plugin.
+ */
+public final class HttpFetcherConfigurer extends internal.Lambda implements functions.Function1 {
+    public final int selector;
+    public final fetcher.FetcherFactory owner;
+
+    public HttpFetcherConfigurer(fetcher.FetcherFactory factory, int n) {
+        super(1);
+        this.selector = n;
+        this.owner = factory;
+    }
+
+    public final void configureFetcher(http.client.HttpClientConfig config) {
+        int n = this.selector;
+        fetcher.FetcherFactory factory = this.owner;
+        switch (n) {
+            case 0: {
+                internal.Intrinsics.checkNotNullParameter(config, "$this$httpFetcher");
+                // getClass() only forces a NullPointerException if the factory is null.
+                factory.getClass();
+                // 10485760 is 10 × 1024 × 1024.
+                config.installPlugin(transfer.TransferPlugin.INSTANCE, new common.LimitLambda(10485760L, 2));
+                config.installPlugin(http.HttpPlugin.INSTANCE, ConfigInstallers.installHttpConfig);
+                config.installPlugin(cache.CachePlugin.INSTANCE, ConfigInstallers.installCacheConfig);
+                return;
+            }
+            default: {
+                internal.Intrinsics.checkNotNullParameter(config, "$this$httpFetcher");
+                factory.getClass();
+                config.installPlugin(transfer.TransferPlugin.INSTANCE, new common.LimitLambda(10485760L, 2));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        core.Unit unit = core.Unit.INSTANCE;
+        // Both branches call configureFetcher, which does the selector dispatch itself.
+        switch (this.selector) {
+            case 0:
+                this.configureFetcher((http.client.HttpClientConfig) object);
+                return unit;
+            default:
+                this.configureFetcher((http.client.HttpClientConfig) object);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import serialization.KSerializer;
+
+public final class PreecoIdsCompanion
+{
+    /**
+     * Returns the shared serializer instance; no new serializer is created.
+     */
+    public final KSerializer serializer() {
+        return PreecoIdsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class serves two composable bodies, chosen by kind. The two constructors store different
+ * argument types in the same fields, so the casts in invoke must match the constructor that set
+ * kind.
+ */
+public final class ScannerContentLambda extends wa.j_2 implements va.e_2 {
+    public final int kind;
+    public final Object $onBarcode;
+    public final Object $onScanned;
+    public final boolean $showLensFacingToggle;
+    public final Object $symbologies;
+    public final boolean $onToggleLensFacing;
+    public final int $$changed;
+
+    public ScannerContentLambda(c1.k_2 modifier, boolean z, f3.h_2 alignment, boolean z2, u1.l_2 shape, int i) {
+        super(2);
+        this.kind = 1;
+        this.$symbologies = modifier;
+        this.$showLensFacingToggle = z;
+        this.$onScanned = alignment;
+        this.$onToggleLensFacing = z2;
+        this.$onBarcode = shape;
+        this.$$changed = i;
+    }
+
+    /**
+     * For kind 0, function0 goes in $symbologies and the two callbacks go in $onScanned and
+     * $onBarcode, whatever the field names suggest.
+     */
+    public ScannerContentLambda(boolean z, boolean z2, va.a_2 function0, va.c_2 permissionCallback, va.c_2 permissionCallback2, int i) {
+        super(2);
+        this.kind = 0;
+        this.$showLensFacingToggle = z;
+        this.$onToggleLensFacing = z2;
+        this.$symbologies = function0;
+        this.$onScanned = permissionCallback;
+        this.$onBarcode = permissionCallback2;
+        this.$$changed = i;
+    }
+
+    public final void invoke(i1.l_2 composer, int i) {
+        Object obj = this.$onBarcode;
+        Object obj2 = this.$onScanned;
+        Object obj3 = this.$symbologies;
+        switch (this.kind) {
+            case 0:
+                // When the change bits of i equal 2 and the composer allows skipping, the body is
+                // skipped and only T is called.
+                if ((i & 11) == 2) {
+                    i1.p_2 composerImpl = (i1.p_2) composer;
+                    if (composerImpl.F()) {
+                        composerImpl.T();
+                        return;
+                    }
+                }
+                // The symbology list is fixed here to qrCode and ean13. It is not taken from
+                // $symbologies.
+                List listOf = d6.x_2.E0(new y5.y_2[]{y5.y_2.qrCode, y5.y_2.ean13});
+                boolean z = this.$showLensFacingToggle;
+                i1.z_2 scanOptions = new i1.z_2(this.$onToggleLensFacing);
+                va.a_2 function0 = (va.a_2) obj3;
+                va.c_2 permissionCallback = (va.c_2) obj2;
+                i1.p_2 composerImpl2 = (i1.p_2) composer;
+                // Y and s(false) bracket a group. The remembered-value lookup must stay between
+                // them so slots line up across recompositions.
+                composerImpl2.Y(1713038388);
+                va.c_2 permissionCallback2 = (va.c_2) obj;
+                boolean changed = composerImpl2.i(permissionCallback2);
+                Object rememberedValue = composerImpl2.O();
+                // A new ScannerCallback is built only when permissionCallback2 changed or the slot
+                // still holds i1.k_2.X. Otherwise the stored instance is reused.
+                if (changed || rememberedValue == i1.k_2.X) {
+                    rememberedValue = new ScannerCallback(0, permissionCallback2);
+                    composerImpl2.l0(rememberedValue);
+                }
+                va.e_2 function2 = (va.e_2) rememberedValue;
+                composerImpl2.s(false);
+                rc.e_2.a(new vd.e1(listOf, z, scanOptions, function0, permissionCallback, function2, this.$$changed), null, composerImpl2, 8, 1);
+                return;
+            default:
+                // Kind 1 re-invokes l6.a_2.u with its captured arguments, passing $$changed with
+                // its lowest bit set through v0.
+                l6.a_2.u((c1.k_2) obj3, this.$showLensFacingToggle, (f3.h_2) obj2, this.$onToggleLensFacing, (u1.l_2) obj, composer, y.g_2.v0(this.$$changed | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ja.w_2 unit = ja.w_2.a;
+        i1.l_2 composer = (i1.l_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                invoke(composer, intValue);
+                return unit;
+            default:
+                invoke(composer, intValue);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import compose.ComposableLambda;
+
+/**
+ * Despite their names, both fields wrap dialog content in ComposableLambda; neither is a tween
+ * spec.
+ */
+public abstract class TweenSpecs {
+    public static final ComposableLambda fadeSpec = new ComposableLambda(1844397685, ComposableLambdas.cameraDeniedDialog, false);
+    public static final ComposableLambda slideSpec = new ComposableLambda(1571961398, ComposableLambdas.cameraAlwaysDeniedDialog, false);
+}
