@@ -1,0 +1,23 @@
+// Thin stand-in under the obfuscated name e4_2, Apollo 3 part only (R8 merged com.apollographql.apollo3.api.Adapters extension functions here): a = list(), b = nullable(), c = obj(buffered).
+package com.google.android.gms.internal.measurement;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class e4_2 {
+    private e4_2() {
+    }
+
+    /** Adapters.list(adapter) */
+    public static <T> api.ValueListAdapter<T> a(Object adapter) {
+        return new api.ValueListAdapter<T>(adapter);
+    }
+
+    /** Adapters.nullable(adapter) */
+    public static <T> k5.q_2<T> b(Object adapter) {
+        return new k5.q_2<T>(adapter);
+    }
+
+    /** Adapters.obj(adapter, buffered) */
+    public static <T> k5.s_2<T> c(Object adapter, boolean buffered) {
+        return new k5.s_2<T>(adapter, buffered);
+    }
+}
