@@ -33,6 +33,11 @@ public class AdapterBridge<T> implements g_2<T>, a_2<T>, api.Adapter<T>, api.Sca
         throw (E) t;
     }
 
+    /** The root field Apollo asks a query for: a plain "data" field of type Query (used by the normalized cache only). */
+    public static com.apollographql.apollo3.api.CompiledField queryRootField() {
+        return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
+    }
+
     public static o5.d_2 readerOf(JsonReader reader) {
         return new json.JsonReader(reader);
     }

@@ -7,7 +7,7 @@ public final class b_2 {
     /** StringAdapter */
     public static final AdapterBridge<Object> a = new AdapterBridge(Adapters.StringAdapter);
     /** AnyAdapter */
-    public static final AdapterBridge<Object> d = new AdapterBridge<Object>(Adapters.AnyAdapter);
+    public static final v7.e_2<Object> d = new v7.e_2<Object>(Adapters.AnyAdapter);
     /** NullableStringAdapter */
     public static final q_2 e = new q_2(Adapters.StringAdapter);
     /** NullableDoubleAdapter */

@@ -2,10 +2,10 @@ package app.catalog2;
 
 import app.catalog.adapter.CatalogCategoryDataAdapter;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.ListAdapter;
 import graphql.Query;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import operations.QueryCompanion;
 import runtime.Intrinsics;
 import unnamed.ErrorLogger;

@@ -2,13 +2,13 @@ package app.catalog2;
 
 import app.catalog.adapter.OnlineRetailersAdapter;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.ListAdapter;
-import graphql.NullableAdapter;
-import graphql.Optional;
-import graphql.Present;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.Optional.Present;
 import graphql.Query;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import operations.QueryCompanion;
 import runtime.Intrinsics;
 import unnamed.ErrorLogger;

@@ -2,11 +2,11 @@ package app.catalog2;
 
 import app.catalog.adapter.RetailerAvailabilityForIdsAdapter;
 import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.ListAdapter;
 import graphql.Query;
 import java.util.List;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import operations.QueryCompanion;
 import runtime.Intrinsics;
 import util.Hashing;

@@ -14,7 +14,7 @@ public final class AttributeAdapter implements k5.g_2 {
     public static final AttributeAdapter INSTANCE = new AttributeAdapter();
 
     @Override
-    public final Object a(o5.d_2 jsonReader, e.c_2 adapterContext) {
+    public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
         i_2.G(jsonReader, "reader");
         i_2.G(adapterContext, "adapterContext");
         String str = null;
@@ -27,7 +27,7 @@ public final class AttributeAdapter implements k5.g_2 {
     }
 
     @Override
-    public final void g(o5.e_2 jsonWriter, Object obj, e.c_2 adapterContext) {
+    public final void g(o5.e_2 jsonWriter, Object obj, k5.i_2 adapterContext) {
         Attribute attribute = (Attribute) obj;
         i_2.G(jsonWriter, "writer");
         i_2.G(attribute, "value");

@@ -18,7 +18,7 @@ public abstract class CategoryDataAdapter implements k5.g_2 {
      */
     public static final List CATEGORY_DATA_KEYS = x_2.E0(new String[]{"sortOrder", "categoryName", "categoryId", "categoryRole", "thumbnailUrl", "marketingClaim", "attributes"});
 
-    public static CategoryData fromJson(o5.d_2 jsonReader, e.c_2 adapterContext) {
+    public static CategoryData fromJson(o5.d_2 jsonReader, k5.i_2 adapterContext) {
         i_2.G(jsonReader, "reader");
         i_2.G(adapterContext, "adapterContext");
         // Fields missing from the input stay null; none of the seven is required here.
@@ -66,7 +66,7 @@ public abstract class CategoryDataAdapter implements k5.g_2 {
      * Writes all seven keys in list order, nulls included, so the output always has the same
      * shape.
      */
-    public static void toJson(o5.e_2 jsonWriter, CategoryData categoryData, e.c_2 adapterContext) {
+    public static void toJson(o5.e_2 jsonWriter, CategoryData categoryData, k5.i_2 adapterContext) {
         i_2.G(jsonWriter, "writer");
         i_2.G(categoryData, "value");
         i_2.G(adapterContext, "adapterContext");

@@ -19,7 +19,7 @@ public final class ElementAdapter implements k5.g_2 {
     public static final ElementAdapter INSTANCE = new ElementAdapter();
 
     @Override
-    public final Object a(o5.d_2 jsonReader, e.c_2 adapterContext) {
+    public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
         i_2.G(jsonReader, "reader");
         i_2.G(adapterContext, "adapterContext");
         String str = null;
@@ -65,7 +65,7 @@ public final class ElementAdapter implements k5.g_2 {
      * Writes all seven keys in ELEMENT_KEYS order, nulls included.
      */
     @Override
-    public final void g(o5.e_2 jsonWriter, Object obj, e.c_2 adapterContext) {
+    public final void g(o5.e_2 jsonWriter, Object obj, k5.i_2 adapterContext) {
         Element2 element2 = (Element2) obj;
         i_2.G(jsonWriter, "writer");
         i_2.G(element2, "value");

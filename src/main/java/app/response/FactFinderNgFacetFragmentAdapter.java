@@ -23,7 +23,7 @@ public abstract class FactFinderNgFacetFragmentAdapter implements k5.g_2 {
      */
     public static final List FACET_FRAGMENT_KEYS = x_2.E0(new String[]{"name", "associatedFieldName", "type", "unit", "elements"});
 
-    public static FactFinderNgFacetFragment fromJson(o5.d_2 jsonReader, e.c_2 adapterContext) {
+    public static FactFinderNgFacetFragment fromJson(o5.d_2 jsonReader, k5.i_2 adapterContext) {
         i_2.G(jsonReader, "reader");
         i_2.G(adapterContext, "adapterContext");
         String name = null;
@@ -81,7 +81,7 @@ public abstract class FactFinderNgFacetFragmentAdapter implements k5.g_2 {
         }
     }
 
-    public static void toJson(o5.e_2 jsonWriter, FactFinderNgFacetFragment factFinderNgFacetFragment, e.c_2 adapterContext) {
+    public static void toJson(o5.e_2 jsonWriter, FactFinderNgFacetFragment factFinderNgFacetFragment, k5.i_2 adapterContext) {
         i_2.G(jsonWriter, "writer");
         i_2.G(factFinderNgFacetFragment, "value");
         i_2.G(adapterContext, "adapterContext");

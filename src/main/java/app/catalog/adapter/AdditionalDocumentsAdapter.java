@@ -19,7 +19,7 @@ public final class AdditionalDocumentsAdapter implements k5.g_2 {
     public static final List FIELD_NAMES = d6.x_2.E0(new String[]{"AdditionalDocuments", "Approvals"});
 
     @Override
-    public final Object a(o5.d_2 jsonReader, e.c_2 adapterContext) {
+    public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
         wa.i_2.G(jsonReader, "reader");
         wa.i_2.G(adapterContext, "adapterContext");
         List list = null;
@@ -51,7 +51,7 @@ public final class AdditionalDocumentsAdapter implements k5.g_2 {
 
 
     @Override
-    public final void g(o5.e_2 jsonWriter, Object obj, e.c_2 adapterContext) {
+    public final void g(o5.e_2 jsonWriter, Object obj, k5.i_2 adapterContext) {
         Documents documents = (Documents) obj;
         wa.i_2.G(jsonWriter, "writer");
         wa.i_2.G(documents, "value");

@@ -15,7 +15,7 @@ public final class AttributeAdapter2 implements k5.g_2 {
     public static final List FIELD_NAMES = d6.x_2.E0(new String[]{"AttributeKey", "AttributeName", "TechnicalName", "Unit", "Value"});
 
     @Override
-    public final Object a(o5.d_2 reader, e.c_2 adapterContext) {
+    public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {
         wa.i_2.G(reader, "reader");
         wa.i_2.G(adapterContext, "adapterContext");
         String attributeKey = null;
@@ -45,7 +45,7 @@ public final class AttributeAdapter2 implements k5.g_2 {
      * All five fields are handled unconditionally, in FIELD_NAMES order.
      */
     @Override
-    public final void g(o5.e_2 writer, Object value, e.c_2 adapterContext) {
+    public final void g(o5.e_2 writer, Object value, k5.i_2 adapterContext) {
         Attribute attribute = (Attribute) value;
         wa.i_2.G(writer, "writer");
         wa.i_2.G(attribute, "value");

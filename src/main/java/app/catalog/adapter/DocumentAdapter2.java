@@ -2,11 +2,11 @@ package app.catalog.adapter;
 
 import app.catalog2.Document;
 import app.events.AdapterContext;
-import app.runtime.Adapter;
-import app.runtime.Adapters;
-import app.runtime.CustomScalarAdapters;
-import app.runtime.JsonReader;
-import app.runtime.JsonWriter;
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import json.JsonReader;
+import json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 

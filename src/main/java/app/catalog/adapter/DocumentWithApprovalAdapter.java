@@ -16,7 +16,7 @@ public final class DocumentWithApprovalAdapter implements k5.g_2 {
     public static final List FIELD_NAMES = d6.x_2.E0(new String[]{"Filename", "Name", "Url", "Description", "approvalNumber", "ValidFrom", "ValidTo"});
 
     @Override
-    public final Object a(o5.d_2 reader, e.c_2 adapterContext) {
+    public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {
         wa.i_2.G(reader, "reader");
         wa.i_2.G(adapterContext, "adapterContext");
         String filename = null;
@@ -46,7 +46,7 @@ public final class DocumentWithApprovalAdapter implements k5.g_2 {
      * All seven fields are handled unconditionally, in FIELD_NAMES order, null or not.
      */
     @Override
-    public final void g(o5.e_2 writer, Object value, e.c_2 adapterContext) {
+    public final void g(o5.e_2 writer, Object value, k5.i_2 adapterContext) {
         Approval2 approval2 = (Approval2) value;
         wa.i_2.G(writer, "writer");
         wa.i_2.G(approval2, "value");

@@ -16,7 +16,7 @@ public final class HitsAdapter implements k5.g_2 {
 
 
     @Override
-    public final Object a(o5.d_2 jsonReader, e.c_2 adapterContext) {
+    public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
         wa.i_2.G(jsonReader, "reader");
         wa.i_2.G(adapterContext, "adapterContext");
         ArrayList list = null;
@@ -36,7 +36,7 @@ public final class HitsAdapter implements k5.g_2 {
 
 
     @Override
-    public final void g(o5.e_2 jsonWriter, Object obj, e.c_2 adapterContext) {
+    public final void g(o5.e_2 jsonWriter, Object obj, k5.i_2 adapterContext) {
         FactFinderVariants factFinderVariants = (FactFinderVariants) obj;
         wa.i_2.G(jsonWriter, "writer");
         wa.i_2.G(factFinderVariants, "value");

@@ -19,7 +19,7 @@ public final class PaymentTypesAdapter implements k5.g_2 {
     });
 
     @Override
-    public final Object a(o5.d_2 reader, e.c_2 adapterContext) {
+    public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {
         wa.i_2.G(reader, "reader");
         wa.i_2.G(adapterContext, "adapterContext");
         Boolean isCash = null;
@@ -71,7 +71,7 @@ public final class PaymentTypesAdapter implements k5.g_2 {
     }
 
     @Override
-    public final void g(o5.e_2 writer, Object input, e.c_2 adapterContext) {
+    public final void g(o5.e_2 writer, Object input, k5.i_2 adapterContext) {
         PaymentTypes value = (PaymentTypes) input;
         wa.i_2.G(writer, "writer");
         wa.i_2.G(value, "value");

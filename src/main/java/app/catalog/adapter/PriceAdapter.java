@@ -13,7 +13,7 @@ public final class PriceAdapter implements k5.g_2 {
     public static final PriceAdapter INSTANCE = new PriceAdapter();
     public static final List FIELD_NAMES = d6.x_2.D0("price");
     @Override
-    public final Object a(o5.d_2 jsonReader, e.c_2 adapterContext) {
+    public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
         wa.i_2.G(jsonReader, "reader");
         wa.i_2.G(adapterContext, "adapterContext");
         Price1 price1 = null;
@@ -30,7 +30,7 @@ public final class PriceAdapter implements k5.g_2 {
 
 
     @Override
-    public final void g(o5.e_2 jsonWriter, Object obj, e.c_2 adapterContext) {
+    public final void g(o5.e_2 jsonWriter, Object obj, k5.i_2 adapterContext) {
         PriceInfo priceInfo = (PriceInfo) obj;
         wa.i_2.G(jsonWriter, "writer");
         wa.i_2.G(priceInfo, "value");

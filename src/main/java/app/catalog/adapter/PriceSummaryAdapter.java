@@ -15,7 +15,7 @@ public final class PriceSummaryAdapter implements k5.g_2 {
     public static final List<String> FIELD_NAMES = d6.x_2.E0(new String[]{"valueFormatted", "savingsInformation"});
 
     @Override
-    public final Object a(o5.d_2 reader, e.c_2 adapterContext) {
+    public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {
         wa.i_2.G(reader, "reader");
         wa.i_2.G(adapterContext, "adapterContext");
         String valueFormatted = null;
@@ -38,7 +38,7 @@ public final class PriceSummaryAdapter implements k5.g_2 {
     }
 
     @Override
-    public final void g(o5.e_2 writer, Object input, e.c_2 adapterContext) {
+    public final void g(o5.e_2 writer, Object input, k5.i_2 adapterContext) {
         Price1 value = (Price1) input;
         wa.i_2.G(writer, "writer");
         wa.i_2.G(value, "value");

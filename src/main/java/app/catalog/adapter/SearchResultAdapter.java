@@ -2,12 +2,12 @@ package app.catalog.adapter;
 
 import app.catalog2.SearchHits;
 import app.events.AdapterContext;
-import app.runtime.Adapter;
-import app.runtime.Adapters;
-import app.runtime.CustomScalarAdapters;
-import app.runtime.JsonReader;
-import app.runtime.JsonWriter;
-import app.runtime.ListAdapter;
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+import json.JsonReader;
+import json.JsonWriter;
+import api.ListAdapter;
 import com.google.android.gms.internal.measurement.AdapterWrappers;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

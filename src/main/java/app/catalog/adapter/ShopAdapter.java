@@ -22,7 +22,7 @@ public final class ShopAdapter implements k5.g_2 {
     });
 
     @Override
-    public final Object a(o5.d_2 reader, e.c_2 adapterContext) {
+    public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {
         wa.i_2.G(reader, "reader");
         wa.i_2.G(adapterContext, "adapterContext");
         String availability = null;
@@ -121,7 +121,7 @@ public final class ShopAdapter implements k5.g_2 {
     }
 
     @Override
-    public final void g(o5.e_2 writer, Object input, e.c_2 adapterContext) {
+    public final void g(o5.e_2 writer, Object input, k5.i_2 adapterContext) {
         // Every key is written, in FIELD_NAMES order, whether or not its value is null.
         List retailerTypes;
         List shopLink;

@@ -14,7 +14,7 @@ public final class TypedNodeVariantAdapter implements k5.g_2 {
     public static final List FIELD_NAMES = d6.x_2.D0("__typename");
 
     @Override
-    public final Object a(o5.d_2 reader, e.c_2 adapterContext) {
+    public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {
         wa.i_2.G(reader, "reader");
         wa.i_2.G(adapterContext, "adapterContext");
         String typename = null;
@@ -30,7 +30,7 @@ public final class TypedNodeVariantAdapter implements k5.g_2 {
     }
 
     @Override
-    public final void g(o5.e_2 writer, Object value, e.c_2 adapterContext) {
+    public final void g(o5.e_2 writer, Object value, k5.i_2 adapterContext) {
         FacetDataUnselected facetDataUnselected = (FacetDataUnselected) value;
         wa.i_2.G(writer, "writer");
         wa.i_2.G(facetDataUnselected, "value");

@@ -2,10 +2,10 @@ package app.catalog.adapter;
 
 import app.catalog2.VariantHit;
 import app.events.AdapterContext;
-import app.runtime.Adapter;
-import app.runtime.JsonReader;
-import app.runtime.JsonWriter;
-import app.runtime.ListAdapter;
+import api.Adapter;
+import json.JsonReader;
+import json.JsonWriter;
+import api.ListAdapter;
 import com.google.android.gms.internal.measurement.AdapterWrappers;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

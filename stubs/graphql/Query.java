@@ -1,0 +1,21 @@
+// Thin stand-in under the invented name graphql.Query (Apollo 3 com.apollographql.apollo3.api.Query): callers write serializeVariables with a withDefaultValues flag; the real two-argument form hands on to it.
+package graphql;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+@SuppressWarnings("rawtypes")
+public interface Query extends com.apollographql.apollo3.api.Query {
+    void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues);
+
+    @Override
+    default void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+        serializeVariables(writer, customScalarAdapters, false);
+    }
+
+    @Override
+    default CompiledField rootField() {
+        return k5.AdapterBridge.queryRootField();
+    }
+}
