@@ -6,7 +6,13 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 @SuppressWarnings("rawtypes")
-public interface Query extends com.apollographql.apollo3.api.Query {
+public interface Query extends com.apollographql.apollo3.api.Query, k5.u_2 {
+    /** document, under the name the response logger calls. */
+    @Override
+    default String e() {
+        return document();
+    }
+
     void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues);
 
     @Override

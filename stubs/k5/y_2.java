@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface y_2 extends com.apollographql.apollo3.api.Query {
+public interface y_2 extends com.apollographql.apollo3.api.Query, u_2 {
     String a();
 
     Object b();
