@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import actions.ToggleSaveClick;
 import alignment.Alignments;
 import app.catalog.Product;
-import app.strings.Strings;
+import app.strings.LocaleStrings;
 import async.CoroutineScope;
 import async.VisibilityHelpers;
 import callbacks.DetailsContentLambda;
@@ -188,7 +188,7 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
             composer2.end(false);
             ProvidableCompositionLocal localStrings = StringLocals.localStrings;
             // The title comes from a localized template filled with the article number.
-            String str = (String) ((Strings) composer2.consume(localStrings)).articleTitle.invoke(product.articleNumber);
+            String str = (String) ((LocaleStrings) composer2.consume(localStrings)).articleTitle.invoke(product.articleNumber);
             TextStyle textStyle = TextStyles.withSize(j4_2.e(composer2).e, 18, composer2);
             TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(0, 0, 0, 16777214, j4_2.d(composer2).g(), 0L, 0L, 0L, 0L, textStyle, null, null, null),
@@ -237,10 +237,10 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
             String label;
             if (saved) {
                 composer2.startReplaceableGroup(-1413559988);
-                label = ((Strings) composer2.consume(localStrings)).savedLabel;
+                label = ((LocaleStrings) composer2.consume(localStrings)).savedLabel;
             } else {
                 composer2.startReplaceableGroup(-1413559932);
-                label = ((Strings) composer2.consume(localStrings)).saveLabel;
+                label = ((LocaleStrings) composer2.consume(localStrings)).saveLabel;
             }
             composer2.end(false);
             TextStyle labelMedium = j4_2.e(composer2).f;
@@ -275,7 +275,7 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
             composer2.startReplaceableGroup(222056808);
             String str3 = product.link;
             if (str3 != null) {
-                String linkLabel = ((Strings) composer2.consume(localStrings)).linkLabel;
+                String linkLabel = ((LocaleStrings) composer2.consume(localStrings)).linkLabel;
                 LinkClickLambda onLinkClick = new LinkClickLambda(this.onLinkClick, str3, product, 9);
                 Support.actionButton(3072, 0, 2034, null, null, null, null, null, composer2,
                         androidx.compose.foundation.layout.d_2.e(modifier), null, null, linkLabel, onLinkClick, false);

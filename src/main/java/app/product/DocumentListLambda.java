@@ -20,7 +20,7 @@ import layouts.ColumnLayout;
 import measure.MeasurePolicy;
 import node.UiNodeProperties;
 import app.render.RendererInitializer;
-import resources.Strings;
+import app.strings.LocaleStrings;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -172,7 +172,7 @@ public final class DocumentListLambda extends Lambda implements Function2 {
                         String title = (String) titleState.getValue();
                         composerImpl2.startReplaceableGroup(1951832564);
                         if (title != null) {
-                            onTitle.invoke(title, ((Strings) composerImpl2.consume(AppLocals.LocalStrings)).resultTitle);
+                            onTitle.invoke(title, ((LocaleStrings) composerImpl2.consume(AppLocals.LocalStrings)).resultTitle);
                         }
                         composerImpl2.end(false);
                         icon = AppIcon.DEFAULT_HEADER;
@@ -188,7 +188,7 @@ public final class DocumentListLambda extends Lambda implements Function2 {
                         String title = (String) titleState.getValue();
                         composerImpl2.startReplaceableGroup(1951833252);
                         if (title != null) {
-                            onTitle.invoke(title, ((Strings) composerImpl2.consume(AppLocals.LocalStrings)).alternateResultTitle);
+                            onTitle.invoke(title, ((LocaleStrings) composerImpl2.consume(AppLocals.LocalStrings)).alternateResultTitle);
                         }
                         composerImpl2.end(false);
                         leadingIcon = AppIcon.START_HEADER;

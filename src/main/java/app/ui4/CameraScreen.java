@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import i18n.Strings;
+import app.strings.LocaleStrings;
 
 public final class CameraScreen implements AppScreen {
     public static final CameraScreen INSTANCE = new CameraScreen();
@@ -32,7 +32,7 @@ public final class CameraScreen implements AppScreen {
                 o8.e_2 permission = (o8.e_2) permissionsValue;
                 c5.d_2 scanController = (c5.d_2) navigatorValue;
                 composerImpl.Y(589475471);
-                String scannerTitle = ((Strings) composerImpl.l(unnamed.Locals.LocalStrings)).scannerTitle;
+                String scannerTitle = ((LocaleStrings) composerImpl.l(unnamed.Locals.LocalStrings)).scannerTitle;
                 composerImpl.s(false);
                 ja.w_2 unit = ja.w_2.a;
                 composerImpl.Y(-100979501);

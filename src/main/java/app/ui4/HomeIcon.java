@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import i18n.Strings;
+import app.strings.LocaleStrings;
 
 public final class HomeIcon extends VectorIcon {
     public static c5.d_2 navigator;
@@ -17,7 +17,7 @@ public final class HomeIcon extends VectorIcon {
     public final String title(i1.l_2 composer) {
         i1.p_2 composerImpl = (i1.p_2) composer;
         composerImpl.Y(632339343);
-        String title = ((Strings) composerImpl.l(unnamed.Locals.LocalStrings)).homeTitle;
+        String title = ((LocaleStrings) composerImpl.l(unnamed.Locals.LocalStrings)).homeTitle;
         composerImpl.s(false);
         return title;
     }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import i18n.Strings;
+import app.strings.LocaleStrings;
 import java.util.Iterator;
 import java.util.List;
 import serialization.JsonFormat;
@@ -153,8 +153,8 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
                         ? unnamed.Helpers.rememberSetter(preecoVisible, 1, composerImpl) : rememberedDismiss);
                 composerImpl.s(false);
                 i1.m3_2 compositionLocal = unnamed.Locals.LocalStrings;
-                l6.a_2.A(0, composerImpl, ((Strings) composerImpl.l(compositionLocal)).infoDialogTitle,
-                        ((Strings) composerImpl.l(compositionLocal)).infoDialogText, onDismiss);
+                l6.a_2.A(0, composerImpl, ((LocaleStrings) composerImpl.l(compositionLocal)).infoDialogTitle,
+                        ((LocaleStrings) composerImpl.l(compositionLocal)).infoDialogText, onDismiss);
             }
             composerImpl.s(false);
             Boolean effectKey = Boolean.TRUE;
@@ -187,12 +187,12 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
                         ? unnamed.Helpers.rememberSetter(privacyState, 3, composerImpl) : rememberedConfirm);
                 composerImpl.s(false);
                 i1.m3_2 compositionLocal2 = unnamed.Locals.LocalStrings;
-                String title = ((Strings) composerImpl.l(compositionLocal2)).linkDialogTitle;
-                va.c_2 linkMessage = ((Strings) composerImpl.l(compositionLocal2)).linkDialogMessage;
+                String title = ((LocaleStrings) composerImpl.l(compositionLocal2)).linkDialogTitle;
+                kotlin.jvm.functions.Function1<String, String> linkMessage = ((LocaleStrings) composerImpl.l(compositionLocal2)).linkDialogMessage;
                 String privacyUrl = (String) privacyState.getValue();
                 wa.i_2.D(privacyUrl);
                 // The message text is built by passing the address to linkDialogMessage.
-                l6.a_2.b(onDismiss, onConfirm, title, (String) linkMessage.g(privacyUrl), composerImpl, 0);
+                l6.a_2.b(onDismiss, onConfirm, title, linkMessage.invoke(privacyUrl), composerImpl, 0);
             }
         }
         return ja.w_2.a;

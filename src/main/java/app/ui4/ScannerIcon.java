@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import i18n.Strings;
+import app.strings.LocaleStrings;
 
 /**
  * Singleton icon. Its title and content both read from the composer passed in, so the shared
@@ -22,7 +22,7 @@ public final class ScannerIcon extends VectorIcon {
         // The strings lookup sits between Y and s(false). An early return placed between them
         // would skip the s(false) call.
         composerImpl.Y(-1227242125);
-        String title = ((Strings) composerImpl.l(unnamed.Locals.LocalStrings)).scannerTitle;
+        String title = ((LocaleStrings) composerImpl.l(unnamed.Locals.LocalStrings)).scannerTitle;
         composerImpl.s(false);
         return title;
     }
