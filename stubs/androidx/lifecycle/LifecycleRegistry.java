@@ -1,0 +1,85 @@
+// Stand-in for AndroidX lifecycle-runtime's LifecycleRegistry (not served): holds the state and moves
+// observers (wrapped by lifecycle-common's Lifecycling) through the events up or down to it.
+package androidx.lifecycle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class LifecycleRegistry extends Lifecycle {
+    private final Object owner;
+    private State state = State.INITIALIZED;
+    private final Map<LifecycleObserver, Entry> observers = new LinkedHashMap<>();
+
+    private static final class Entry {
+        State state;
+        final LifecycleEventObserver observer;
+
+        Entry(State state, LifecycleEventObserver observer) {
+            this.state = state;
+            this.observer = observer;
+        }
+    }
+
+    public LifecycleRegistry(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public synchronized void addObserver(LifecycleObserver observer) {
+        if (observers.containsKey(observer)) {
+            return;
+        }
+        Entry entry = new Entry(state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED,
+                Lifecycling.lifecycleEventObserver(observer));
+        observers.put(observer, entry);
+        sync(entry);
+    }
+
+    @Override
+    public synchronized void removeObserver(LifecycleObserver observer) {
+        observers.remove(observer);
+    }
+
+    @Override
+    public synchronized State getCurrentState() {
+        return state;
+    }
+
+    public void setCurrentState(State next) {
+        moveTo(next);
+    }
+
+    public void handleLifecycleEvent(Event event) {
+        moveTo(event.getTargetState());
+    }
+
+    private synchronized void moveTo(State next) {
+        if (state == next) {
+            return;
+        }
+        state = next;
+        for (Entry entry : new java.util.ArrayList<>(observers.values())) {
+            sync(entry);
+        }
+    }
+
+    private void sync(Entry entry) {
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
+        while (entry.state.compareTo(state) < 0) {
+            Event up = Event.upFrom(entry.state);
+            if (up == null) {
+                break;
+            }
+            entry.state = up.getTargetState();
+            entry.observer.onStateChanged(lifecycleOwner, up);
+        }
+        while (entry.state.compareTo(state) > 0) {
+            Event down = Event.downFrom(entry.state);
+            if (down == null) {
+                break;
+            }
+            entry.state = down.getTargetState();
+            entry.observer.onStateChanged(lifecycleOwner, down);
+        }
+    }
+}
