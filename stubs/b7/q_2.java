@@ -108,6 +108,16 @@ public class q_2 extends tasks.CompletedTask {
         return this;
     }
 
+    /** addOnSuccessListener(listener): the listener runs on the main thread. */
+    public q_2 addOnSuccessListener(tasks.OnSuccessListener listener) {
+        return c(k_2.a, listener);
+    }
+
+    /** addOnFailureListener(listener): the listener runs on the main thread. */
+    public q_2 addOnFailureListener(tasks.OnFailureListener listener) {
+        return b(k_2.a, listener);
+    }
+
     /** onSuccessTask(executor, continuation): the continuation's task, or this failure. */
     public q_2 a(Executor executor, h_2 continuation) {
         q_2 next = new q_2();

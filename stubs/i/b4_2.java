@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public class b4_2 {
+public class b4_2 implements container.ComponentContainer {
     public final Object g;
     private final Map<Object, Set<Object>> sets = new HashMap<>();
 
@@ -23,6 +23,30 @@ public class b4_2 {
     /** Adds an instance to the set registered under the qualified type. */
     public synchronized void add(r7.t_2 type, Object instance) {
         sets.computeIfAbsent(type, k -> new LinkedHashSet<>()).add(instance);
+    }
+
+    /** ComponentContainer.get(qualified): the first instance registered, or Firebase's executors. */
+    @Override
+    public synchronized Object get(r7.t_2 type) {
+        Set<Object> set = sets.get(type);
+        if (set != null && !set.isEmpty()) {
+            return set.iterator().next();
+        }
+        if (type.type == java.util.concurrent.Executor.class) {
+            if (type.qualifier == concurrent.BackgroundExecutor.class) {
+                return com.google.firebase.concurrent.ExecutorsRegistrar.a.get();
+            }
+            if (type.qualifier == concurrent.LightweightExecutor.class) {
+                return com.google.firebase.concurrent.ExecutorsRegistrar.b.get();
+            }
+            if (type.qualifier == concurrent.BlockingExecutor.class) {
+                return com.google.firebase.concurrent.ExecutorsRegistrar.c.get();
+            }
+            if (type.qualifier == concurrent.UiExecutor.class) {
+                return s7.m_2.INSTANCE;
+            }
+        }
+        return null;
     }
 
     /** ComponentContainer.setOf(qualified): every instance registered under the type, possibly none. */

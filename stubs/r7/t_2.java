@@ -3,7 +3,7 @@ package r7;
 
 import java.util.Objects;
 
-public final class t_2 {
+public class t_2 {
     public final Class qualifier;
     public final Class type;
 

@@ -1,0 +1,9 @@
+// Stand-in for Firebase's @BlockingExecutor executor qualifier annotation.
+package concurrent;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface BlockingExecutor {
+}
