@@ -5,7 +5,7 @@ package androidx.lifecycle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class LifecycleRegistry extends Lifecycle {
+public class LifecycleRegistry extends o_2 {
     private final Object owner;
     private State state = State.INITIALIZED;
     private final Map<LifecycleObserver, Entry> observers = new LinkedHashMap<>();
@@ -30,9 +30,44 @@ public class LifecycleRegistry extends Lifecycle {
             return;
         }
         Entry entry = new Entry(state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED,
-                Lifecycling.lifecycleEventObserver(observer));
+                wrap(observer));
         observers.put(observer, entry);
         sync(entry);
+    }
+
+    /** Wraps an observer: methods carrying @i0_2 are called on their event; others go to Lifecycling. */
+    private static LifecycleEventObserver wrap(LifecycleObserver observer) {
+        java.util.List<java.lang.reflect.Method> annotated = new java.util.ArrayList<>();
+        for (java.lang.reflect.Method m : observer.getClass().getMethods()) {
+            if (m.isAnnotationPresent(i0_2.class)) {
+                annotated.add(m);
+            }
+        }
+        if (annotated.isEmpty()) {
+            return Lifecycling.lifecycleEventObserver(observer);
+        }
+        return (source, event) -> {
+            for (java.lang.reflect.Method m : annotated) {
+                m_2 on = m.getAnnotation(i0_2.class).value();
+                if (on != m_2.ON_ANY && on.toEvent() != event) {
+                    continue;
+                }
+                try {
+                    int n = m.getParameterCount();
+                    if (n == 0) {
+                        m.invoke(observer);
+                    } else if (n == 1) {
+                        m.invoke(observer, source);
+                    } else {
+                        m.invoke(observer, source, event);
+                    }
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw new RuntimeException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        };
     }
 
     @Override
