@@ -8,6 +8,8 @@ import java.util.Map;
 public class LifecycleRegistry extends o_2 {
     private final Object owner;
     private State state = State.INITIALIZED;
+    /** The current state, as a field (getCurrentState()). */
+    public volatile State d = State.INITIALIZED;
     private final Map<LifecycleObserver, Entry> observers = new LinkedHashMap<>();
 
     private static final class Entry {
@@ -93,6 +95,7 @@ public class LifecycleRegistry extends o_2 {
             return;
         }
         state = next;
+        d = next;
         for (Entry entry : new java.util.ArrayList<>(observers.values())) {
             sync(entry);
         }

@@ -15,6 +15,8 @@ import androidx.lifecycle.x_2;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class m_2 extends Activity implements x_2, OnBackPressedDispatcherOwner {
+    /** Read by callers only to make sure the class is initialized. */
+    public static final int INIT_FLAG = 0;
     public final AtomicInteger i0 = new AtomicInteger();
     public final ActivityResultRegistry j0 = new ActivityResultRegistry(this);
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
