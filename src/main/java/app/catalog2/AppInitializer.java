@@ -15,8 +15,8 @@ import java.util.Map;
 import java.util.Set;
 
 import app.state.LambdaDispatcher;
-import dorronex.KoinApplication;
-import id.Level;
+import dorronex.a_2;
+import org.koin.core.logger.Level;
 import id.Logger;
 import ja.Unit;
 import jd.Module;
@@ -98,7 +98,7 @@ public final class AppInitializer extends Lambda implements Function1 {
                 app.startActivity(createChooser);
                 return unit;
             default:
-                KoinApplication koinApplication = (KoinApplication) obj;
+                a_2 koinApplication = (a_2) obj;
                 Intrinsics.G(koinApplication, "$this$startKoin");
                 Intrinsics.G(app, "androidContext");
                 v.j_2 koin = koinApplication.a;
@@ -144,7 +144,7 @@ public final class AppInitializer extends Lambda implements Function1 {
                     long nanoTime = System.nanoTime();
                     koin.f(moduleList, allowOverride, false);
                     double doubleValue = Double.valueOf((System.nanoTime() - nanoTime) / 1E06).doubleValue();
-                    int size = ((Map) ((e.c_2) koin.c).Z).size();
+                    int size = koin.c.size();
                     Logger logger3 = (Logger) koin.f;
                     String message = "Koin started with " + size + " definitions in " + doubleValue + " ms";
                     logger3.getClass();

@@ -26,7 +26,7 @@ public final class App extends Application {
                 // Published before configure and d() run, so a second start, even one made during
                 // configuration, throws.
                 b_2.n0_3 = application.a;
-                initializer.configure(application);
+                initializer.invoke(application);
                 application.a.d();
             }
         } catch (Throwable thrown) {

@@ -1,0 +1,34 @@
+// Thin stand-in under the obfuscated name v.j_2 for org.koin.core.Koin: the obfuscated members hand on to the real Koin.
+package v;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.koin.core.module.Module;
+
+public class j_2 extends di.Koin {
+    /** Koin.logger, seen through id.Logger. */
+    public final id.Logger f;
+    /** Koin.instanceRegistry. */
+    public final org.koin.core.registry.InstanceRegistry c;
+
+    public j_2(org.koin.core.Koin koin) {
+        super(koin);
+        this.f = new id.Logger(koin.getLogger());
+        this.c = koin.getInstanceRegistry();
+    }
+
+    /** Koin.loadModules(modules, allowOverride, createEagerInstances). */
+    public final void f(List modules, boolean allowOverride, boolean createEagerInstances) {
+        List<Module> real = new ArrayList<>(modules.size());
+        for (Object module : modules) {
+            real.add(module instanceof modules.DiModule ? ((modules.DiModule) module).module : (Module) module);
+        }
+        koin.loadModules(real, allowOverride, createEagerInstances);
+    }
+
+    /** Koin.createEagerInstances(). */
+    public final void d() {
+        koin.createEagerInstances();
+    }
+}
