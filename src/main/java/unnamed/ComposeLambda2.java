@@ -402,10 +402,10 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
         switch (n) {
             case 0: {
                 di.Scope scope = (di.Scope) first;
-                params.Parameters parameters = (params.Parameters) second;
+                org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) second;
                 internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
                 internal.Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ScopedComponent((functions.Function1) owner, scope, (functions.Function1) extra);
+                return new ExternalViewer((functions.Function1) owner, scope, (functions.Function1) extra);
             }
             case 1: {
                 pointer.PointerChange change = (pointer.PointerChange) first;

@@ -8,7 +8,7 @@ import java.io.FileOutputStream
 
 class ExternalViewer(
     private val onIntentAvailableDelegate: (Intent) -> Unit,
-    private val cacheDirDelegate: nd.a_2,
+    private val cacheDirDelegate: di.Scope,
     private val getUriFromFile: (File) -> Uri
 ) {
 

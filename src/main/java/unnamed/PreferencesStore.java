@@ -3,7 +3,7 @@ package unnamed;
 import base.Lazy;
 import base.LazyThreadSafetyMode;
 import di.KoinComponent;
-import koin.Koin;
+import di.Koin;
 import storage.Storage;
 import storage.StorageHolder;
 

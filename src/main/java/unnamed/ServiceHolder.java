@@ -1,7 +1,7 @@
 package unnamed;
 
 import common.KoinHelper;
-import core.Koin;
+import di.Koin;
 import app.inject.ComponentProvider;
 import lang.Lazy;
 import lang.LazyThreadSafetyMode;

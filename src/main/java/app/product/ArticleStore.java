@@ -20,7 +20,7 @@ import l6.ContainerHolder;
 import td.JsonHolder;
 import unnamed.LocaleHelper;
 import unnamed.ServiceResolver;
-import v.DependencyContainer;
+import di.Koin;
 import app.ui4.LastSeenArticlesStore;
 import app.ui4.LocaleConfig;
 import wa.Intrinsics;
@@ -45,7 +45,7 @@ public final class ArticleStore implements ComponentProvider {
     }
 
     @Override
-    public final DependencyContainer provide() {
+    public final Koin provide() {
         return ContainerHolder.get();
     }
 

@@ -54,7 +54,7 @@ import phases.PipelinePhase;
 
 import pipeline.Pipeline;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import receiving.ReceivePhases;
 
