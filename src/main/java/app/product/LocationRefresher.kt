@@ -8,7 +8,7 @@ class LocationRefresher(
     private val locationState: d1_2<ProductVariantDetailsState>
 ) {
     suspend fun load() {
-        val response = (KoinComponentHolder.value as LocationServiceClient).fetchLocation()
+        val response = (KoinComponentHolder.lazyKoin.value as LocationServiceClient).fetchLocation()
         val state = locationState.value
         val loadingState = locationState.value.loadingState.copy(isLoading = false)
         locationState.value = state.copy(
