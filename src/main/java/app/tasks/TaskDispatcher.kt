@@ -43,7 +43,7 @@ class TaskDispatcher(
 
     fun describe(): String {
         return when (kind) {
-            27 -> "| >> parameters ${payload as kd.a_2} "
+            27 -> "| >> parameters ${payload as org.koin.core.parameter.ParametersHolder} "
             else -> (payload as MediaItem).title
         }
     }
