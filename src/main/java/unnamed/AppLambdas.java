@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.unit.LayoutDirection;
-import i1.Composer;
-import i1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import i1.l3_2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -212,9 +212,9 @@ public final class AppLambdas extends Lambda implements Function2 {
                     nextSlot = new p8.b_2(context);
                     composerImpl4.updateValue(nextSlot);
                 }
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 p8.b_2 controllerFactory = (p8.b_2) nextSlot;
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 composerImpl4.startReplaceableGroup(1157296644);
                 boolean changed2 = composerImpl4.changed(controllerFactory);
                 Object nextSlot2 = composerImpl4.nextSlot();
@@ -227,7 +227,7 @@ public final class AppLambdas extends Lambda implements Function2 {
                     nextSlot2 = new o8.i_2(applicationContext, "PermissionsControllerResolver");
                     composerImpl4.updateValue(nextSlot2);
                 }
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 o8.e_2 permissionController = (o8.e_2) nextSlot2;
                 y.g_2.b(permissionController, composerImpl4, 8);
                 // Keys are language tags. Only de-AT, fr-BE and nl-BE carry a region, and every
@@ -246,14 +246,14 @@ public final class AppLambdas extends Lambda implements Function2 {
                     composerImpl4.updateValue(nextSlot3);
                 }
                 w4.a_2 translations = (w4.a_2) nextSlot3;
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 translations.getClass();
                 Intrinsics.checkNotNullParameter(languageTag, "languageTag");
                 // A new state is built from the current language tag on every pass through this
                 // branch and handed to translations.c.
                 w4.c_2 translationState = new w4.c_2(translations.a(languageTag), languageTag);
                 translations.c.i(translationState);
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 // A static field written during composition. Each pass overwrites it with the
                 // remembered translations object.
                 AppTypography.typographyOverride = translations;
@@ -261,7 +261,7 @@ public final class AppLambdas extends Lambda implements Function2 {
                 EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
                 StateFlow stateFlow = translations.d;
                 l3_2 collected = l6.a_2.u0(stateFlow, stateFlow.getValue(), coroutineContext, composerImpl4, 0);
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 hb.d0_2.d(AppTypography.typographyLocal.b(((w4.c_2) collected.getValue()).b), wa.h_2.Y(composerImpl4, 155927697, new DispatchingLambda(0, permissionController)), composerImpl4, 48);
                 return;
             }

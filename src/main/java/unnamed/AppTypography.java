@@ -14,8 +14,8 @@ import app.ui2.Shapes;
 import material.ShapesKt;
 import app.ui2.Typography;
 import app.ui4.ThemeColors;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.DynamicProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.StaticProvidableCompositionLocal;
@@ -50,7 +50,7 @@ public abstract class AppTypography
             wa.h_2.g1(EmptyCoroutineContext.INSTANCE, remoteConfigFetcher);
             composerImpl.startReplaceableGroup(-493244161);
             Colors colors = ColorsKt.lightColors(ThemeColors.surface, ThemeColors.onSurface, ThemeColors.primary, ThemeColors.secondary, ThemeColors.tertiary, ThemeColors.error, ThemeColors.onError, ThemeColors.background, ThemeColors.outline, ThemeColors.disabled, ThemeColors.success, ThemeColors.warning);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(2047123649);
             composerImpl.startReplaceableGroup(659328298);
             final Font[] array2 = new Font[2];
@@ -60,7 +60,7 @@ public abstract class AppTypography
             array2[0] = LocaleHelper.loadFont("office bold", "office_semibold", semiBold, composerImpl);
             array2[1] = LocaleHelper.loadFont("office regular", "office_regular", FontWeight.e0, composerImpl);
             final FontListFontFamily fontFamily = new FontListFontFamily(ArraysKt.asList(array2));
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             final Typography baseTypography = j4_2.e(composerImpl);
 
@@ -125,7 +125,7 @@ public abstract class AppTypography
             baseTypography.getClass();
             final Typography typography = new Typography(h1, h2, h3, h4, h5, h6, subtitle1, subtitle2,
                     body1, body2, button, caption, overline);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             composerImpl.startReplaceableGroup(-1810388997);
             final StaticProvidableCompositionLocal localShapes = ShapesKt.LocalShapes;
@@ -151,7 +151,7 @@ public abstract class AppTypography
 
             shapes.getClass();
             final Shapes shapesForPrimaryButton = new Shapes(smallShape, mediumShape, largeShape);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
 
             c7.b_2.F(colors, typography, shapesForPrimaryButton, SpringSpecs.snapSpec,
                     composerImpl, 3072, 0);

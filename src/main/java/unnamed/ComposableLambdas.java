@@ -29,9 +29,9 @@ import responses.RetryResponse;
 import retry.RetryScope;
 import ripple.ColorValue;
 import ripple.RippleLocals;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import state.EnterExitState;
 import theme.MaterialTheme;
 import ui.Modifier;
@@ -153,7 +153,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 // branch.
                 FiniteAnimationSpec snapSpec = transitionSegment.initialState == off ? new SnapSpec(0)
                         : transitionSegment.targetState == off ? new SnapSpec(100) : AppContext.tween(100, 0, null, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return snapSpec;
             case 20:
                 Intrinsics.checkNotNullParameter(transitionSegment, "$this$animateFloat");
@@ -163,7 +163,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 // other states use a spring.
                 FiniteAnimationSpec springSpec = transitionSegment.initialState == off ? AppContext.tween(100, 0, null, 6)
                         : transitionSegment.targetState == off ? new SnapSpec(100) : AppContext.spring(0.0f, null, 7);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 return springSpec;
             case 25:
                 Intrinsics.checkNotNullParameter(transitionSegment, "$this$animateFloat");
@@ -172,7 +172,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 // Going from false to true uses 30. Every other segment, including true to false,
                 // uses 75.
                 TweenSpec tween3 = AppContext.tween(transitionSegment.isTransitioningTo(Boolean.FALSE, Boolean.TRUE) ? 30 : 75, 0, null, 6);
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
                 return tween3;
             case 26:
                 Intrinsics.checkNotNullParameter(transitionSegment, "$this$animateFloat");
@@ -181,7 +181,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 // Only the false-to-true segment gets the 120 tween with enterEasing. All others
                 // use tween(1, 74).
                 TweenSpec tween4 = transitionSegment.isTransitioningTo(Boolean.FALSE, Boolean.TRUE) ? AppContext.tween(120, 0, EasingCurves.enterEasing, 2) : AppContext.tween(1, 74, null, 4);
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 return tween4;
             case 27:
                 Intrinsics.checkNotNullParameter(transitionSegment, "$this$animateColor");
@@ -190,21 +190,21 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 // Variants 27, 28 and the default all use a 150 tween, each under a separate group
                 // key.
                 TweenSpec tween5 = AppContext.tween(150, 0, null, 6);
-                composerImpl5.end(false);
+                composerImpl5.endReplaceableGroup();
                 return tween5;
             case 28:
                 Intrinsics.checkNotNullParameter(transitionSegment, "$this$animateFloat");
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 composerImpl6.startReplaceableGroup(-611722692);
                 TweenSpec tween6 = AppContext.tween(150, 0, null, 6);
-                composerImpl6.end(false);
+                composerImpl6.endReplaceableGroup();
                 return tween6;
             default:
                 Intrinsics.checkNotNullParameter(transitionSegment, "$this$animateColor");
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
                 composerImpl7.startReplaceableGroup(-130058045);
                 TweenSpec tween7 = AppContext.tween(150, 0, null, 6);
-                composerImpl7.end(false);
+                composerImpl7.endReplaceableGroup();
                 return tween7;
         }
     }
@@ -224,18 +224,18 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(2068318685);
                 // ColorProvider is rebuilt only when the color value changes or nothing has been
                 // remembered yet.
-                boolean colorChanged = composerImpl.changedValue(color);
+                boolean colorChanged = composerImpl.changed(color);
                 Object remembered = composerImpl.rememberedValue();
                 if (colorChanged || remembered == ComposerCompanion.Empty) {
                     remembered = new ColorProvider(color, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 PermissionCallback drawBlock = (PermissionCallback) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier modifierThen = modifier.then(androidx.compose.ui.draw.a_2.e(companion, drawBlock));
                 // The two end calls close the inner remember group and then the outer group, in
                 // reverse order of opening.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return modifierThen;
             default:
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -246,7 +246,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
                 if (reducedMotion) {
                     modifier2 = new ReducedMotionModifier(ReducedMotion.element);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 return modifier2;
         }
     }

@@ -5,7 +5,7 @@ import functions.Function2;
 import internal.Lambda;
 import lang.Unit;
 import layout.LayoutState;
-import state.Composer;
+import androidx.compose.runtime.Composer;
 import support.AppContext;
 
 /**

@@ -17,7 +17,7 @@ public final class ComposeLambda extends wa.j_2 implements va.e_2 {
         this.$$changed = i;
     }
 
-    public final void invoke(i1.l_2 composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         int $changed = this.$$changed;
         int i2 = 1;
         switch (kind) {
@@ -43,7 +43,7 @@ public final class ComposeLambda extends wa.j_2 implements va.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ja.w_2 unit = ja.w_2.a;
-        i1.l_2 composer = (i1.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int i = ((Number) obj2).intValue();
         switch (kind) {
             case 0:

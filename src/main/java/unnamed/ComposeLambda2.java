@@ -35,7 +35,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
      * Selectors not listed here, including any above 15 that reach it through invoke, run the
      * default branch.
      */
-    public final void Content(runtime.Composer composer, int changed) {
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
         sentinel.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
         Integer contentFlags = 6;
         boolean active = false;
@@ -50,7 +50,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 // group is skipped and its earlier output kept; every branch below repeats this
                 // check.
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -61,7 +61,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
             }
             case 5: {
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -86,7 +86,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                     active = true;
                 }
                 Boolean activeKey = active;
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The group is keyed by active, so an item that disappears keeps its slots
                 // deactivated for reuse instead of discarding them.
                 impl.startReusableGroup(activeKey);
@@ -103,7 +103,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
             }
             case 7: {
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -119,14 +119,14 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
             }
             case 8: {
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
                 functions.Function2 content = (functions.Function2) owner;
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 if (content == null) {
                     // Each branch uses its own group key, so switching between empty and custom
                     // content does not mix their slots.
@@ -137,12 +137,12 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                     content.invoke(impl, zero);
                 }
                 // Ends the group opened by whichever branch ran.
-                impl.end(false);
+                impl.endReplaceableGroup();
                 return;
             }
             case 9: {
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -157,16 +157,16 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                         ((Boolean) window.positionReady.getValue()).booleanValue() ? 1.0F : 0.0F);
                 composable.ComposableLambda content = internal.Utils.composableLambda(composer, 2080999218,
                         new dropdown.StateContentLambda((State) extra, 0));
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(1769324208);
                 measure.MeasurePolicies policy = measure.MeasurePolicies.overlayPolicy;
                 impl.startReplaceableGroup(-1323940314);
-                int keyHash = impl.compoundKeyHash;
+                int keyHash = impl.getCompoundKeyHash();
                 runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 uinode.UiNode.Companion.getClass();
                 nodes.NodeConstructor constructor = uinode.UiNodeSetters.constructor;
                 composable.ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(alphaModifier);
-                if (!(impl.applier instanceof runtime.Applier)) {
+                if (!(impl.getApplier() instanceof runtime.Applier)) {
                     errors.ComposeErrors.invalidApplier();
                     // If invalidApplier returns, throw null still ends the branch with a
                     // NullPointerException.
@@ -175,7 +175,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 impl.startReusableNode();
                 // A node is created only while inserting; on recomposition the existing node is
                 // reused.
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -185,7 +185,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 updates.KeyHashSetter setKeyHash = uinode.UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
-                if (impl.inserting || !internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.getInserting() || !internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     ErrorLogger.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 ErrorLogger.materialize(impl, materialized, impl, zero, 2058660585);
@@ -193,15 +193,15 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 // These four ends close, innermost first, the group opened by materialize, the
                 // node, and the two replaceable groups above; their number and order must match
                 // the starts.
-                impl.end(false);
-                impl.end(true);
-                impl.end(false);
-                impl.end(false);
+                impl.endReplaceableGroup();
+                impl.endNode();
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
                 return;
             }
             case 10:
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -213,7 +213,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 throw null;
             case 11: {
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -222,7 +222,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 boolean isActive = (Boolean) ((layout.NodeState) owner).active.getValue();
                 functions.Function2 content = (functions.Function2) extra;
                 Boolean activeKey = isActive;
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 // As in selector 5, keying the group by the active flag lets inactive content be
                 // deactivated and reused.
                 impl.startReusableGroup(activeKey);
@@ -237,7 +237,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
             }
             case 12: {
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -252,21 +252,21 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                         popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
                 composable.ComposableLambda content = internal.Utils.composableLambda(composer, 606497925,
                         new dropdown.StateContentLambda((State) extra, 3));
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(1406149896);
                 measure.MeasurePolicies policy = measure.MeasurePolicies.popupPolicy;
                 impl.startReplaceableGroup(-1323940314);
-                int keyHash = impl.compoundKeyHash;
+                int keyHash = impl.getCompoundKeyHash();
                 runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 uinode.UiNode.Companion.getClass();
                 nodes.NodeConstructor constructor = uinode.UiNodeSetters.constructor;
                 composable.ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(alphaModifier);
-                if (!(impl.applier instanceof runtime.Applier)) {
+                if (!(impl.getApplier() instanceof runtime.Applier)) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -274,27 +274,27 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 helpers.LayoutHelpers.set(impl, policy, uinode.UiNodeSetters.setMeasurePolicy);
                 helpers.LayoutHelpers.set(impl, locals, uinode.UiNodeSetters.setCompositionLocals);
                 updates.KeyHashSetter setKeyHash = uinode.UiNodeSetters.setCompositeKeyHash;
-                if (impl.inserting || !internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.getInserting() || !internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     ErrorLogger.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 ErrorLogger.materialize(impl, materialized, impl, zero, 2058660585);
                 content.invoke(impl, contentFlags);
                 // The ends must mirror the starts above in number and order.
-                impl.end(false);
-                impl.end(true);
-                impl.end(false);
-                impl.end(false);
+                impl.endReplaceableGroup();
+                impl.endNode();
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
                 return;
             }
             case 13: {
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(-492369756);
                 Object remembered = impl.rememberedValue();
                 // The screen state is created only on first composition and starts in loading.
@@ -303,7 +303,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                             new LocationServiceResponse(false, 7)));
                     impl.updateRememberedValue(remembered);
                 }
-                impl.end(false);
+                impl.endReplaceableGroup();
                 runtime.MutableState state = (runtime.MutableState) remembered;
                 impl.startReplaceableGroup(1817431242);
                 boolean stateChanged = impl.changed(state);
@@ -312,7 +312,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 // has been remembered yet.
                 functions.Function0 onDismiss = (functions.Function0) (stateChanged || callback == empty
                         ? ErrorLogger.rememberCallback(state, 10, impl) : callback);
-                impl.end(false);
+                impl.endReplaceableGroup();
                 loading.LoadingOverlay.showLoadingOverlay(null, onDismiss,
                         internal.Utils.composableLambda(impl, -1303732664, new screens.ContentLambda(
                                 (functions.Function1) owner, state, (permissions.PermissionRequestDetails) extra, 5)),
@@ -321,18 +321,18 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(659328298);
                 font.Font[] fonts = {FontLoader.loadFont("office bold", "office_semibold", font.FontWeight.semiBold, impl),
                         FontLoader.loadFont("office regular", "office_regular", font.FontWeight.regular, impl)};
                 font.FontFamily family = new font.FontFamily(collections.ArrayHelpers.asList(fonts));
-                impl.end(false);
+                impl.endReplaceableGroup();
                 long titleSize = internal.Utils.sp(16);
                 text.TextStyle titleStyle = new text.TextStyle(0L, titleSize, null, null, null, family, null, 0L, null,
                         null, null, 0L, null, null, 65501);
@@ -346,9 +346,9 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                     remembered = new runtime.ScopeHolder(contextScope);
                     impl.updateRememberedValue(remembered);
                 }
-                impl.end(false);
+                impl.endReplaceableGroup();
                 coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) remembered).scope;
-                impl.end(false);
+                impl.endReplaceableGroup();
                 // Selector 15 launches downloads in this scope and passes owner to DownloadTask.
                 ComposeLambda2 onDownload = new ComposeLambda2(coroutineScope, 15, (runtime.MutableState) owner);
                 float spacing = 16;
@@ -429,35 +429,35 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 return unit;
             }
             case 3:
-                Content((runtime.Composer) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 4:
                 return measure((layout.SubcomposeScope) first, ((units.Constraints) second).value);
             case 5:
-                Content((runtime.Composer) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 6:
                 return measure((layout.SubcomposeScope) first, ((units.Constraints) second).value);
             case 7:
-                Content((runtime.Composer) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 8:
-                Content((runtime.Composer) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 9:
-                Content((runtime.Composer) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 10:
-                Content((runtime.Composer) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 11:
-                Content((runtime.Composer) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 12:
-                Content((runtime.Composer) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 13:
-                Content((runtime.Composer) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 14: {
                 String gtin = (String) first;
@@ -480,7 +480,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 return unit;
             }
             default:
-                Content((runtime.Composer) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }

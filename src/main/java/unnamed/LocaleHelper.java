@@ -36,64 +36,64 @@ public abstract class LocaleHelper {
         defaults = (ExternalViewer) ComponentHolder.value$delegate.getValue();
     }
 
-    public static final void showScanner(boolean z, boolean z2, va.a_2 onToggleLensFacing, va.c_2 onError, va.c_2 onBarcode, int i, i1.l_2 composer, int i2) {
+    public static final void showScanner(boolean z, boolean z2, va.a_2 onToggleLensFacing, va.c_2 onError, va.c_2 onBarcode, int i, androidx.compose.runtime.Composer composer, int i2) {
         wa.i_2.G(onToggleLensFacing, "onToggleLensFacing");
         wa.i_2.G(onError, "onError");
         wa.i_2.G(onBarcode, "onBarcode");
-        i1.p_2 composerImpl = (i1.p_2) composer;
-        composerImpl.Z(237975280);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(237975280);
         // Collect which arguments changed since the last composition
         int i3;
         // Each argument owns a three-bit slot in i2. An empty slot is filled by asking the
         // composer whether that argument changed. For example, z uses mask 14 and gets 4 if
         // changed or 2 if not, and z2 uses mask 112 and gets 32 or 16.
         if ((i2 & 14) == 0) {
-            i3 = (composerImpl.h(z) ? 4 : 2) | i2;
+            i3 = (composerImpl.changed(z) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 112) == 0) {
-            i3 |= composerImpl.h(z2) ? 32 : 16;
+            i3 |= composerImpl.changed(z2) ? 32 : 16;
         }
         if ((i2 & 896) == 0) {
-            i3 |= composerImpl.i(onToggleLensFacing) ? 256 : 128;
+            i3 |= composerImpl.changedInstance(onToggleLensFacing) ? 256 : 128;
         }
         if ((i2 & 7168) == 0) {
-            i3 |= composerImpl.i(onError) ? 2048 : 1024;
+            i3 |= composerImpl.changedInstance(onError) ? 2048 : 1024;
         }
         if ((i2 & 57344) == 0) {
-            i3 |= composerImpl.i(onBarcode) ? 16384 : 8192;
+            i3 |= composerImpl.changedInstance(onBarcode) ? 16384 : 8192;
         }
         // The int i uses slot 458752 and gets 131072 if it changed or 65536 if not.
-        int skipFlags = (i2 & 458752) == 0 ? i3 | (composerImpl.e(i) ? 131072 : 65536) : i3;
+        int skipFlags = (i2 & 458752) == 0 ? i3 | (composerImpl.changed(i) ? 131072 : 65536) : i3;
         // The body is skipped only when the slots masked by 374491 equal 74898 and the composer
         // allows skipping. Otherwise it runs.
-        if ((skipFlags & 374491) != 74898 || !composerImpl.F()) {
+        if ((skipFlags & 374491) != 74898 || !composerImpl.getSkipping()) {
             o8.e_2 permissionState = (o8.e_2) c5.h_2.e(AppTypography.defaultLocalProvider, composerImpl);
             // The content lambda receives z2 before z, so its first flag is z2. It is handed to k
             // together with CAMERA and the rationale and denied texts.
             ua.a_2.k(permissionState, o8.c_2.CAMERA, DeviceQuirks.rationaleText, DeviceQuirks.deniedText, wa.h_2.Y(composerImpl, -149847423, new ScannerContentLambda(z2, z, onToggleLensFacing, onError, onBarcode, i)), composerImpl, 28088, 0);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        i1.u1_2 endRestartGroup = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart that calls showScanner again with the same arguments and the
             // original i2.
-            endRestartGroup.d = new ScannerPreviewLambda(z, z2, onToggleLensFacing, onError, onBarcode, i, i2);
+            endRestartGroup.updateScope(new ScannerPreviewLambda(z, z2, onToggleLensFacing, onError, onBarcode, i, i2));
         }
     }
 
-    public static final z2.j0_2 loadFont(String str, String str2, z2.d0_2 weight, i1.l_2 composer) {
+    public static final z2.j0_2 loadFont(String str, String str2, z2.d0_2 weight, androidx.compose.runtime.Composer composer) {
         wa.i_2.G(weight, "weight");
-        i1.p_2 composerImpl = (i1.p_2) composer;
-        composerImpl.Y(648541947);
-        Context context = (Context) composerImpl.l(androidx.compose.ui.platform.q0_2.b);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(648541947);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.q0_2.b);
         // getIdentifier returns 0 when no font resource named str2 exists, and that 0 is then used
         // as the resource id.
         int identifier = context.getResources().getIdentifier(str2, "font", context.getPackageName());
         z2.j0_2 font = new z2.j0_2(identifier, weight, 0, new z2.c0_2(), 0);
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         return font;
     }
 

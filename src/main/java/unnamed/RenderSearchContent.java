@@ -24,9 +24,9 @@ import parameters.ParametersHolder;
 import resources.VectorResources;
 import runtime.Applier;
 import runtime.ComposeLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import scopes.Scope;
 import app.ui4.ScreenComposables;
@@ -94,7 +94,7 @@ public final class RenderSearchContent extends Lambda implements Function2 {
                 Function0 function03 = (Function0) remembered;
                 // Closes the group opened above. It must come before slotButton so the button's
                 // own groups are not nested inside it.
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 MaterialTheme.slotButton(function03, null, ScreenComposables.primaryContent, composerImpl2, 510);
                 return;
             case 3:
@@ -116,7 +116,7 @@ public final class RenderSearchContent extends Lambda implements Function2 {
                     composerImpl4.updateRememberedValue(remembered2);
                 }
                 Function0 function04 = (Function0) remembered2;
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 MaterialTheme.slotButton(function04, null, ScreenComposables.secondaryContent, composerImpl4, 510);
                 return;
             case 4:
@@ -137,7 +137,7 @@ public final class RenderSearchContent extends Lambda implements Function2 {
                     composerImpl6.updateRememberedValue(remembered3);
                 }
                 Function0 function05 = (Function0) remembered3;
-                composerImpl6.end(false);
+                composerImpl6.endReplaceableGroup();
                 MaterialTheme.slotButton(function05, null, ScreenComposables.tertiaryContent, composerImpl6, 510);
                 return;
             // Default variant: a row holding a search icon, a separator and a target icon, built
@@ -161,21 +161,21 @@ public final class RenderSearchContent extends Lambda implements Function2 {
                 // Children are placed from the start and centred vertically.
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(BoxOptions.start, alignment, composerImpl8);
                 composerImpl8.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl8.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl8.currentCompositionLocalMap();
+                int keyHash = composerImpl8.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl8.getCurrentCompositionLocalMap();
                 LayoutNodeCompanion.INSTANCE.getClass();
                 LayoutNodeFactory layoutNodeFactory = LayoutNodeSetters.constructor;
                 LayoutMeasure materialized = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // A node can only be emitted under an Applier. Any other applier stops here,
                 // before the node is started.
-                if (!(composerImpl8.applier instanceof Applier)) {
+                if (!(composerImpl8.getApplier() instanceof Applier)) {
                     Preconditions.invalidApplier();
                     throw null;
                 }
                 composerImpl8.startReusableNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused and updated in place.
-                if (composerImpl8.inserting) {
+                if (composerImpl8.getInserting()) {
                     composerImpl8.createNode(layoutNodeFactory);
                 } else {
                     composerImpl8.useNode();
@@ -187,7 +187,7 @@ public final class RenderSearchContent extends Lambda implements Function2 {
                 KeyHashSetter keyHashSetter = LayoutNodeSetters.setCompositeKeyHash;
                 // The key hash is written when the node is new or when the remembered value no
                 // longer matches keyHash.
-                if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(keyHash))) {
                     ErrorLogger.updateCompositeKeyHash(keyHash, composerImpl8, keyHash, keyHashSetter);
                 }
                 ErrorLogger.startSkippableContent(0, materialized, new ComposeLambda(composerImpl8), composerImpl8, 2058660585);
@@ -200,7 +200,7 @@ public final class RenderSearchContent extends Lambda implements Function2 {
                     composerImpl8.updateRememberedValue(remembered4);
                 }
                 Function0 function06 = (Function0) remembered4;
-                composerImpl8.end(false);
+                composerImpl8.endReplaceableGroup();
                 // This one clickable modifier goes to both icons, so tapping either one runs the
                 // same remembered handler.
                 Modifier clickableModifier = androidx.compose.foundation.a_2.h(circleModifier, function06);

@@ -42,7 +42,7 @@ public final class ScannerContentLambda extends wa.j_2 implements va.e_2 {
         this.$$changed = i;
     }
 
-    public final void invoke(i1.l_2 composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         Object obj = this.$onBarcode;
         Object obj2 = this.$onScanned;
         Object obj3 = this.$symbologies;
@@ -51,9 +51,9 @@ public final class ScannerContentLambda extends wa.j_2 implements va.e_2 {
                 // When the change bits of i equal 2 and the composer allows skipping, the body is
                 // skipped and only T is called.
                 if ((i & 11) == 2) {
-                    i1.p_2 composerImpl = (i1.p_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.T();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -64,21 +64,21 @@ public final class ScannerContentLambda extends wa.j_2 implements va.e_2 {
                 i1.z_2 scanOptions = new i1.z_2(this.$onToggleLensFacing);
                 va.a_2 function0 = (va.a_2) obj3;
                 va.c_2 permissionCallback = (va.c_2) obj2;
-                i1.p_2 composerImpl2 = (i1.p_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 // Y and s(false) bracket a group. The remembered-value lookup must stay between
                 // them so slots line up across recompositions.
-                composerImpl2.Y(1713038388);
+                composerImpl2.startReplaceableGroup(1713038388);
                 va.c_2 permissionCallback2 = (va.c_2) obj;
-                boolean changed = composerImpl2.i(permissionCallback2);
-                Object rememberedValue = composerImpl2.O();
+                boolean changed = composerImpl2.changedInstance(permissionCallback2);
+                Object rememberedValue = composerImpl2.rememberedValue();
                 // A new ScannerCallback is built only when permissionCallback2 changed or the slot
                 // still holds i1.k_2.X. Otherwise the stored instance is reused.
                 if (changed || rememberedValue == i1.k_2.X) {
                     rememberedValue = new ScannerCallback(0, permissionCallback2);
-                    composerImpl2.l0(rememberedValue);
+                    composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 va.e_2 function2 = (va.e_2) rememberedValue;
-                composerImpl2.s(false);
+                composerImpl2.endReplaceableGroup();
                 rc.e_2.a(new vd.e1(listOf, z, scanOptions, function0, permissionCallback, function2, this.$$changed), null, composerImpl2, 8, 1);
                 return;
             default:
@@ -92,7 +92,7 @@ public final class ScannerContentLambda extends wa.j_2 implements va.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ja.w_2 unit = ja.w_2.a;
-        i1.l_2 composer = (i1.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:

@@ -42,7 +42,7 @@ public final class ScannerPreviewLambda extends wa.j_2 implements va.e_2 {
         this.$mask = i2;
     }
 
-    public final void invoke(i1.l_2 composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         ja.c_2 function = this.$function;
         Object obj2 = this.$onScanned;
         switch (this.kind) {
@@ -62,7 +62,7 @@ public final class ScannerPreviewLambda extends wa.j_2 implements va.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         ja.w_2 unit = ja.w_2.a;
-        i1.l_2 composer = (i1.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:

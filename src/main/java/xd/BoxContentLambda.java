@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import ja.Unit;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import u1.Modifier;
 

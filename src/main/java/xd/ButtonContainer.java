@@ -5,7 +5,7 @@ import a2.Shape;
 import app.ui2.ButtonBorder;
 import app.ui2.h1_2;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import ja.Unit;
 

@@ -4,8 +4,8 @@ import app.ui2.Text;
 import app.ui2.TextStyles;
 import app.ui2.TextStylesKt;
 
-import i1.Composer;
-import i1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import i1.m3_2;
 
 import ja.Unit;

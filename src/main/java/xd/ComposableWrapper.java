@@ -2,7 +2,7 @@ package xd;
 
 import a2.Shape;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import ja.Unit;
 

@@ -2,7 +2,7 @@ package xd;
 
 import ja.Unit;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.lambda.i_2;
 

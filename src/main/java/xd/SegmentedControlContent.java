@@ -1,6 +1,6 @@
 package xd;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 import ja.Unit;
 

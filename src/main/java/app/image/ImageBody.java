@@ -37,7 +37,7 @@ public final class ImageBody extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i1.l_2 composer = (i1.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is forced on flags. extraFlags is passed raw, not through y.g_2.v0.
         ImageComponents.LoadedImageContent(model, modifier, alignment, transition, header, body, footer, composer, y.g_2.v0(flags | 1), extraFlags);

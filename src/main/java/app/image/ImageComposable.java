@@ -52,7 +52,7 @@ public final class ImageComposable extends Lambda implements Function2 {
     }
 
     // Restarts the image composable selected by the variant.
-    public final void invoke(i1.l_2 composer, int changedFlags) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changedFlags) {
         int variant = this.variant;
         int changed1 = this.changed1;
         int changed = this.changed;
@@ -73,10 +73,10 @@ public final class ImageComposable extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((i1.l_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((i1.l_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -29,7 +29,7 @@ public final class PainterImage extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s0.q_2 scope = (s0.q_2) obj;
         d2.b_2 painter = (d2.b_2) obj2;
-        i1.l_2 composer = (i1.l_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$null");
         Intrinsics.checkNotNullParameter(painter, "painter");

@@ -23,9 +23,9 @@ import measure.MeasurePolicy;
 import node.NodeFactory;
 import nodes.UiNodes;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.PersistentCompositionLocalMap;
 import runtime.SkippableUpdater;
 import text.ContentLayout;
@@ -86,23 +86,23 @@ public final class ArticleActionsItem extends Lambda implements Function3 {
                 composer2.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             Modifier clickable = androidx.compose.foundation.a_2.h(modifier, function0);
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int i = composer2.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            int i = composer2.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             NodeFactory constructor = UiNodes.constructor;
             ComposableLambda modifierMaterial = androidx.compose.ui.layout.a_2.i(clickable);
             // A composer whose applier is not an Applier cannot host this node, so composition
             // stops here.
-            if (!(composer2.applier instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 Failures.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -112,7 +112,7 @@ public final class ArticleActionsItem extends Lambda implements Function3 {
             NodeSetter setterBlock = UiNodes.setKeyHash;
             // The key hash is written on insertion or when the remembered hash differs from the
             // current one.
-            if (composer2.inserting || !Support.areEqual(composer2.rememberedValue(), i)) {
+            if (composer2.getInserting() || !Support.areEqual(composer2.rememberedValue(), i)) {
                 ComposeOutlines.updateKeyHash(i, composer2, i, setterBlock);
             }
             ComposeOutlines.materialize(0, modifierMaterial, new SkippableUpdater(composer2), composer2, 2058660585);
@@ -128,10 +128,10 @@ public final class ArticleActionsItem extends Lambda implements Function3 {
             Cells.cell(rowScope, this.$footerHeight, secondCell, composer2, 438);
             // These ends close the row node and its groups in the reverse order of the starts
             // above. Each start needs one matching end.
-            composer2.end(false);
-            composer2.end(true);
-            composer2.end(false);
-            composer2.end(false);
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

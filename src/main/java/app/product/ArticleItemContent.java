@@ -19,8 +19,8 @@ import app.ui2.TypographyLocals;
 import e2.NodeFactory;
 
 import i1.Applier;
-import i1.Composer;
-import i1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import i1.CompositionLocal;
 import i1.CompositionLocalMap;
 import i1.SkippableUpdater;
@@ -135,17 +135,17 @@ public final class ArticleItemContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compositeKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     NodeFactory factory = NodeOperations.constructor;
                     ComposableLambda materializer = LayoutMaterializers.materializerOf(columnModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // A node is created on first composition and reused on recomposition.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -155,7 +155,7 @@ public final class ArticleItemContent extends Lambda implements Function3 {
                     KeyHashSetter setKeyHash = NodeOperations.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeGroupUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeGroupUtils.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -173,7 +173,7 @@ public final class ArticleItemContent extends Lambda implements Function3 {
                         TextComposables.text(subtitleText, PaddingModifiers.paddingSides(companion, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 65532);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     String title = section.title;
                     CompositionLocal typographyLocal = TypographyLocals.localTypography;
                     TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -190,7 +190,7 @@ public final class ArticleItemContent extends Lambda implements Function3 {
                     // Closes the remaining groups and the node opened above; any start added above
                     // needs a matching end here.
                     ComposeGroupUtils.endNodeGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }

@@ -39,9 +39,9 @@ import node.NodeFactory;
 import nodes.UiNodes;
 import resources.IconResources;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
@@ -97,12 +97,12 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int i = composer2.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            int i = composer2.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             NodeFactory constructor = UiNodes.constructor;
             ComposableLambda modifierMaterial = androidx.compose.ui.layout.a_2.i(padding);
             // Checked once and reused for the two rows below.
-            boolean validApplier = composer2.applier instanceof Applier;
+            boolean validApplier = composer2.getApplier() instanceof Applier;
             if (!validApplier) {
                 Failures.invalidApplier();
                 throw null;
@@ -110,7 +110,7 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
             composer2.startReusableNode();
             // A new node is created only on first insertion; later compositions reuse the existing
             // one.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -122,7 +122,7 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
             NodeSetter setKeyHash = UiNodes.setKeyHash;
             // The key hash is written on insertion or when the remembered hash differs from the
             // current one.
-            if (composer2.inserting || !Support.areEqual(composer2.rememberedValue(), i)) {
+            if (composer2.getInserting() || !Support.areEqual(composer2.rememberedValue(), i)) {
                 ComposeOutlines.updateKeyHash(i, composer2, i, setKeyHash);
             }
             ComposeOutlines.materialize(0, modifierMaterial, new SkippableUpdater(composer2), composer2, 2058660585);
@@ -136,7 +136,7 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
                 rememberedValue = SnapshotStates.mutableStateOf(Boolean.TRUE);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             MutableState mutableState = (MutableState) rememberedValue;
             // This group wraps the conditional effect so later slots keep their positions whether
             // or not the effect is emitted.
@@ -147,14 +147,14 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
                 Support.launchedEffect(StateReaders.read(mutableState2).value.key,
                         new DetailsEffect(mutableState2, product, mutableState, null), composer2);
             }
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             VerticalAlignment alignment2 = Alignments.centerVertically;
             composer2.startReplaceableGroup(693286680);
             HorizontalArrangement arrangement = Arrangements.start;
             MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(arrangement, alignment2, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int i2 = composer2.compoundKeyHash;
-            PersistentCompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
+            int i2 = composer2.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             ComposableLambda modifierMaterial2 = androidx.compose.ui.layout.a_2.i(modifier);
             if (!validApplier) {
                 Failures.invalidApplier();
@@ -162,14 +162,14 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
             }
             composer2.startReusableNode();
             State detailsVisible = mutableState;
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
             Updaters.set(composer2, rowMeasurePolicy, setMeasurePolicy);
             Updaters.set(composer2, localMap2, setLocals);
-            if (composer2.inserting || !Support.areEqual(composer2.rememberedValue(), i2)) {
+            if (composer2.getInserting() || !Support.areEqual(composer2.rememberedValue(), i2)) {
                 ComposeOutlines.updateKeyHash(i2, composer2, i2, setKeyHash);
             }
             ComposeOutlines.materialize(0, modifierMaterial2, new SkippableUpdater(composer2), composer2, 2058660585);
@@ -183,9 +183,9 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
                 composer2.updateRememberedValue(rememberedScope);
                 rememberedValue2 = rememberedScope;
             }
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             CoroutineScope scope = ((RememberedScope) rememberedValue2).coroutineScope;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             ProvidableCompositionLocal localStrings = StringLocals.localStrings;
             // The title comes from a localized template filled with the article number.
             String str = (String) ((Strings) composer2.consume(localStrings)).articleTitle.invoke(product.articleNumber);
@@ -202,22 +202,22 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy2 = Rows.measurePolicy(arrangement, alignment2, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int i3 = composer2.compoundKeyHash;
-            PersistentCompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
+            int i3 = composer2.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
             ComposableLambda modifierMaterial3 = androidx.compose.ui.layout.a_2.i(clickable);
             if (!validApplier) {
                 Failures.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
             Updaters.set(composer2, rowMeasurePolicy2, setMeasurePolicy);
             Updaters.set(composer2, localMap3, setLocals);
-            if (composer2.inserting || !Support.areEqual(composer2.rememberedValue(), i3)) {
+            if (composer2.getInserting() || !Support.areEqual(composer2.rememberedValue(), i3)) {
                 ComposeOutlines.updateKeyHash(i3, composer2, i3, setKeyHash);
             }
             ComposeOutlines.materialize(0, modifierMaterial3, new SkippableUpdater(composer2), composer2, 2058660585);
@@ -232,7 +232,7 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
                 composer2.startReplaceableGroup(-1413560122);
                 j = j4_2.d(composer2).h();
             }
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             IconKt.Icon(vectorResource, null, null, j, composer2, 56, 4);
             String label;
             if (saved) {
@@ -242,7 +242,7 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
                 composer2.startReplaceableGroup(-1413559932);
                 label = ((Strings) composer2.consume(localStrings)).saveLabel;
             }
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             TextStyle labelMedium = j4_2.e(composer2).f;
             long j3;
             if (saved) {
@@ -252,7 +252,7 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
                 composer2.startReplaceableGroup(-1413559740);
                 j3 = j4_2.d(composer2).h();
             }
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             TextKt.Text(label, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium,
                     composer2, 0, 0, 65530);
             // These two calls close the toggle row and then the title row, in that order.
@@ -280,7 +280,7 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
                 Support.actionButton(3072, 0, 2034, null, null, null, null, null, composer2,
                         androidx.compose.foundation.layout.d_2.e(modifier), null, null, linkLabel, onLinkClick, false);
             }
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(222057156);
             String str5 = product.subtitle;
             if (str5 != null) {
@@ -288,7 +288,7 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
                 TextKt.Text(str5, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 1), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer2, 48, 0, 65532);
             }
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             composer2.startReplaceableGroup(222057473);
             // Each section gets its own group, so the remembered click handler stays with that
             // section.
@@ -304,17 +304,17 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 Function1 onSectionClick = (Function1) rememberedValue4;
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 Support.productSection(sectionModifier, productSection, onSectionClick, composer2, 70, 0);
             }
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composer2);
             // These ends close the column's groups and node in the reverse order of the starts
             // above.
-            composer2.end(false);
-            composer2.end(true);
-            composer2.end(false);
-            composer2.end(false);
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

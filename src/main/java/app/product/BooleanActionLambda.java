@@ -1,6 +1,6 @@
 package app.product;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import ja.Unit;
 import app.permission.PermissionState;
 import va.Function3;

@@ -18,8 +18,8 @@ import internal.Lambda;
 import xd.MediaItem;
 import xd.VideoItem;
 import app.render.RendererInitializer;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.State;
 import app.tasks.TextStyle;
@@ -153,7 +153,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         resolvedStyle = TextStyleDefaults.resolveDefaults(textStyle, layoutDirection);
                         composerImpl.updateRememberedValue(resolvedStyle);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     TextStyle textStyle2 = (TextStyle) resolvedStyle;
                     composerImpl.startReplaceableGroup(511388516);
                     boolean changed2 = composerImpl.changed(fontFamilyResolver) | composerImpl.changed(textStyle2);
@@ -172,7 +172,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         fontState = ((FontFamilyResolverImpl) fontFamilyResolver).resolve(fontFamily, fontWeight, i3, fontSynthesis != null ? fontSynthesis.value : 1);
                         composerImpl.updateRememberedValue(fontState);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     State state = (State) fontState;
                     // The resolved font's current value is part of the key, so a change in the
                     // font state measures both heights again.
@@ -188,7 +188,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         oneLineHeight = IntSize.getHeight(TextMeasureUtil.measureTextWidth(textStyle2, density, fontFamilyResolver, TextMeasureUtil.EmptyString, 1));
                         composerImpl.updateRememberedValue(oneLineHeight);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     int intValue = ((Number) oneLineHeight).intValue();
                     Object[] objArr2 = {density, fontFamilyResolver, textStyle, layoutDirection, state.getValue()};
                     composerImpl.startReplaceableGroup(-568225417);
@@ -204,7 +204,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         twoLineHeight = IntSize.getHeight(TextMeasureUtil.measureTextWidth(textStyle2, density, fontFamilyResolver, emptyString + "\n" + emptyString, 2));
                         composerImpl.updateRememberedValue(twoLineHeight);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     int intValue2 = ((Number) twoLineHeight).intValue() - intValue;
                     Integer num = null;
                     // A minimum of 1 gives no lower bound and a maximum of MAX_VALUE gives no
@@ -217,7 +217,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 }
                 // Closes the group opened at the start of this branch, on both the bounded and
                 // unbounded paths.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return m;
         }
     }

@@ -5,8 +5,8 @@ import core.Unit;
 import functions.Function2;
 import internal.Lambda;
 import app.render.RendererInitializer;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Both kinds render the same product sections. The two kinds only separate the header lambdas of

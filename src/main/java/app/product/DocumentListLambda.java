@@ -22,8 +22,8 @@ import node.UiNodeProperties;
 import app.render.RendererInitializer;
 import resources.Strings;
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
@@ -83,13 +83,13 @@ public final class DocumentListLambda extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl2.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
+                int keyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 NodeFactory factory = UiNodeProperties.Constructor;
                 ComposableLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
                 // Nodes can only be emitted with a real Applier, otherwise this throws before any
                 // node is started.
-                boolean hasApplier = composerImpl2.applier instanceof Applier;
+                boolean hasApplier = composerImpl2.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     ComposeKt.throwApplierNullException();
                     throw null;
@@ -97,7 +97,7 @@ public final class DocumentListLambda extends Lambda implements Function2 {
                 composerImpl2.startReusableNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(factory);
                 } else {
                     composerImpl2.useNode();
@@ -109,7 +109,7 @@ public final class DocumentListLambda extends Lambda implements Function2 {
                 NodeSetter setKeyHash = UiNodeProperties.SetCompositeKeyHash;
                 // The key hash is written to the node only when the node is new or the remembered
                 // hash differs.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 ComposeHelpers.invokeContent(0, content, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
@@ -136,32 +136,32 @@ public final class DocumentListLambda extends Lambda implements Function2 {
                     composerImpl2.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composerImpl2.compoundKeyHash;
-                    CompositionLocalMap boxLocalMap = composerImpl2.currentCompositionLocalMap();
+                    int boxKeyHash = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                     ComposableLambda boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
                     if (!hasApplier) {
                         ComposeKt.throwApplierNullException();
                         throw null;
                     }
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(factory);
                     } else {
                         composerImpl2.useNode();
                     }
                     Updater.set(composerImpl2, boxPolicy, setMeasurePolicy);
                     Updater.set(composerImpl2, boxLocalMap, setLocalMap);
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), boxKeyHash)) {
                         ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl2, boxKeyHash, setKeyHash);
                     }
                     ComposeHelpers.invokeContent(0, boxContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                     RendererInitializer.showProductSections(value.items, composerImpl2, 8);
                     // These close, in order, the box content group, the box node and the two box
                     // layout groups.
-                    composerImpl2.end(false);
-                    composerImpl2.end(true);
-                    composerImpl2.end(false);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.endNode();
+                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.endReplaceableGroup();
                 } else {
                     AppIcon leadingIcon = null;
                     AppIcon icon;
@@ -174,7 +174,7 @@ public final class DocumentListLambda extends Lambda implements Function2 {
                         if (title != null) {
                             onTitle.invoke(title, ((Strings) composerImpl2.consume(AppLocals.LocalStrings)).resultTitle);
                         }
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceableGroup();
                         icon = AppIcon.DEFAULT_HEADER;
                         // Kind 0 with its own group key keeps this header lambda apart from the
                         // double-icon one.
@@ -190,7 +190,7 @@ public final class DocumentListLambda extends Lambda implements Function2 {
                         if (title != null) {
                             onTitle.invoke(title, ((Strings) composerImpl2.consume(AppLocals.LocalStrings)).alternateResultTitle);
                         }
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceableGroup();
                         leadingIcon = AppIcon.START_HEADER;
                         icon = AppIcon.END_HEADER;
                         header = SerializersKt.rememberComposableLambda(composerImpl2, -1386264861, new DocumentLambda(value, 1));
@@ -198,7 +198,7 @@ public final class DocumentListLambda extends Lambda implements Function2 {
                         RendererInitializer.showHeader(leadingIcon, icon, header, composerImpl2, flags);
                     }
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 // The product content follows whichever header was chosen, in every screen state.
                 RendererInitializer.showProductContent(value, isLoading, isSelected, onSelect, onBack, composerImpl2, 8, 0);
                 // Closes the column content group, the column node and the two outer layout groups

@@ -9,8 +9,8 @@ import helpers.ComposeHelpers;
 import internal.Lambda;
 import internal.SerializersKt;
 import app.render.RendererInitializer;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.MutableState;
 import ui.Modifier;
@@ -62,7 +62,7 @@ public final class DocumentScreenLambda extends Lambda implements Function3 {
             // The dismiss action is remembered per valueState and built again only when that state
             // object changes.
             Function0 onDismiss = (Function0) (changed || remembered == ComposerKt.Empty ? ComposeHelpers.rememberAction(valueState, 21, composerImpl2) : remembered);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceableGroup();
             // isEnabled becomes the list's isLoading, and the boolean argument becomes its
             // isSelected.
             RendererInitializer.showLoadingOverlay((Modifier) null, onDismiss, SerializersKt.rememberComposableLambda(composerImpl2, 1966482095, new DocumentListLambda(this.valueState, this.screenState, this.isEnabled, booleanValue, this.onSelect, this.onBack, this.titleState, this.onTitle)), composerImpl2, 0x180, 1);

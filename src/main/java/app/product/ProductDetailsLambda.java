@@ -46,7 +46,7 @@ public final class ProductDetailsLambda extends Lambda implements Function3 {
                 String url = this.state.getUrl();
                 u1.l_2 baseModifier = androidx.compose.foundation.layout.d_2.e(companion);
                 m3_2 local = d1.v0_2.a;
-                cb.m_2.f(url, null, null, androidx.compose.foundation.a_2.d(baseModifier, ((d1.u0_2) ((ComposerImpl) composer).l(local)).a()), null, null, 0.0f, null, null, null, null, null, composer, 0, 0, 4086);
+                cb.m_2.f(url, null, null, androidx.compose.foundation.a_2.d(baseModifier, ((d1.u0_2) ((ComposerImpl) composer).consume(local)).a()), null, null, 0.0f, null, null, null, null, null, composer, 0, 0, 4086);
                 return;
             }
             case 1: {
@@ -62,39 +62,39 @@ public final class ProductDetailsLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 // The background and the click handler go on the box modifier, not on the image,
                 // so the click covers the whole box.
-                u1.l_2 modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(baseModifier2, ((d1.u0_2) composerImpl3.l(local2)).a()), new ClickLambda(5, this.state));
+                u1.l_2 modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.a_2.d(baseModifier2, ((d1.u0_2) composerImpl3.consume(local2)).a()), new ClickLambda(5, this.state));
                 u1.f_2 alignment = qc.d0_2.f0;
-                composerImpl3.Y(733328855);
+                composerImpl3.startReplaceableGroup(733328855);
                 m2.h0_2 policy = s0.n_2.c(alignment, false, composerImpl3);
-                composerImpl3.Y(-1323940314);
-                int keyHash = composerImpl3.P;
-                o1_2 localMap = composerImpl3.o();
+                composerImpl3.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl3.getCompoundKeyHash();
+                o1_2 localMap = composerImpl3.getCurrentCompositionLocalMap();
                 o2.g_2.w.getClass();
                 e2.d0_2 nodeFactory = o2.f_2.b;
                 q1.d_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composerImpl3.a instanceof i1.d_2)) {
+                if (!(composerImpl3.getApplier() instanceof i1.d_2)) {
                     cb.m_2.d0();
                     throw null;
                 }
-                composerImpl3.b0();
-                if (composerImpl3.O) {
-                    composerImpl3.n(nodeFactory);
+                composerImpl3.startReusableNode();
+                if (composerImpl3.getInserting()) {
+                    composerImpl3.createNode(nodeFactory);
                 } else {
-                    composerImpl3.o0();
+                    composerImpl3.useNode();
                 }
                 x.g_2.I(composerImpl3, policy, o2.f_2.e);
                 x.g_2.I(composerImpl3, localMap, o2.f_2.d);
                 d1.x0_2 keyHashSetter = o2.f_2.f;
                 // The key hash is rewritten only on the first branch of this test or when the
                 // stored value no longer equals keyHash; an unchanged hash causes no write.
-                if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.O(), Integer.valueOf(keyHash))) {
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeOutlines.updateKeyHash(keyHash, composerImpl3, keyHash, keyHashSetter);
                 }
                 materialized.e(new l2_2(composerImpl3), composerImpl3, 0);
-                composerImpl3.Y(2058660585);
+                composerImpl3.startReplaceableGroup(2058660585);
                 // The image is emitted before the second element, and both share the same box.
                 cb.m_2.f(this.state.getUrl(), null, null, null, null, null, 0.0f, null, null, null, null, null, composerImpl3, 0, 0, 4094);
-                w2_2.b(cb.m_2.b0(), null, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(companion, ((d1.u0_2) composerImpl3.l(local2)).g(), z0.g_2.a), 12), a2.s_2.d, composerImpl3, 3120, 0);
+                w2_2.b(cb.m_2.b0(), null, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(companion, ((d1.u0_2) composerImpl3.consume(local2)).g(), z0.g_2.a), 12), a2.s_2.d, composerImpl3, 3120, 0);
                 ComposeOutlines.endGroups(composerImpl3, false, true, false, false);
                 return;
             }

@@ -5,8 +5,8 @@ import jvm.Lambda;
 import jvm.Support;
 import lang.Unit;
 import lazy.LazyItemScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import titles.Titles;
 import ui.ModifierCompanion;
 

@@ -1,9 +1,9 @@
 package app.product;
 
 import app.text.layout.LazyListContent;
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.ComposerCompanion;
-import i1.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import i1.MutableState;
 import ja.Unit;
 import s0.PaddingInsets;
@@ -66,7 +66,7 @@ public final class ThemedIconButtonContent extends Lambda implements Function2 {
                     }
                     Function1 content = (Function1) it$iv;
                     // The group must close before the column is emitted, matching the start above.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ComposeHelpers.lazyColumn(null, listState, plain, false, null, null, null, false, content, composerImpl, 384, 249);
                     return;
                 }
@@ -93,7 +93,7 @@ public final class ThemedIconButtonContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(it$iv);
                     }
                     Function1 content = (Function1) it$iv;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ComposeHelpers.lazyColumn(null, listState, plain, false, null, null, null, false, content, composerImpl, 384, 249);
                     return;
                 }

@@ -48,7 +48,7 @@ import i1.l2_2;
 import i1.l3_2;
 import i1.m3_2;
 import i1.o1_2;
-import i1.u1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -106,11 +106,11 @@ public abstract class RendererInitializer {
     * Draws content and, when isLoading returns true, a progress indicator after it. Each parameter
     * owns a 3-bit slot in changed/dirty: mask 14 for modifier, 112 for isLoading, 896 for content.
     */
-   public static final void showLoadingOverlay(u1.l_2 modifier, va.a_2 isLoading, va.e_2 content, i1.l_2 composerArg, int changed, int defaults) {
+   public static final void showLoadingOverlay(u1.l_2 modifier, va.a_2 isLoading, va.e_2 content, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
       wa.i_2.G(isLoading, "isLoading");
       wa.i_2.G(content, "content");
-      i1.p_2 composer = (i1.p_2)composerArg;
-      composer.Z(515829846);
+      androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
+      composer.startRestartGroup(515829846);
       int modifierDefault = defaults & 1;
       int dirty;
       u1.l_2 boxModifier;
@@ -121,7 +121,7 @@ public abstract class RendererInitializer {
          boxModifier = modifier;
       } else if((changed & 14) == 0) {
          boxModifier = modifier;
-         dirty = (composer.g(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          boxModifier = modifier;
          dirty = changed;
@@ -130,57 +130,57 @@ public abstract class RendererInitializer {
       if((defaults & 2) != 0) {
          dirty |= 48;
       } else if((changed & 112) == 0) {
-         dirty |= composer.i(isLoading) ? 32 : 16;
+         dirty |= composer.changedInstance(isLoading) ? 32 : 16;
       }
 
       if((defaults & 4) != 0) {
          dirty |= 384;
       } else if((changed & 896) == 0) {
-         dirty |= composer.i(content) ? 256 : 128;
+         dirty |= composer.changedInstance(content) ? 256 : 128;
       }
 
       // 146 is 2|16|128, the three "not changed" marks written above. Only when every slot holds
       // that mark, and bit 0 is clear, may the body be skipped.
-      if((dirty & 731) == 146 && composer.F()) {
-         composer.T();
+      if((dirty & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if(modifierDefault != 0) {
             boxModifier = androidx.compose.foundation.layout.d_2.c;
          }
 
          int modifierBits = dirty & 14;
-         composer.Y(733328855);
+         composer.startReplaceableGroup(733328855);
          h0_2 measurePolicy = s0.n_2.c(qc.d0_2.c0, false, composer);
-         composer.Y(-1323940314);
-         int keyHash = composer.P;
-         o1_2 localMap = composer.o();
+         composer.startReplaceableGroup(-1323940314);
+         int keyHash = composer.getCompoundKeyHash();
+         o1_2 localMap = composer.getCurrentCompositionLocalMap();
          o2.g_2.w.getClass();
          e2.d0_2 nodeFactory = o2.f_2.b;
          q1.d_2 skippableContent = androidx.compose.ui.layout.a_2.i(boxModifier);
          int contentChanged = (modifierBits << 3 & 112) << 9 & 7168 | 6;
-         if(!(composer.a instanceof i1.d_2)) {
+         if(!(composer.getApplier() instanceof i1.d_2)) {
             cb.m_2.d0();
             throw null;
          }
 
-         composer.b0();
-         if(composer.O) {
-            composer.n(nodeFactory);
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          x.g_2.I(composer, measurePolicy, o2.f_2.e);
          x.g_2.I(composer, localMap, o2.f_2.d);
          x0_2 setKeyHash = o2.f_2.f;
-         if(composer.O || !wa.i_2.v(composer.O(), keyHash)) {
+         if(composer.getInserting() || !wa.i_2.v(composer.rememberedValue(), keyHash)) {
             unnamed.ErrorLogger.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
          unnamed.ErrorLogger.invokeContent(contentChanged >> 3 & 112, skippableContent, new l2_2(composer), composer, 2058660585);
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          content.f(composer, dirty >> 6 & 14);
-         composer.Y(2051760350);
+         composer.startReplaceableGroup(2051760350);
          // isLoading is read during composition, so the indicator appears or disappears only when
          // this body runs again.
          if(((Boolean)isLoading.l()).booleanValue()) {
@@ -188,14 +188,14 @@ public abstract class RendererInitializer {
          }
 
          unnamed.ErrorLogger.endNodeGroups(composer, false, false, true, false);
-         composer.s(false);
+         composer.endReplaceableGroup();
       }
 
-      u1_2 scope = composer.w();
+      u1_2 scope = composer.endRestartGroup();
       if(scope != null) {
          // The restart lambda receives the original changed and defaults, so a rerun repeats the
          // caller's defaulting. It does not reuse the dirty bits computed here.
-         scope.d = new v0.v_2(boxModifier, isLoading, content, changed, defaults, 11);
+         scope.updateScope(new v0.v_2(boxModifier, isLoading, content, changed, defaults, 11));
       }
 
    }
@@ -204,45 +204,45 @@ public abstract class RendererInitializer {
     * Renders the two optional sections and the optional image group in one vertically scrolling,
     * 16-padded column. A null part is left out without leaving a gap.
     */
-   public static final void showProductSections(SpecSection productApplication, i1.l_2 composerArg, int changed) {
+   public static final void showProductSections(SpecSection productApplication, androidx.compose.runtime.Composer composerArg, int changed) {
       wa.i_2.G(productApplication, "productApplication");
-      i1.p_2 composer = (i1.p_2)composerArg;
-      composer.Z(-1309328968);
+      androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
+      composer.startRestartGroup(-1309328968);
       u1.i_2 base = u1.i_2.b;
       u1.l_2 scrollModifier = androidx.compose.foundation.a_2.k(base, androidx.compose.foundation.a_2.i(composer));
       float padding = 16;
       u1.l_2 columnModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, padding);
-      composer.Y(-483455358);
+      composer.startReplaceableGroup(-483455358);
       h0_2 columnPolicy = s0.s_2.a(s0.i_2.c, qc.d0_2.k0, composer);
-      composer.Y(-1323940314);
-      int columnKeyHash = composer.P;
-      o1_2 columnLocals = composer.o();
+      composer.startReplaceableGroup(-1323940314);
+      int columnKeyHash = composer.getCompoundKeyHash();
+      o1_2 columnLocals = composer.getCurrentCompositionLocalMap();
       o2.g_2.w.getClass();
       e2.d0_2 nodeFactory = o2.f_2.b;
       q1.d_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-      boolean validApplier = composer.a instanceof i1.d_2;
+      boolean validApplier = composer.getApplier() instanceof i1.d_2;
       if(!validApplier) {
          cb.m_2.d0();
          throw null;
       }
 
-      composer.b0();
-      if(composer.O) {
-         composer.n(nodeFactory);
+      composer.startReusableNode();
+      if(composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.o0();
+         composer.useNode();
       }
 
       x.g_2.I(composer, columnPolicy, o2.f_2.e);
       x.g_2.I(composer, columnLocals, o2.f_2.d);
       x0_2 setKeyHash = o2.f_2.f;
-      if(composer.O || !wa.i_2.v(composer.O(), columnKeyHash)) {
+      if(composer.getInserting() || !wa.i_2.v(composer.rememberedValue(), columnKeyHash)) {
          unnamed.ErrorLogger.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
 
       columnContent.e(new l2_2(composer), composer, 0);
-      composer.Y(2058660585);
-      composer.Y(1434015400);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(1434015400);
       ProductSection firstSection = productApplication.primarySection;
       if(firstSection != null) {
          // Titles get vertical padding of 16, and item lists get bottom padding of 16, so
@@ -253,8 +253,8 @@ public abstract class RendererInitializer {
          c7.b_2.j(androidx.compose.foundation.layout.a_2.q(base, 0.0F, 0.0F, 0.0F, padding, 7), 0L, null, items, null, composer, 4102, 22);
       }
 
-      composer.s(false);
-      composer.Y(1434015662);
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(1434015662);
       ProductSection secondSection = productApplication.secondarySection;
       if(secondSection != null) {
          u1.l_2 titleModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, padding, 1);
@@ -263,8 +263,8 @@ public abstract class RendererInitializer {
          c7.b_2.j(androidx.compose.foundation.layout.a_2.q(base, 0.0F, 0.0F, 0.0F, padding, 7), 0L, null, items, null, composer, 4102, 22);
       }
 
-      composer.s(false);
-      composer.Y(-1143144826);
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(-1143144826);
       ProductGroup group = productApplication.imageGroup;
       if(group != null) {
          u1.l_2 titleModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, padding, 1);
@@ -319,11 +319,11 @@ public abstract class RendererInitializer {
          }
 
          for(List row : (ArrayList<List>)rows) {
-            composer.Y(693286680);
+            composer.startReplaceableGroup(693286680);
             h0_2 rowPolicy = m0_2.a(s0.i_2.a, qc.d0_2.h0, composer);
-            composer.Y(-1323940314);
-            int rowKeyHash = composer.P;
-            o1_2 rowLocals = composer.o();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            o1_2 rowLocals = composer.getCurrentCompositionLocalMap();
             o2.g_2.w.getClass();
             e2.d0_2 rowNodeFactory = o2.f_2.b;
             q1.d_2 rowContent = androidx.compose.ui.layout.a_2.i(base);
@@ -333,23 +333,23 @@ public abstract class RendererInitializer {
                throw null;
             }
 
-            composer.b0();
-            if(composer.O) {
-               composer.n(rowNodeFactory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+               composer.createNode(rowNodeFactory);
             } else {
-               composer.o0();
+               composer.useNode();
             }
 
             x.g_2.I(composer, rowPolicy, o2.f_2.e);
             x.g_2.I(composer, rowLocals, o2.f_2.d);
             x0_2 setRowKeyHash = o2.f_2.f;
-            if(composer.O || !wa.i_2.v(composer.O(), rowKeyHash)) {
+            if(composer.getInserting() || !wa.i_2.v(composer.rememberedValue(), rowKeyHash)) {
                unnamed.ErrorLogger.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
 
             unnamed.ErrorLogger.invokeContent(0, rowContent, new l2_2(composer), composer, 2058660585);
             o0_2 rowScope = o0_2.a;
-            composer.Y(1434016118);
+            composer.startReplaceableGroup(1434016118);
 
             for(ProductImage image : (List<ProductImage>)row) {
                // Every image in a row gets weight 1 and padding 16, so a short last row stretches
@@ -358,15 +358,15 @@ public abstract class RendererInitializer {
             }
 
             unnamed.ErrorLogger.endNodeGroups(composer, false, false, true, false);
-            composer.s(false);
+            composer.endReplaceableGroup();
          }
       }
 
       unnamed.ErrorLogger.endNodeGroups(composer, false, false, true, false);
-      composer.s(false);
-      u1_2 scope = composer.w();
+      composer.endReplaceableGroup();
+      u1_2 scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new RestartLambda(changed, 10, productApplication);
+         scope.updateScope(new RestartLambda(changed, 10, productApplication));
       }
 
    }
@@ -375,38 +375,38 @@ public abstract class RendererInitializer {
     * Shows either the leave dialog or the location-gated variant screen. Five parameter slots use
     * masks 14, 112, 896, 7168 and 57344, and 9362 is the all-unchanged pattern 2|16|128|1024|8192.
     */
-   public static final void showVariantScreen(ScreenResult productVariantHeader, va.e_2 topAppBarTitle, va.e_2 onFindInShelf, String variantId, va.c_2 navigate, i1.l_2 composerArg, int changed) {
+   public static final void showVariantScreen(ScreenResult productVariantHeader, va.e_2 topAppBarTitle, va.e_2 onFindInShelf, String variantId, va.c_2 navigate, androidx.compose.runtime.Composer composerArg, int changed) {
       wa.i_2.G(productVariantHeader, "productVariantHeader");
       wa.i_2.G(topAppBarTitle, "topAppBarTitle");
       wa.i_2.G(onFindInShelf, "onFindInShelf");
       wa.i_2.G(variantId, "variantId");
       wa.i_2.G(navigate, "navigate");
-      i1.p_2 composer = (i1.p_2)composerArg;
-      composer.Z(1567318614);
+      androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
+      composer.startRestartGroup(1567318614);
       int dirty;
       if((changed & 14) == 0) {
-         dirty = (composer.g(productVariantHeader) ? 4 : 2) | changed;
+         dirty = (composer.changed(productVariantHeader) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if((changed & 112) == 0) {
-         dirty |= composer.i(topAppBarTitle) ? 32 : 16;
+         dirty |= composer.changedInstance(topAppBarTitle) ? 32 : 16;
       }
 
       if((changed & 896) == 0) {
-         dirty |= composer.i(onFindInShelf) ? 256 : 128;
+         dirty |= composer.changedInstance(onFindInShelf) ? 256 : 128;
       }
 
       if((changed & 7168) == 0) {
-         dirty |= composer.g(variantId) ? 2048 : 1024;
+         dirty |= composer.changed(variantId) ? 2048 : 1024;
       }
 
       if((57344 & changed) == 0) {
-         dirty |= composer.i(navigate) ? 16384 : 8192;
+         dirty |= composer.changedInstance(navigate) ? 16384 : 8192;
       }
 
-      if((dirty & 46811) != 9362 || !composer.F()) {
+      if((dirty & 46811) != 9362 || !composer.getSkipping()) {
          // inShelf is true when any stored article has this exact variantId. An empty list leaves
          // match null.
          Iterator iterator = ((Iterable)l6.a_2.u0(ArticleStore.articles, ka.s_2.X, null, composer, 2).getValue()).iterator();
@@ -421,74 +421,74 @@ public abstract class RendererInitializer {
          } while(!wa.i_2.v(((ArticleItem)match).variantId, variantId));
 
          boolean inShelf = match != null;
-         composer.Y(-492369756);
-         Object stored = composer.O();
+         composer.startReplaceableGroup(-492369756);
+         Object stored = composer.rememberedValue();
          t0.b0_2 empty = i1.k_2.X;
          // Each state is created only while its slot still holds the empty marker. Later passes
          // reuse the same object, so its value survives recomposition.
          if(stored == empty) {
             stored = l6.a_2.s1(null);
-            composer.l0(stored);
+            composer.updateRememberedValue(stored);
          }
 
-         composer.s(false);
+         composer.endReplaceableGroup();
          d1_2 primaryState = (d1_2)stored;
-         composer.Y(-492369756);
-         stored = composer.O();
+         composer.startReplaceableGroup(-492369756);
+         stored = composer.rememberedValue();
          if(stored == empty) {
             stored = l6.a_2.s1(null);
-            composer.l0(stored);
+            composer.updateRememberedValue(stored);
          }
 
-         composer.s(false);
+         composer.endReplaceableGroup();
          d1_2 secondaryState = (d1_2)stored;
-         composer.Y(-492369756);
-         stored = composer.O();
+         composer.startReplaceableGroup(-492369756);
+         stored = composer.rememberedValue();
          if(stored == empty) {
             stored = l6.a_2.s1(Boolean.FALSE);
-            composer.l0(stored);
+            composer.updateRememberedValue(stored);
          }
 
-         composer.s(false);
+         composer.endReplaceableGroup();
          d1_2 dialogState = (d1_2)stored;
          c5.d_2 navController = (c5.d_2)c5.h_2.e(c5.h_2.a, composer);
          ja.w_2 unit = ja.w_2.a;
-         composer.Y(2119221017);
+         composer.startReplaceableGroup(2119221017);
          // The history effect is rebuilt when variantId or any of the three states changes, not
          // only on first composition.
-         boolean keysChanged = composer.g(variantId) | composer.g(dialogState) | composer.g(secondaryState) | composer.g(primaryState);
-         Object effect = composer.O();
+         boolean keysChanged = composer.changed(variantId) | composer.changed(dialogState) | composer.changed(secondaryState) | composer.changed(primaryState);
+         Object effect = composer.rememberedValue();
          l3_2 showDialog;
          if(!keysChanged && effect != empty) {
             showDialog = dialogState;
          } else {
             showDialog = dialogState;
             effect = new ArticleHistoryUpdater(variantId, dialogState, secondaryState, primaryState, null);
-            composer.l0(effect);
+            composer.updateRememberedValue(effect);
          }
 
          va.e_2 effectBlock = (va.e_2)effect;
-         composer.s(false);
+         composer.endReplaceableGroup();
          wa.i_2.h(unit, effectBlock, composer);
          // While dialogState is true, the dialog replaces the whole screen, including the location
          // permission request.
          if(((Boolean)showDialog.getValue()).booleanValue()) {
-            composer.Y(-93468893);
+            composer.startReplaceableGroup(-93468893);
             m3_2 stringsLocal = unnamed.AppTypography.typographyLocal;
-            ua.a_2.f(0, composer, ((LocaleStrings)composer.l(stringsLocal)).dialogTitle, ((LocaleStrings)composer.l(stringsLocal)).dialogText, new ActionHandler(navController, 14, showDialog));
-            composer.s(false);
+            ua.a_2.f(0, composer, ((LocaleStrings)composer.consume(stringsLocal)).dialogTitle, ((LocaleStrings)composer.consume(stringsLocal)).dialogText, new ActionHandler(navController, 14, showDialog));
+            composer.endReplaceableGroup();
          } else {
-            composer.Y(-93468699);
+            composer.startReplaceableGroup(-93468699);
             requestLocationPermission(wa.h_2.Y(composer, -207120876, new DocumentScreenLambda(primaryState, productVariantHeader, inShelf, onFindInShelf, navigate, secondaryState, topAppBarTitle)), composer, 6);
-            composer.s(false);
+            composer.endReplaceableGroup();
          }
       } else {
-         composer.T();
+         composer.skipToGroupEnd();
       }
 
-      u1_2 scope = composer.w();
+      u1_2 scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new q1.c_2(productVariantHeader, topAppBarTitle, onFindInShelf, variantId, navigate, changed, 3);
+         scope.updateScope(new q1.c_2(productVariantHeader, topAppBarTitle, onFindInShelf, variantId, navigate, changed, 3));
       }
 
    }
@@ -497,25 +497,25 @@ public abstract class RendererInitializer {
     * Wraps content in a coarse-location permission request and passes content to each of the three
     * lambdas. 11 checks the content slot and bit 0, and 2 is its "not changed" mark.
     */
-   public static final void requestLocationPermission(va.f_2 content, i1.l_2 composerArg, int changed) {
-      i1.p_2 composer = (i1.p_2)composerArg;
-      composer.Z(610675943);
+   public static final void requestLocationPermission(va.f_2 content, androidx.compose.runtime.Composer composerArg, int changed) {
+      androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
+      composer.startRestartGroup(610675943);
       int dirty = changed;
       if((changed & 14) == 0) {
-         dirty = (composer.i(content) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
       }
 
-      if((dirty & 11) == 2 && composer.F()) {
-         composer.T();
+      if((dirty & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          ua.a_2.k((PermissionRequester)c5.h_2.e(unnamed.AppTypography.permissionRequesterLocal, composer), Permission.COARSE_LOCATION,
                wa.h_2.Y(composer, -388482196, new BooleanActionLambda(0, content)), wa.h_2.Y(composer, 688071213, new BooleanActionLambda(1, content)),
                wa.h_2.Y(composer, -375989384, new q3_2(1, content)), composer, 28088, 0);
       }
 
-      u1_2 scope = composer.w();
+      u1_2 scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new t0_2(content, changed, 4);
+         scope.updateScope(new t0_2(content, changed, 4));
       }
 
    }
@@ -523,14 +523,14 @@ public abstract class RendererInitializer {
    /**
     * Shows the list in a full-width box with a fixed height of 240.
     */
-   public static final void showListContent(List list, i1.l_2 composerArg, int changed) {
-      i1.p_2 composer = (i1.p_2)composerArg;
-      composer.Z(2063789491);
+   public static final void showListContent(List list, androidx.compose.runtime.Composer composerArg, int changed) {
+      androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
+      composer.startRestartGroup(2063789491);
       androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(u1.i_2.b), 240),
             qc.d0_2.f0, false, wa.h_2.Y(composer, 1117845917, new m0.f_2(13, list)), composer, 3126, 4);
-      u1_2 scope = composer.w();
+      u1_2 scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new RestartLambda(changed, 14, list);
+         scope.updateScope(new RestartLambda(changed, 14, list));
       }
 
    }
@@ -539,14 +539,14 @@ public abstract class RendererInitializer {
     * Hosts a product section inside showLoadingOverlay. The defaults bits 1, 2, 4, 8 and 16 mark
     * omitted parameters in order.
     */
-   public static final void showContentSection(Product product, boolean enabled, boolean autoRefresh, va.e_2 onAction, va.c_2 navigate, i1.l_2 composerArg, int changed, int defaults) {
-      i1.p_2 composer = (i1.p_2)composerArg;
-      composer.Z(1777089315);
+   public static final void showContentSection(Product product, boolean enabled, boolean autoRefresh, va.e_2 onAction, va.c_2 navigate, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+      androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
+      composer.startRestartGroup(1777089315);
       int dirty;
       if((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if((changed & 14) == 0) {
-         dirty = (composer.g(product) ? 4 : 2) | changed;
+         dirty = (composer.changed(product) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -554,30 +554,30 @@ public abstract class RendererInitializer {
       if((defaults & 2) != 0) {
          dirty |= 48;
       } else if((changed & 112) == 0) {
-         dirty |= composer.h(enabled) ? 32 : 16;
+         dirty |= composer.changed(enabled) ? 32 : 16;
       }
 
       int autoRefreshDefault = defaults & 4;
       if(autoRefreshDefault != 0) {
          dirty |= 384;
       } else if((changed & 896) == 0) {
-         dirty |= composer.h(autoRefresh) ? 256 : 128;
+         dirty |= composer.changed(autoRefresh) ? 256 : 128;
       }
 
       if((defaults & 8) != 0) {
          dirty |= 3072;
       } else if((changed & 7168) == 0) {
-         dirty |= composer.i(onAction) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
       }
 
       if((defaults & 16) != 0) {
          dirty |= 24576;
       } else if((57344 & changed) == 0) {
-         dirty |= composer.i(navigate) ? 16384 : 8192;
+         dirty |= composer.changedInstance(navigate) ? 16384 : 8192;
       }
 
-      if((dirty & 46811) == 9362 && composer.F()) {
-         composer.T();
+      if((dirty & 46811) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if(autoRefreshDefault != 0) {
             // An omitted autoRefresh means false. This is applied before the state is created, so
@@ -585,8 +585,8 @@ public abstract class RendererInitializer {
             autoRefresh = false;
          }
 
-         composer.Y(-492369756);
-         Object stored = composer.O();
+         composer.startReplaceableGroup(-492369756);
+         Object stored = composer.rememberedValue();
          t0.b0_2 empty = i1.k_2.X;
          // The state is built once from autoRefresh's value at that moment. Changing autoRefresh
          // later does not rebuild it, but it does toggle the refresh effect below.
@@ -594,43 +594,43 @@ public abstract class RendererInitializer {
             LocationServiceResponse response = new LocationServiceResponse(false, 7);
             unnamed.LoadingState loading = new unnamed.LoadingState(autoRefresh, autoRefresh);
             stored = l6.a_2.s1(new ProductVariantDetailsState(loading, response));
-            composer.l0(stored);
+            composer.updateRememberedValue(stored);
          }
 
-         composer.s(false);
+         composer.endReplaceableGroup();
          d1_2 state = (d1_2)stored;
-         composer.Y(1413551908);
+         composer.startReplaceableGroup(1413551908);
          // The refresh effect runs only with autoRefresh, and it is rebuilt whenever the state
          // object changes.
          if(autoRefresh) {
             ja.w_2 unit = ja.w_2.a;
-            composer.Y(2119229084);
-            boolean stateChanged = composer.g(state);
-            Object effect = composer.O();
+            composer.startReplaceableGroup(2119229084);
+            boolean stateChanged = composer.changed(state);
+            Object effect = composer.rememberedValue();
             if(stateChanged || effect == empty) {
                effect = new LocationRefresher(state, null);
-               composer.l0(effect);
+               composer.updateRememberedValue(effect);
             }
 
             va.e_2 effectBlock = (va.e_2)effect;
-            composer.s(false);
+            composer.endReplaceableGroup();
             wa.i_2.h(unit, effectBlock, composer);
          }
 
-         composer.s(false);
-         composer.Y(2119229399);
-         boolean stateChanged = composer.g(state);
-         Object remembered = composer.O();
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(2119229399);
+         boolean stateChanged = composer.changed(state);
+         Object remembered = composer.rememberedValue();
          va.a_2 isLoading = (va.a_2)(stateChanged || remembered == empty ? unnamed.ErrorLogger.rememberLambda(state, 22, composer) : remembered);
-         composer.s(false);
+         composer.endReplaceableGroup();
          // defaults 1 makes the overlay substitute its own modifier. 384 fills the content slot,
          // so that lambda is not compared there.
          showLoadingOverlay(null, isLoading, wa.h_2.Y(composer, -597027458, new ContentSectionLambda(autoRefresh, product, state, enabled, navigate, onAction)), composer, 384, 1);
       }
 
-      u1_2 scope = composer.w();
+      u1_2 scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new ScannerPreviewLambda(product, enabled, autoRefresh, onAction, navigate, changed, defaults);
+         scope.updateScope(new ScannerPreviewLambda(product, enabled, autoRefresh, onAction, navigate, changed, defaults));
       }
 
    }
@@ -646,48 +646,48 @@ public abstract class RendererInitializer {
     * Draws a 240-tall colored header, then the title and subtitle, then a card holding content.
     * title may be null; subtitle and content are invoked without a null check.
     */
-   public static final void showTitleAndSubtitle(va.e_2 title, va.e_2 subtitle, va.e_2 content, i1.l_2 composerArg, int changed) {
-      i1.p_2 composer = (i1.p_2)composerArg;
-      composer.Z(-1731620662);
+   public static final void showTitleAndSubtitle(va.e_2 title, va.e_2 subtitle, va.e_2 content, androidx.compose.runtime.Composer composerArg, int changed) {
+      androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
+      composer.startRestartGroup(-1731620662);
       int dirty;
       if((changed & 14) == 0) {
-         dirty = (composer.i(title) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(title) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if((changed & 112) == 0) {
-         dirty |= composer.i(subtitle) ? 32 : 16;
+         dirty |= composer.changedInstance(subtitle) ? 32 : 16;
       }
 
       if((changed & 896) == 0) {
-         dirty |= composer.i(content) ? 256 : 128;
+         dirty |= composer.changedInstance(content) ? 256 : 128;
       }
 
-      if((dirty & 731) == 146 && composer.F()) {
-         composer.T();
+      if((dirty & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.Y(733328855);
+         composer.startReplaceableGroup(733328855);
          u1.i_2 base = u1.i_2.b;
          u1.f_2 topStart = qc.d0_2.c0;
          h0_2 boxPolicy = s0.n_2.c(topStart, false, composer);
-         composer.Y(-1323940314);
-         int boxKeyHash = composer.P;
-         o1_2 boxLocals = composer.o();
+         composer.startReplaceableGroup(-1323940314);
+         int boxKeyHash = composer.getCompoundKeyHash();
+         o1_2 boxLocals = composer.getCurrentCompositionLocalMap();
          o2.g_2.w.getClass();
          e2.d0_2 nodeFactory = o2.f_2.b;
          q1.d_2 boxContent = androidx.compose.ui.layout.a_2.i(base);
-         boolean validApplier = composer.a instanceof i1.d_2;
+         boolean validApplier = composer.getApplier() instanceof i1.d_2;
          if(!validApplier) {
             cb.m_2.d0();
             throw null;
          }
 
-         composer.b0();
-         if(composer.O) {
-            composer.n(nodeFactory);
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          x0_2 setMeasurePolicy = o2.f_2.e;
@@ -695,49 +695,49 @@ public abstract class RendererInitializer {
          x0_2 setLocals = o2.f_2.d;
          x.g_2.I(composer, boxLocals, setLocals);
          x0_2 setKeyHash = o2.f_2.f;
-         if(composer.O || !wa.i_2.v(composer.O(), boxKeyHash)) {
+         if(composer.getInserting() || !wa.i_2.v(composer.rememberedValue(), boxKeyHash)) {
             unnamed.ErrorLogger.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
          boxContent.e(new l2_2(composer), composer, 0);
-         composer.Y(2058660585);
+         composer.startReplaceableGroup(2058660585);
          u1.l_2 fullWidth = androidx.compose.foundation.layout.d_2.e(base);
          float headerHeight = 240;
          u1.l_2 headerModifier = androidx.compose.foundation.layout.d_2.f(fullWidth, headerHeight);
          m3_2 colorSchemeLocal = d1.v0_2.a;
-         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.d(headerModifier, ((u0_2)composer.l(colorSchemeLocal)).g()), composer);
+         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.d(headerModifier, ((u0_2)composer.consume(colorSchemeLocal)).g()), composer);
          float padding = 16;
          u1.l_2 textColumnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(base), padding, 24,
                padding, 0.0F, 8);
-         composer.Y(-483455358);
+         composer.startReplaceableGroup(-483455358);
          s0.d_2 top = s0.i_2.c;
          u1.d_2 start = qc.d0_2.k0;
          h0_2 textColumnPolicy = s0.s_2.a(top, start, composer);
-         composer.Y(-1323940314);
-         int textColumnKeyHash = composer.P;
-         o1_2 textColumnLocals = composer.o();
+         composer.startReplaceableGroup(-1323940314);
+         int textColumnKeyHash = composer.getCompoundKeyHash();
+         o1_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
          q1.d_2 textColumnContent = androidx.compose.ui.layout.a_2.i(textColumnModifier);
          if(!validApplier) {
             cb.m_2.d0();
             throw null;
          }
 
-         composer.b0();
-         if(composer.O) {
-            composer.n(nodeFactory);
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          x.g_2.I(composer, textColumnPolicy, setMeasurePolicy);
          x.g_2.I(composer, textColumnLocals, setLocals);
-         if(composer.O || !wa.i_2.v(composer.O(), textColumnKeyHash)) {
+         if(composer.getInserting() || !wa.i_2.v(composer.rememberedValue(), textColumnKeyHash)) {
             unnamed.ErrorLogger.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
          }
 
          textColumnContent.e(new l2_2(composer), composer, 0);
-         composer.Y(2058660585);
-         composer.Y(414930371);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(414930371);
          String titleText;
          if(title == null) {
             titleText = null;
@@ -745,40 +745,40 @@ public abstract class RendererInitializer {
             titleText = (String)title.f(composer, dirty & 14);
          }
 
-         composer.s(false);
+         composer.endReplaceableGroup();
          // A missing title, or a title lambda that returns null, is shown as an empty string.
          String shownTitle = titleText == null ? "" : titleText;
          m3_2 typographyLocal = r5_2.b;
-         u2.d0_2 titleStyle = ((q5_2)composer.l(typographyLocal)).e;
-         p5_2.b(shownTitle, null, ((u0_2)composer.l(colorSchemeLocal)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+         u2.d0_2 titleStyle = ((q5_2)composer.consume(typographyLocal)).e;
+         p5_2.b(shownTitle, null, ((u0_2)composer.consume(colorSchemeLocal)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                composer, 0, 0, 65530);
          String subtitleText = (String)subtitle.f(composer, dirty >> 3 & 14);
-         u2.d0_2 subtitleStyle = ((q5_2)composer.l(typographyLocal)).b;
-         p5_2.b(subtitleText, null, ((u0_2)composer.l(colorSchemeLocal)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+         u2.d0_2 subtitleStyle = ((q5_2)composer.consume(typographyLocal)).b;
+         p5_2.b(subtitleText, null, ((u0_2)composer.consume(colorSchemeLocal)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                composer, 0, 0, 65530);
          unnamed.ErrorLogger.endNodeGroups(composer, false, true, false, false);
          u1.l_2 contentColumnModifier = androidx.compose.foundation.layout.a_2.o(base, padding, 0.0F, 2);
-         composer.Y(-483455358);
+         composer.startReplaceableGroup(-483455358);
          h0_2 contentColumnPolicy = s0.s_2.a(top, start, composer);
-         composer.Y(-1323940314);
-         int contentColumnKeyHash = composer.P;
-         o1_2 contentColumnLocals = composer.o();
+         composer.startReplaceableGroup(-1323940314);
+         int contentColumnKeyHash = composer.getCompoundKeyHash();
+         o1_2 contentColumnLocals = composer.getCurrentCompositionLocalMap();
          q1.d_2 contentColumnContent = androidx.compose.ui.layout.a_2.i(contentColumnModifier);
          if(!validApplier) {
             cb.m_2.d0();
             throw null;
          }
 
-         composer.b0();
-         if(composer.O) {
-            composer.n(nodeFactory);
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          x.g_2.I(composer, contentColumnPolicy, setMeasurePolicy);
          x.g_2.I(composer, contentColumnLocals, setLocals);
-         if(composer.O || !wa.i_2.v(composer.O(), contentColumnKeyHash)) {
+         if(composer.getInserting() || !wa.i_2.v(composer.rememberedValue(), contentColumnKeyHash)) {
             unnamed.ErrorLogger.updateCompositeKeyHash(contentColumnKeyHash, composer, contentColumnKeyHash, setKeyHash);
          }
 
@@ -787,28 +787,28 @@ public abstract class RendererInitializer {
          // card overlaps the header.
          androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(base, headerHeight - 32), composer);
          u1.l_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(base,
-               ((u0_2)composer.l(colorSchemeLocal)).a()), padding);
-         composer.Y(733328855);
+               ((u0_2)composer.consume(colorSchemeLocal)).a()), padding);
+         composer.startReplaceableGroup(733328855);
          h0_2 cardPolicy = s0.n_2.c(topStart, false, composer);
-         composer.Y(-1323940314);
-         int cardKeyHash = composer.P;
-         o1_2 cardLocals = composer.o();
+         composer.startReplaceableGroup(-1323940314);
+         int cardKeyHash = composer.getCompoundKeyHash();
+         o1_2 cardLocals = composer.getCurrentCompositionLocalMap();
          q1.d_2 cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
          if(!validApplier) {
             cb.m_2.d0();
             throw null;
          }
 
-         composer.b0();
-         if(composer.O) {
-            composer.n(nodeFactory);
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.o0();
+            composer.useNode();
          }
 
          x.g_2.I(composer, cardPolicy, setMeasurePolicy);
          x.g_2.I(composer, cardLocals, setLocals);
-         if(composer.O || !wa.i_2.v(composer.O(), cardKeyHash)) {
+         if(composer.getInserting() || !wa.i_2.v(composer.rememberedValue(), cardKeyHash)) {
             unnamed.ErrorLogger.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
          }
 
@@ -816,12 +816,12 @@ public abstract class RendererInitializer {
          i3_2.t(dirty >> 6 & 14, content, composer, false, true, false);
          unnamed.ErrorLogger.endNodeGroups(composer, false, false, true, false);
          unnamed.ErrorLogger.endNodeGroups(composer, false, false, true, false);
-         composer.s(false);
+         composer.endReplaceableGroup();
       }
 
-      u1_2 scope = composer.w();
+      u1_2 scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new d1.b_2(title, subtitle, content, changed, 1);
+         scope.updateScope(new d1.b_2(title, subtitle, content, changed, 1));
       }
 
    }
@@ -984,31 +984,31 @@ public abstract class RendererInitializer {
     * Returns a provider built from the current context and configuration, rebuilt when either
     * changes. With no configuration, the fixed fallback v1_2.a is returned.
     */
-   public static y1_2 resolveOptionalProvider(i1.l_2 composerArg) {
-      i1.p_2 composer = (i1.p_2)composerArg;
-      composer.Y(1809802212);
+   public static y1_2 resolveOptionalProvider(androidx.compose.runtime.Composer composerArg) {
+      androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
+      composer.startReplaceableGroup(1809802212);
       u1.l_2 overscrollModifier = o0.m_2.a;
-      composer.Y(-1476348564);
-      Context context = (Context)composer.l(androidx.compose.ui.platform.q0_2.b);
-      w1_2 configuration = (w1_2)composer.l(x1_2.a);
+      composer.startReplaceableGroup(-1476348564);
+      Context context = (Context)composer.consume(androidx.compose.ui.platform.q0_2.b);
+      w1_2 configuration = (w1_2)composer.consume(x1_2.a);
       y1_2 provider;
       if(configuration != null) {
-         composer.Y(511388516);
-         boolean keysChanged = composer.g(context) | composer.g(configuration);
-         Object stored = composer.O();
+         composer.startReplaceableGroup(511388516);
+         boolean keysChanged = composer.changed(context) | composer.changed(configuration);
+         Object stored = composer.rememberedValue();
          if(keysChanged || stored == i1.k_2.X) {
             stored = new o0.k_2(context, configuration);
-            composer.l0(stored);
+            composer.updateRememberedValue(stored);
          }
 
-         composer.s(false);
+         composer.endReplaceableGroup();
          provider = (y1_2)stored;
       } else {
          provider = v1_2.a;
       }
 
-      composer.s(false);
-      composer.s(false);
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
       return provider;
    }
 

@@ -90,7 +90,7 @@ public final class PageContent extends Lambda implements Function2
      * Composable body for every kind except 0 and 2, which invoke handles itself and never routes
      * here.
      */
-    public final void content(i1.l_2 composer, int changed)
+    public final void content(androidx.compose.runtime.Composer composer, int changed)
     {
         t0.b0_2 empty = i1.k_2.X;
         Integer zero = 0;
@@ -103,9 +103,9 @@ public final class PageContent extends Lambda implements Function2
                 // When the changed mask shows 2 in bits 0, 1 and 3 and F() returns true, T() is
                 // called and nothing is drawn; every branch opens with this same check.
                 if ((changed & 0xb) == 2) {
-                    i1.p_2 composerImpl = (i1.p_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.T();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -114,32 +114,32 @@ public final class PageContent extends Lambda implements Function2
             case 3:
                 {
                     if ((changed & 0xb) == 2) {
-                        i1.p_2 composerImpl = (i1.p_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    i1.p_2 composerImpl = (i1.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // The keyboard state is created only while the slot still holds the empty
                     // sentinel, so later recompositions reuse one state object.
                     Object remembered = ComposeHelpers.startGroupsAndRemember(composerImpl, 774091556, -492369756);
                     if (remembered == empty) {
                         remembered = l6.a_2.s1(KeyboardState.Closed);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     l3_2 keyboardState = (d1_2) remembered;
-                    View view = (View) composerImpl.l(q0_2.f);
+                    View view = (View) composerImpl.consume(q0_2.f);
                     // The listener gets the same state object that is read below, so its updates
                     // reach this composable.
                     wa.i_2.c(view, new KeyboardStateListener(view, 0, keyboardState), composerImpl);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     KeyboardState value = (KeyboardState) keyboardState.getValue();
                     // The bar is drawn only while the state is Closed; Opened or any other value
                     // leaves this slot empty.
                     if (value != KeyboardState.Opened && value == KeyboardState.Closed) {
-                        long color = ((u0_2) composerImpl.l(v0_2.a)).a();
+                        long color = ((u0_2) composerImpl.consume(v0_2.a)).a();
                         BottomBarModel model = (BottomBarModel) first;
                         d1_2 state = (d1_2) second;
                         f5.e_2 target = (f5.e_2) third;
@@ -152,24 +152,24 @@ public final class PageContent extends Lambda implements Function2
             case 4:
                 {
                     if ((changed & 0xb) == 2) {
-                        i1.p_2 composerImpl = (i1.p_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    i1.p_2 composerImpl;
+                    androidx.compose.runtime.ComposerImpl composerImpl;
                     Pair pair;
                     // Primary is checked before secondary, so when both hold the primary bar wins.
                     // Each branch passes its own key to Y, and the single s(false) after the chain
                     // closes it.
                     if (ScreenComponents.isPrimaryMode((d1_2) first)) {
-                        composerImpl = (i1.p_2) composer;
-                        composerImpl.Y(1540567283);
+                        composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(1540567283);
                         m3_2 localStrings = Locals.strings;
-                        String title = ((LocaleStrings) composerImpl.l(localStrings)).primaryTitle;
+                        String title = ((LocaleStrings) composerImpl.consume(localStrings)).primaryTitle;
                         long contentColor = a2.s_2.d;
-                        String subtitle = ((LocaleStrings) composerImpl.l(localStrings)).primarySubtitle;
+                        String subtitle = ((LocaleStrings) composerImpl.consume(localStrings)).primarySubtitle;
                         c5.d_2 navigator = (c5.d_2) second;
                         c5.b_2 onBack = new c5.b_2(navigator, 3);
                         ClickableItem backItem = new ClickableItem("ic_arrow_left.xml", onBack);
@@ -179,12 +179,12 @@ public final class PageContent extends Lambda implements Function2
                         a2.s_2 tint = new a2.s_2(contentColor);
                         pair = new Pair(config, tint);
                     } else if (ScreenComponents.isSecondaryMode((d1_2) third)) {
-                        composerImpl = (i1.p_2) composer;
-                        composerImpl.Y(1540567998);
+                        composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(1540567998);
                         m3_2 localStrings = Locals.strings;
-                        String title = ((LocaleStrings) composerImpl.l(localStrings)).secondaryTitle;
+                        String title = ((LocaleStrings) composerImpl.consume(localStrings)).secondaryTitle;
                         long contentColor = a2.s_2.d;
-                        String subtitle = ((LocaleStrings) composerImpl.l(localStrings)).commonSubtitle;
+                        String subtitle = ((LocaleStrings) composerImpl.consume(localStrings)).commonSubtitle;
                         c5.d_2 navigator = (c5.d_2) second;
                         c5.b_2 onBack = new c5.b_2(navigator, 4);
                         ClickableItem backItem = new ClickableItem("ic_arrow_left.xml", onBack);
@@ -194,11 +194,11 @@ public final class PageContent extends Lambda implements Function2
                         a2.s_2 tint = new a2.s_2(contentColor);
                         pair = new Pair(config, tint);
                     } else {
-                        composerImpl = (i1.p_2) composer;
-                        composerImpl.Y(1540568722);
+                        composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(1540568722);
                         m3_2 localStrings = Locals.strings;
-                        String title = ((LocaleStrings) composerImpl.l(localStrings)).defaultTitle;
-                        String subtitle = ((LocaleStrings) composerImpl.l(localStrings)).commonSubtitle;
+                        String title = ((LocaleStrings) composerImpl.consume(localStrings)).defaultTitle;
+                        String subtitle = ((LocaleStrings) composerImpl.consume(localStrings)).commonSubtitle;
                         c5.d_2 navigator = (c5.d_2) second;
                         c5.b_2 onBack = new c5.b_2(navigator, 5);
                         ClickableItem backItem = new ClickableItem("ic_arrow_left.xml", onBack);
@@ -211,7 +211,7 @@ public final class PageContent extends Lambda implements Function2
                         a2.s_2 tint = new a2.s_2(defaultTint);
                         pair = new Pair(config, tint);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     ScreenConfig config = (ScreenConfig) pair.getFirst();
                     long tint = ((a2.s_2) pair.getSecond()).a;
                     ColorFilter filter;
@@ -233,9 +233,9 @@ public final class PageContent extends Lambda implements Function2
             case 5:
                 {
                     if ((changed & 0xb) == 2) {
-                        i1.p_2 composerImpl = (i1.p_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -245,8 +245,8 @@ public final class PageContent extends Lambda implements Function2
                     // The key is Unit.INSTANCE, which never changes, so recomposition alone never
                     // gives this loader a new key.
                     wa.i_2.h(unit, new LocationStateLoader(uiState, null, onLocation), composer);
-                    i1.p_2 composerImpl = (i1.p_2) composer;
-                    composerImpl.Y(219681026);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(219681026);
                     // Ask for the current location once when no coordinates are known yet
                     if (!UiStates.read(uiState).status.requested
                             && ((NearbyUiState) uiState.getValue()).location.coordinates == null) {
@@ -255,29 +255,29 @@ public final class PageContent extends Lambda implements Function2
                         n0_2.b(((NearbyUiState) uiState.getValue()).location.coordinates,
                                 ((NearbyUiState) uiState.getValue()).location.address, composerImpl, 8);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     n8.a_2 coordinates = ((NearbyUiState) uiState.getValue()).location.coordinates;
                     // Without coordinates nothing below is composed, and the screen shows only
                     // what the request above produces.
                     if (coordinates != null) {
                         o8.e_2 cameraState = (o8.e_2) third;
-                        composerImpl.Y(-492369756);
-                        Object rememberedPlaces = composerImpl.O();
+                        composerImpl.startReplaceableGroup(-492369756);
+                        Object rememberedPlaces = composerImpl.rememberedValue();
                         if (rememberedPlaces == empty) {
                             rememberedPlaces = l6.a_2.s1(ka.s_2.X);
-                            composerImpl.l0(rememberedPlaces);
+                            composerImpl.updateRememberedValue(rememberedPlaces);
                         }
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                         d1_2 places = (d1_2) rememberedPlaces;
-                        composerImpl.Y(-492369756);
-                        Object rememberedUnit = composerImpl.O();
+                        composerImpl.startReplaceableGroup(-492369756);
+                        Object rememberedUnit = composerImpl.rememberedValue();
                         if (rememberedUnit == empty) {
                             // The unit starts as "km"; every radius option reads it at build time,
                             // so all six share one unit.
                             rememberedUnit = l6.a_2.s1("km");
-                            composerImpl.l0(rememberedUnit);
+                            composerImpl.updateRememberedValue(rememberedUnit);
                         }
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                         d1_2 distanceUnit = (d1_2) rememberedUnit;
                         // Six radii, 1, 3, 5, 10, 25 and 50, in the current unit; only 25 carries
                         // true.
@@ -299,27 +299,27 @@ public final class PageContent extends Lambda implements Function2
                         // selector and the list read below.
                         wa.i_2.h(unit, new RequestLoadCoroutine(coordinates, optionList, uiState, distanceUnit, places, null),
                                 composerImpl);
-                        composerImpl.Y(-483455358);
+                        composerImpl.startReplaceableGroup(-483455358);
                         u1.i_2 modifier = u1.i_2.b;
                         s0.c_2 arrangement = s0.i_2.a;
                         m2.h0_2 columnPolicy = s0.s_2.a(s0.i_2.c, qc.d0_2.k0, composerImpl);
-                        composerImpl.Y(-1323940314);
-                        int keyHash = composerImpl.P;
-                        o1_2 locals = composerImpl.o();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        o1_2 locals = composerImpl.getCurrentCompositionLocalMap();
                         e2.d0_2 nodeFactory = o2.f_2.b;
                         q1.d_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                         // The composer must hold an i1.d_2 applier. Otherwise cb.m_2.d0() runs,
                         // and if it returns, throw null raises a NullPointerException.
-                        boolean validApplier = composerImpl.a instanceof i1.d_2;
+                        boolean validApplier = composerImpl.getApplier() instanceof i1.d_2;
                         if (!validApplier) {
                             cb.m_2.d0();
                             throw null;
                         }
-                        composerImpl.b0();
-                        if (composerImpl.O) {
-                            composerImpl.n(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         d1.x0_2 setMeasurePolicy = o2.f_2.e;
                         x.g_2.I(composerImpl, columnPolicy, setMeasurePolicy);
@@ -328,7 +328,7 @@ public final class PageContent extends Lambda implements Function2
                         d1.x0_2 setKeyHash = o2.f_2.f;
                         // The key hash is written only when O is set or the stored value differs
                         // from keyHash, so an unchanged hash is not written again.
-                        if (composerImpl.O || !wa.i_2.v(composerImpl.O(), keyHash)) {
+                        if (composerImpl.getInserting() || !wa.i_2.v(composerImpl.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposeHelpers.materializeModifier(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -338,19 +338,19 @@ public final class PageContent extends Lambda implements Function2
                         if (rememberedScope == empty) {
                             mb.e_2 context = wa.i_2.I(composerImpl);
                             i1.a0_2 scopeHolder = new i1.a0_2(context);
-                            composerImpl.l0(scopeHolder);
+                            composerImpl.updateRememberedValue(scopeHolder);
                             rememberedScope = scopeHolder;
                         }
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                         hb.b0_2 scope = ((i1.a0_2) rememberedScope).X;
-                        composerImpl.s(false);
-                        composerImpl.Y(-492369756);
-                        Object rememberedSelection = composerImpl.O();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.startReplaceableGroup(-492369756);
+                        Object rememberedSelection = composerImpl.rememberedValue();
                         if (rememberedSelection == empty) {
                             rememberedSelection = l6.a_2.s1(null);
-                            composerImpl.l0(rememberedSelection);
+                            composerImpl.updateRememberedValue(rememberedSelection);
                         }
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                         d1_2 selected = (d1_2) rememberedSelection;
                         t0.h0_2 listState = t0.k0_2.a(composerImpl);
                         // The map gets size argument 200 and reads the current places and selected
@@ -359,17 +359,17 @@ public final class PageContent extends Lambda implements Function2
                         l6.a_2.s(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier),
                                 200), cameraState, coordinates, (List) places.getValue(), (Place) selected.getValue(),
                                 new a.c_2(scope, listState, places, 27), composerImpl, 37446, 0);
-                        composerImpl.Y(-492369756);
-                        Object rememberedRadius = composerImpl.O();
+                        composerImpl.startReplaceableGroup(-492369756);
+                        Object rememberedRadius = composerImpl.rememberedValue();
                         // The radius selection is built only while the slot is empty, so a later
                         // change to distanceUnit or to the options does not alter it.
                         if (rememberedRadius == empty) {
                             int distance = wa.i_2.s(optionList).distance;
                             String unitValue = (String) distanceUnit.getValue();
                             rememberedRadius = l6.a_2.s1(new RadiusSelection(distance, "", unitValue, ""));
-                            composerImpl.l0(rememberedRadius);
+                            composerImpl.updateRememberedValue(rememberedRadius);
                         }
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                         // The selector's callback holds scope, coordinates, uiState and places, so
                         // a new radius can update both the list and the shared state.
                         wa.i_2.o((RadiusSelection) ((d1_2) rememberedRadius).getValue(), optionList,
@@ -377,36 +377,36 @@ public final class PageContent extends Lambda implements Function2
                         // Three outcomes, each with its own key: a list when places is non-empty,
                         // nothing while loading, and the empty-results message otherwise.
                         if (!((List) places.getValue()).isEmpty()) {
-                            composerImpl.Y(-1950659108);
+                            composerImpl.startReplaceableGroup(-1950659108);
                             s0.g_2 spacing = s0.i_2.g(8);
                             float padding = 16;
                             // Padding is 16 on all four sides, and items are spaced 8 apart.
                             s0.g0_2 contentPadding = new s0.g0_2(padding, padding, padding, padding);
-                            composerImpl.Y(1817436410);
+                            composerImpl.startReplaceableGroup(1817436410);
                             // The item lambda is rebuilt only when g reports a change for places
                             // or selected; otherwise the remembered one is reused.
-                            boolean changedInputs = composerImpl.g(places) | composerImpl.g(selected);
-                            Object rememberedContent = composerImpl.O();
+                            boolean changedInputs = composerImpl.changed(places) | composerImpl.changed(selected);
+                            Object rememberedContent = composerImpl.rememberedValue();
                             if (changedInputs || rememberedContent == empty) {
                                 rememberedContent = new ResultsListContent(places, selected, 1);
-                                composerImpl.l0(rememberedContent);
+                                composerImpl.updateRememberedValue(rememberedContent);
                             }
                             Function1 listContent = (Function1) rememberedContent;
-                            composerImpl.s(false);
+                            composerImpl.endReplaceableGroup();
                             x.g_2.e(null, listState, contentPadding, false, spacing, null, null, false, listContent,
                                     composerImpl, 24960, 233);
                         } else if (((NearbyUiState) uiState.getValue()).status.loading) {
-                            composerImpl.Y(-1950658515);
+                            composerImpl.startReplaceableGroup(-1950658515);
                         } else {
-                            composerImpl.Y(-1950658454);
+                            composerImpl.startReplaceableGroup(-1950658454);
                             u1.l_2 boxModifier = androidx.compose.foundation.layout.a_2.m(
                                     androidx.compose.foundation.layout.d_2.c, 16);
                             u1.f_2 alignment = qc.d0_2.f0;
-                            composerImpl.Y(733328855);
+                            composerImpl.startReplaceableGroup(733328855);
                             m2.h0_2 boxPolicy = s0.n_2.c(alignment, false, composerImpl);
-                            composerImpl.Y(-1323940314);
-                            int boxKeyHash = composerImpl.P;
-                            o1_2 boxLocals = composerImpl.o();
+                            composerImpl.startReplaceableGroup(-1323940314);
+                            int boxKeyHash = composerImpl.getCompoundKeyHash();
+                            o1_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
                             q1.d_2 boxMaterializer = androidx.compose.ui.layout.a_2.i(boxModifier);
                             // validApplier was computed for the column above and is reused here;
                             // the box needs the same applier.
@@ -414,20 +414,20 @@ public final class PageContent extends Lambda implements Function2
                                 cb.m_2.d0();
                                 throw null;
                             }
-                            composerImpl.b0();
-                            if (composerImpl.O) {
-                                composerImpl.n(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.o0();
+                                composerImpl.useNode();
                             }
                             x.g_2.I(composerImpl, boxPolicy, setMeasurePolicy);
                             x.g_2.I(composerImpl, boxLocals, setLocals);
-                            if (composerImpl.O || !wa.i_2.v(composerImpl.O(), boxKeyHash)) {
+                            if (composerImpl.getInserting() || !wa.i_2.v(composerImpl.rememberedValue(), boxKeyHash)) {
                                 ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                             }
                             ComposeHelpers.materializeModifier(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
-                            String message = ((LocaleStrings) composerImpl.l(Locals.strings)).emptyResults;
-                            u2.d0_2 textStyle = ((q5_2) composerImpl.l(r5_2.b)).e;
+                            String message = ((LocaleStrings) composerImpl.consume(Locals.strings)).emptyResults;
+                            u2.d0_2 textStyle = ((q5_2) composerImpl.consume(r5_2.b)).e;
                             p5_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new f3.i_2(3), 0L, 0, false, 0, 0,
                                     null, textStyle, composerImpl, 0, 0, 65022);
                             // These calls close the box's groups; the endGroups call after the
@@ -436,16 +436,16 @@ public final class PageContent extends Lambda implements Function2
                             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                         }
                         ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return;
                 }
             case 6:
                 {
                     if ((changed & 0xb) == 2) {
-                        i1.p_2 composerImpl = (i1.p_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -510,28 +510,28 @@ public final class PageContent extends Lambda implements Function2
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        i1.p_2 composerImpl = (i1.p_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     t0.h0_2 listState = (t0.h0_2) first;
-                    i1.p_2 composerImpl = (i1.p_2) composer;
-                    composerImpl.Y(-1026836893);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1026836893);
                     d1_2 itemsState = (d1_2) second;
                     // The item lambda is rebuilt when itemsState or onClick changes; otherwise the
                     // remembered instance keeps its identity.
-                    boolean itemsChanged = composerImpl.g(itemsState);
+                    boolean itemsChanged = composerImpl.changed(itemsState);
                     Function1 onClick = (Function1) third;
-                    boolean changedInputs = itemsChanged | composerImpl.i(onClick);
-                    Object rememberedContent = composerImpl.O();
+                    boolean changedInputs = itemsChanged | composerImpl.changedInstance(onClick);
+                    Object rememberedContent = composerImpl.rememberedValue();
                     if (changedInputs || rememberedContent == empty) {
                         rememberedContent = new a1.n_2(itemsState, onClick, 4);
-                        composerImpl.l0(rememberedContent);
+                        composerImpl.updateRememberedValue(rememberedContent);
                     }
                     Function1 listContent = (Function1) rememberedContent;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     x.g_2.e(null, listState, null, false, null, null, null, false, listContent, composerImpl, 0, 253);
                     return;
                 }
@@ -582,7 +582,7 @@ public final class PageContent extends Lambda implements Function2
                     return new ColumnSlots(sizeArray, positions);
                 }
             case 1:
-                content((i1.l_2) obj, ((Number) obj0).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj0).intValue());
                 return unit;
             case 2:
                 {
@@ -608,19 +608,19 @@ public final class PageContent extends Lambda implements Function2
                     return ka.a0_2.K0(entries);
                 }
             case 3:
-                content((i1.l_2) obj, ((Number) obj0).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj0).intValue());
                 return unit;
             case 4:
-                content((i1.l_2) obj, ((Number) obj0).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj0).intValue());
                 return unit;
             case 5:
-                content((i1.l_2) obj, ((Number) obj0).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj0).intValue());
                 return unit;
             case 6:
-                content((i1.l_2) obj, ((Number) obj0).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj0).intValue());
                 return unit;
             default:
-                content((i1.l_2) obj, ((Number) obj0).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj0).intValue());
                 return unit;
         }
     }

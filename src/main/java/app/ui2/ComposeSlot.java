@@ -130,10 +130,10 @@ public final class ComposeSlot extends Lambda implements Function3 {
                     rememberedValue = new BitmapPainter(bitmap);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 BitmapPainter bitmapPainter = (BitmapPainter) rememberedValue;
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return bitmapPainter;
             default:
                 RuntimeSupport.checkNotNullParameter(resourceScope, "$this$painterResource");
@@ -150,13 +150,13 @@ public final class ComposeSlot extends Lambda implements Function3 {
                     rememberedValue2 = TallyKt.createState(new Loading());
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 MutableState mutableState = (MutableState) rememberedValue2;
                 // Keyed on the resource scope, so a new scope starts a new load. The load writes
                 // its result into the remembered state.
                 RuntimeSupport.LaunchedEffect(resourceScope, new LoadPainterEffect(mutableState, resourceScope, null), composerImpl2);
                 PainterState painterState = (PainterState) mutableState.getValue();
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 RuntimeSupport.checkNotNullParameter(painterState, "<this>");
                 // Loading and failed states fall back to the default image
                 Object image = (BitmapPainter) PainterCache.defaultCache.getValue();
@@ -170,7 +170,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                     }
                 }
                 BitmapPainter bitmapPainter2 = (BitmapPainter) image;
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 return bitmapPainter2;
         }
     }
@@ -270,7 +270,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 } else {
                     animationSpec = Sizes.spring(0.0f, null, 7);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return animationSpec;
             case 1:
                 renderContent((ItemScope) first, (Composer) second, ((Number) third).intValue());
@@ -512,12 +512,12 @@ public final class ComposeSlot extends Lambda implements Function3 {
             case 17:
                 ((ComposerImpl) composer).startReplaceableGroup(-230807003);
                 PainterHolder empty = Sizes.createFailure(new PlaceholderError());
-                ((ComposerImpl) composer).end(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
                 return empty;
             default:
                 ((ComposerImpl) composer).startReplaceableGroup(-230807003);
                 PainterHolder empty2 = Sizes.createFailure(new PlaceholderError());
-                ((ComposerImpl) composer).end(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
                 return empty2;
         }
     }
@@ -532,13 +532,13 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 RuntimeSupport.checkNotNullParameter(error, "it");
                 ((ComposerImpl) composer).startReplaceableGroup(1211743426);
                 PainterHolder empty = Sizes.createFailure(new PlaceholderError());
-                ((ComposerImpl) composer).end(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
                 return empty;
             default:
                 RuntimeSupport.checkNotNullParameter(error, "it");
                 ((ComposerImpl) composer).startReplaceableGroup(1211743426);
                 PainterHolder empty2 = Sizes.createFailure(new PlaceholderError());
-                ((ComposerImpl) composer).end(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
                 return empty2;
         }
     }

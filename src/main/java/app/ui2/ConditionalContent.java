@@ -62,7 +62,7 @@ public final class ConditionalContent extends Lambda implements kotlin.jvm.funct
                         ((ComposerImpl) composer).startReplaceableGroup(-1945695281);
                         alpha = ThemeFactory.inactiveAlpha(composer, 6);
                     }
-                    ((ComposerImpl) composer).end(false);
+                    ((ComposerImpl) composer).endReplaceableGroup();
                     // Content composed inside the provider sees this alpha through
                     // LocalContentAlpha.
                     ProviderSupport.CompositionLocalProvider(new ProvidedValue[]{ContentAlphaKt.LocalContentAlpha.provides(Float.valueOf(alpha))}, CoroutineSupport.composableLambda(composer, -1705995688, new ContentLambda((Function3) this.initializer, (ButtonScope) this.action, this.param, this.flags, 3)), composer, 56);

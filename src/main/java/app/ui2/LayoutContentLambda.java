@@ -7,8 +7,8 @@ import internal.Intrinsics;
 import node.UiNode;
 import node.UiNodeFactories;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.UpdateScope;
 
@@ -66,9 +66,9 @@ public final class LayoutContentLambda extends internal.Lambda implements functi
               // branch does nothing else.
               if ((changed & 0xb) == 2) {
                   ComposerImpl composerImpl = (ComposerImpl) composer;
-                  boolean skippable = composerImpl.F();
+                  boolean skippable = composerImpl.getSkipping();
                   if (skippable) {
-                      composerImpl.T();
+                      composerImpl.skipToGroupEnd();
                       break;
                   }
               }
@@ -87,14 +87,14 @@ public final class LayoutContentLambda extends internal.Lambda implements functi
               ComposerImpl boxComposer = (ComposerImpl) composer;
               // Modes 0 and 2 pass the same key constants here, to materialize, and in the s
               // sequence. Only the inputs computed above differ.
-              boxComposer.Y(693286680);
+              boxComposer.startReplaceableGroup(693286680);
               measure.MeasurePolicy measurePolicy = layout.RowMeasure.measurePolicy(
                       verticalArrangement, topStart, (ComposerImpl) boxComposer
               );
-              boxComposer.Y(-1323940314);
+              boxComposer.startReplaceableGroup(-1323940314);
 
-              int localDensity = boxComposer.P;
-              runtime.LocalValues localCompositionLocal = boxComposer.o();
+              int localDensity = boxComposer.getCompoundKeyHash();
+              runtime.LocalValues localCompositionLocal = boxComposer.getCurrentCompositionLocalMap();
               UiNode.COMPANION.getClass();
               builders.NodeConstructor measureBlock = UiNodeFactories.createNode;
               composable.ComposableContent nodeProvider = androidx.compose.ui.layout.a_2.i(contentModifier);
@@ -102,41 +102,41 @@ public final class LayoutContentLambda extends internal.Lambda implements functi
               // to materialize below is therefore always 0.
               int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1C00 | 6;
 
-              if (!(boxComposer.a instanceof runtime.NodeApplier)) {
+              if (!(boxComposer.getApplier() instanceof runtime.NodeApplier)) {
                   errors.ComposeErrors.invalidApplier();
                   // If invalidApplier returns instead of throwing, throw null raises a
                   // NullPointerException, so the branch never continues past this point.
                   throw null;
               }
 
-              boxComposer.b0();
-              if (boxComposer.O) {
-                  boxComposer.n(measureBlock);
+              boxComposer.startReusableNode();
+              if (boxComposer.getInserting()) {
+                  boxComposer.createNode(measureBlock);
               } else {
-                  boxComposer.o0();
+                  boxComposer.useNode();
               }
               updater.NodeUpdates.set(boxComposer, measurePolicy, UiNodeFactories.setMeasurePolicy);
               updater.NodeUpdates.set(boxComposer, localCompositionLocal, UiNodeFactories.setLocals);
               KeyHashSetter materializerBlock = UiNodeFactories.setCompositeKeyHash;
-              if (boxComposer.O || !Intrinsics.v(boxComposer.O(), localDensity)) {
+              if (boxComposer.getInserting() || !Intrinsics.v(boxComposer.rememberedValue(), localDensity)) {
                   NodeHelpers.applyKeyHash(localDensity, boxComposer, localDensity, materializerBlock);
               }
               NodeHelpers.materialize(contentChanged >> 3 & 0x70, nodeProvider, new UpdateScope(boxComposer), boxComposer, 2058660585);
               // Bits 10 to 12 of boxChanged move to bits 4 to 6, then 6 is added. With boxChanged
               // 0x5B0 the result is 0x16 (22), and with sizeFlag 0 it is 6.
               this.body.invoke(scope, boxComposer, boxChanged >> 6 & 0x70 | 6);
-              boxComposer.s(false);
-              boxComposer.s(true);
-              boxComposer.s(false);
-              boxComposer.s(false);
+              boxComposer.endReplaceableGroup();
+              boxComposer.endNode();
+              boxComposer.endReplaceableGroup();
+              boxComposer.endReplaceableGroup();
               break;
           }
           case 1:
               if ((changed & 0xb) == 2) {
                   ComposerImpl composerImpl = (ComposerImpl) composer;
-                  boolean skippable = composerImpl.F();
+                  boolean skippable = composerImpl.getSkipping();
                   if (skippable) {
-                      composerImpl.T();
+                      composerImpl.skipToGroupEnd();
                       break;
                   }
               }
@@ -150,9 +150,9 @@ public final class LayoutContentLambda extends internal.Lambda implements functi
           case 2: {
               if ((changed & 0xb) == 2) {
                   ComposerImpl composerImpl = (ComposerImpl) composer;
-                  boolean skippable = composerImpl.F();
+                  boolean skippable = composerImpl.getSkipping();
                   if (skippable) {
-                      composerImpl.T();
+                      composerImpl.skipToGroupEnd();
                       break;
                   }
               }
@@ -169,50 +169,50 @@ public final class LayoutContentLambda extends internal.Lambda implements functi
               int boxChanged = columnChanged & 0x1C00 | 0x1B0;
 
               ComposerImpl boxComposer = (ComposerImpl) composer;
-              boxComposer.Y(693286680);
+              boxComposer.startReplaceableGroup(693286680);
               measure.MeasurePolicy measurePolicy = layout.RowMeasure.measurePolicy(
                       centerHorizontally, topStart, (ComposerImpl) boxComposer
               );
-              boxComposer.Y(-1323940314);
+              boxComposer.startReplaceableGroup(-1323940314);
 
-              int localDensity = boxComposer.P;
-              runtime.LocalValues localCompositionLocal = boxComposer.o();
+              int localDensity = boxComposer.getCompoundKeyHash();
+              runtime.LocalValues localCompositionLocal = boxComposer.getCurrentCompositionLocalMap();
               UiNode.COMPANION.getClass();
               builders.NodeConstructor measureBlock = UiNodeFactories.createNode;
               composable.ComposableContent nodeProvider = androidx.compose.ui.layout.a_2.i(contentModifier);
               int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1C00 | 6;
 
-              if (!(boxComposer.a instanceof runtime.NodeApplier)) {
+              if (!(boxComposer.getApplier() instanceof runtime.NodeApplier)) {
                   errors.ComposeErrors.invalidApplier();
                   throw null;
               }
 
-              boxComposer.b0();
-              if (boxComposer.O) {
-                  boxComposer.n(measureBlock);
+              boxComposer.startReusableNode();
+              if (boxComposer.getInserting()) {
+                  boxComposer.createNode(measureBlock);
               } else {
-                  boxComposer.o0();
+                  boxComposer.useNode();
               }
               updater.NodeUpdates.set(boxComposer, measurePolicy, UiNodeFactories.setMeasurePolicy);
               updater.NodeUpdates.set(boxComposer, localCompositionLocal, UiNodeFactories.setLocals);
               KeyHashSetter materializerBlock = UiNodeFactories.setCompositeKeyHash;
-              if (boxComposer.O || !Intrinsics.v(boxComposer.O(), localDensity)) {
+              if (boxComposer.getInserting() || !Intrinsics.v(boxComposer.rememberedValue(), localDensity)) {
                   NodeHelpers.applyKeyHash(localDensity, boxComposer, localDensity, materializerBlock);
               }
               NodeHelpers.materialize(contentChanged >> 3 & 0x70, nodeProvider, new UpdateScope(boxComposer), boxComposer, 2058660585);
               this.body.invoke(scope, boxComposer, boxChanged >> 6 & 0x70 | 6);
-              boxComposer.s(false);
-              boxComposer.s(true);
-              boxComposer.s(false);
-              boxComposer.s(false);
+              boxComposer.endReplaceableGroup();
+              boxComposer.endNode();
+              boxComposer.endReplaceableGroup();
+              boxComposer.endReplaceableGroup();
               break;
           }
           default:
               if ((changed & 0xb) == 2) {
                   ComposerImpl composerImpl = (ComposerImpl) composer;
-                  boolean skippable = composerImpl.F();
+                  boolean skippable = composerImpl.getSkipping();
                   if (skippable) {
-                      composerImpl.T();
+                      composerImpl.skipToGroupEnd();
                       break;
                   }
               }
@@ -221,7 +221,7 @@ public final class LayoutContentLambda extends internal.Lambda implements functi
               // runs a fresh mode 2 lambda.
               CompositionLocal typographyLocal = TypographyLocal.local;
               TextStyles.provide(
-                      ((Typography) ((ComposerImpl) composer).l(typographyLocal)).k,
+                      ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).k,
                       internal.LambdaFactory.lambdaInstance((Composer) composer, -630330208, new LayoutContentLambda(modifier, body, sizeFlag, 2)),
                       (Composer) composer,
                       48

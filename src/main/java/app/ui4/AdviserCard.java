@@ -1,8 +1,8 @@
 package app.ui4;
 
 import app.strings.LocaleStrings;
-import i1.Composer;
-import i1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.AppTypography;
 
 /**
@@ -17,9 +17,9 @@ public final class AdviserCard implements WatchlistSource {
 
     @Override
     public String title(final Composer composer) {
-        ((ComposerImpl) composer).Y(-1768196191);
-        final String adviserTitle = ((LocaleStrings) ((ComposerImpl) composer).l(AppTypography.typographyLocal)).adviserTitle;
-        ((ComposerImpl) composer).s(false);
+        ((ComposerImpl) composer).startReplaceableGroup(-1768196191);
+        final String adviserTitle = ((LocaleStrings) ((ComposerImpl) composer).consume(AppTypography.typographyLocal)).adviserTitle;
+        ((ComposerImpl) composer).endReplaceableGroup();
         return adviserTitle;
     }
 

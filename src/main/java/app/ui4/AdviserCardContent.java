@@ -29,14 +29,14 @@ public final class AdviserCardContent extends wa.j_2 implements va.e_2 {
      * In both branches, when the masked change bits equal 2 and F() returns true, T() is called
      * and nothing is emitted.
      */
-    public final void content(i1.l_2 composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         switch (variant) {
             case 0:
                 {
                     if ((changed & 0xb) == 2) {
-                        i1.p_2 composerImpl = (i1.p_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -44,29 +44,29 @@ public final class AdviserCardContent extends wa.j_2 implements va.e_2 {
                     u1.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 32);
                     String titleText = title;
                     String subtitleText = this.subtitle;
-                    i1.p_2 composerImpl = (i1.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Column with the title, subtitle and the button row
-                    composerImpl.Y(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     m2.h0_2 columnPolicy = s0.s_2.a(s0.i_2.c, qc.d0_2.k0, composerImpl);
-                    composerImpl.Y(-1323940314);
-                    int columnKeyHash = composerImpl.P;
-                    i1.o1_2 columnLocals = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    i1.o1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     e2.d0_2 nodeFactory = o2.f_2.b;
                     q1.d_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // Computed once and checked again before the row node, because both nodes go
                     // through the same composer.
-                    boolean validApplier = composerImpl.a instanceof i1.d_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof i1.d_2;
                     if (!validApplier) {
                         cb.m_2.d0();
                         throw null;
                     }
-                    composerImpl.b0();
+                    composerImpl.startReusableNode();
                     // When O is set, the node is created through nodeFactory. Otherwise o0() is
                     // called instead.
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     // These three setters are reused for the row below, applied in the same order:
                     // policy, then locals, then key hash.
@@ -77,79 +77,79 @@ public final class AdviserCardContent extends wa.j_2 implements va.e_2 {
                     d1.x0_2 setKeyHash = o2.f_2.f;
                     // The key hash is written only while O is set or when the stored value differs
                     // from columnKeyHash. This avoids a repeated write.
-                    if (composerImpl.O || !wa.i_2.v(composerImpl.O(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !wa.i_2.v(composerImpl.rememberedValue(), columnKeyHash)) {
                         unnamed.LayoutHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     unnamed.LayoutHelpers.startContent(0, columnContent, new i1.l2_2(composerImpl), composerImpl, 2058660585);
                     i1.m3_2 localTypography = r5_2.b;
-                    u2.d0_2 titleStyle = c7.b_2.v0(((q5_2) composerImpl.l(localTypography)).d, 24, composerImpl);
+                    u2.d0_2 titleStyle = c7.b_2.v0(((q5_2) composerImpl.consume(localTypography)).d, 24, composerImpl);
                     p5_2.b(titleText, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 0.0F, 10, 7), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);
                     p5_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            c7.b_2.v0(((q5_2) composerImpl.l(localTypography)).i, 16, composerImpl), composerImpl, 0, 0, 65534);
+                            c7.b_2.v0(((q5_2) composerImpl.consume(localTypography)).i, 16, composerImpl), composerImpl, 0, 0, 65534);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 48), composerImpl);
                     // This gap is passed to the row policy, so both buttons sit the same distance
                     // apart.
                     s0.g_2 buttonSpacing = s0.i_2.g(16);
                     u1.l_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                     // Row holding the two action buttons
-                    composerImpl.Y(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     m2.h0_2 rowPolicy = s0.m0_2.a(buttonSpacing, qc.d0_2.h0, composerImpl);
-                    composerImpl.Y(-1323940314);
-                    int rowKeyHash = composerImpl.P;
-                    i1.o1_2 rowLocals = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    i1.o1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     q1.d_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!validApplier) {
                         cb.m_2.d0();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     x.g_2.I(composerImpl, rowPolicy, setMeasurePolicy);
                     x.g_2.I(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.O || !wa.i_2.v(composerImpl.O(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !wa.i_2.v(composerImpl.rememberedValue(), rowKeyHash)) {
                         unnamed.LayoutHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     unnamed.LayoutHelpers.startContent(0, rowContent, new i1.l2_2(composerImpl), composerImpl, 2058660585);
                     s0.o0_2 rowScope = s0.o0_2.a;
                     i1.m3_2 localStrings = unnamed.AppLocals.strings;
-                    String primaryLabel = ((LocaleStrings) composerImpl.l(localStrings)).adviserPrimaryAction;
-                    u2.d0_2 primaryStyle = c7.b_2.v0(((q5_2) composerImpl.l(localTypography)).e, 16, composerImpl);
+                    String primaryLabel = ((LocaleStrings) composerImpl.consume(localStrings)).adviserPrimaryAction;
+                    u2.d0_2 primaryStyle = c7.b_2.v0(((q5_2) composerImpl.consume(localTypography)).e, 16, composerImpl);
                     // The wrapper is rebuilt only when i() reports that onPrimaryClick changed or
                     // nothing is stored yet. Otherwise the button gets the same stored object.
-                    composerImpl.Y(-2144630564);
+                    composerImpl.startReplaceableGroup(-2144630564);
                     va.a_2 primaryClick = onPrimaryClick;
-                    boolean primaryChanged = composerImpl.i(primaryClick);
-                    Object primaryRemembered = composerImpl.O();
+                    boolean primaryChanged = composerImpl.changedInstance(primaryClick);
+                    Object primaryRemembered = composerImpl.rememberedValue();
                     t0.b0_2 empty = i1.k_2.X;
                     if (primaryChanged || primaryRemembered == empty) {
                         primaryRemembered = new o0.e1(primaryClick, 23);
-                        composerImpl.l0(primaryRemembered);
+                        composerImpl.updateRememberedValue(primaryRemembered);
                     }
                     va.a_2 primaryCallback = (va.a_2) primaryRemembered;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     // Both buttons receive the same 1.0F factor through rowScope.
                     wa.i_2.b(0, 0, 2032, null, null, null, null, null, composerImpl, s0.n0_2.a(rowScope, modifier, 1.0F), null, primaryStyle, primaryLabel, primaryCallback,
                             false);
-                    String secondaryLabel = ((LocaleStrings) composerImpl.l(localStrings)).adviserSecondaryAction;
-                    u2.d0_2 secondaryStyle = c7.b_2.v0(((q5_2) composerImpl.l(localTypography)).e, 16, composerImpl);
+                    String secondaryLabel = ((LocaleStrings) composerImpl.consume(localStrings)).adviserSecondaryAction;
+                    u2.d0_2 secondaryStyle = c7.b_2.v0(((q5_2) composerImpl.consume(localTypography)).e, 16, composerImpl);
                     u1.l_2 secondaryModifier = s0.n0_2.a(rowScope, modifier, 1.0F);
                     // This follows the same remember rule as the primary button but is keyed on
                     // onSecondaryClick and tagged 24 instead of 23.
-                    composerImpl.Y(-2144630246);
+                    composerImpl.startReplaceableGroup(-2144630246);
                     va.a_2 secondaryClick = this.onSecondaryClick;
-                    boolean secondaryChanged = composerImpl.i(secondaryClick);
-                    Object secondaryRemembered = composerImpl.O();
+                    boolean secondaryChanged = composerImpl.changedInstance(secondaryClick);
+                    Object secondaryRemembered = composerImpl.rememberedValue();
                     if (secondaryChanged || secondaryRemembered == empty) {
                         secondaryRemembered = new o0.e1(secondaryClick, 24);
-                        composerImpl.l0(secondaryRemembered);
+                        composerImpl.updateRememberedValue(secondaryRemembered);
                     }
                     va.a_2 secondaryCallback = (va.a_2) secondaryRemembered;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     wa.i_2.a(0, 0, 1016, null, null, null, null, null, composerImpl, secondaryModifier, null, secondaryStyle, secondaryLabel, secondaryCallback, false);
                     // These two calls close the row and then the column, matching the two
                     // startContent calls in reverse order.
@@ -159,9 +159,9 @@ public final class AdviserCardContent extends wa.j_2 implements va.e_2 {
                 }
             default:
                 if ((changed & 0xb) == 2) {
-                    i1.p_2 composerImpl = (i1.p_2) composer;
-                    if (composerImpl.F()) {
-                        composerImpl.T();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -179,10 +179,10 @@ public final class AdviserCardContent extends wa.j_2 implements va.e_2 {
         // Both cases make the same content call and always return the unit value.
         switch (variant) {
             case 0:
-                content((i1.l_2) composer, ((Number) changed).intValue());
+                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((i1.l_2) composer, ((Number) changed).intValue());
+                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -26,15 +26,15 @@ public final class AdviserScreen extends IconScreen {
     }
 
     @Override
-    public void Content(i1.l_2 composer, int intValue) {
-        i1.p_2 composer2 = (i1.p_2) composer;
-        composer2.Z(-211961841);
-        if ((intValue & 1) != 0 || !composer2.F()) {
+    public void Content(androidx.compose.runtime.Composer composer, int intValue) {
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+        composer2.startRestartGroup(-211961841);
+        if ((intValue & 1) != 0 || !composer2.getSkipping()) {
             c5.h_2.b(ProgressScreen.INSTANCE, null, null, null, ScreenComposables.FooterSlot, composer2, 24582, 14);
         } else {
-            composer2.T();
+            composer2.skipToGroupEnd();
         }
-        i1.u1_2 it = composer2.w();
+        androidx.compose.runtime.ScopeUpdateScope it = composer2.endRestartGroup();
         if (it != null) {
             AdviserLambda block = new AdviserLambda(intValue, 4, this);
             it.d = block;
@@ -48,13 +48,13 @@ public final class AdviserScreen extends IconScreen {
     }
 
     @Override
-    public String getTitle(i1.l_2 composer) {
-        i1.p_2 $composer = (i1.p_2) composer;
-        $composer.Y(-905446041);
-        Object consume = $composer.l(AppTypography.typographyLocal);
+    public String getTitle(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
+        $composer.startReplaceableGroup(-905446041);
+        Object consume = $composer.consume(AppTypography.typographyLocal);
         LocaleStrings localeStrings = (LocaleStrings) consume;
         String str = localeStrings.adviserTitle;
-        $composer.s(false);
+        $composer.endReplaceableGroup();
         return str;
     }
 }

@@ -34,18 +34,18 @@ public final class AlternativePackagingsParcel implements VariantItem {
     }
 
     @Override
-    public final void Content(i1.l_2 composer, int changed) {
-        i1.p_2 composerImpl = (i1.p_2) composer;
-        composerImpl.Z(-181216631);
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-181216631);
         c5.d_2 navigator = (c5.d_2) c5.h_2.e(c5.h_2.a, composerImpl);
         NavigatorLambda navigatorLambda = new NavigatorLambda(navigator, 2);
         d5.b_2 screenLambda = new d5.b_2(navigator, 5);
         wa.h_2.n(navigatorLambda, this.alternativePackagings, screenLambda, composerImpl, 64);
         // If w() returns a scope, it receives a restart lambda that captures changed and this, so
         // Content can run again with the same inputs.
-        i1.u1_2 endRestartGroup = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new n0.l0(changed, 21, this);
+            endRestartGroup.updateScope(new n0.l0(changed, 21, this));
         }
     }
 

@@ -4,7 +4,7 @@ import base.Unit;
 import functions.Function0;
 import functions.Function2;
 import jvm.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import support.AppContext;
 import widgets.KoinHelper;
 

@@ -28,15 +28,15 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
 
     public Object invoke(Object scope, Object composer, Object $$dirty) {
         s0.n0_2 bottomNavigationScope = (s0.n0_2) scope;
-        i1.l_2 composer2 = (i1.l_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int $$dirty3 = ((Number) $$dirty).intValue();
         wa.i_2.G(bottomNavigationScope, "$this$BottomNavigation");
         int $$dirty2 = ($$dirty3 & 14) == 0
-                ? $$dirty3 | (((i1.p_2) composer2).g(bottomNavigationScope) ? 4 : 2)
+                ? $$dirty3 | (((androidx.compose.runtime.ComposerImpl) composer2).changed(bottomNavigationScope) ? 4 : 2)
                 : $$dirty3;
-        i1.p_2 skipComposer;
-        if ((91 & $$dirty2) == 18 && (skipComposer = (i1.p_2) composer2).F()) {
-            skipComposer.T();
+        androidx.compose.runtime.ComposerImpl skipComposer;
+        if ((91 & $$dirty2) == 18 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer2).F()) {
+            skipComposer.skipToGroupEnd();
         } else {
             ScannerIcon noScanner = null;
             kb.c_2 flow = c7.b_2.h0(new FetchCortexCredentials(null));
@@ -57,34 +57,34 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
                 pair = TextPair.EMPTY;
             }
             i1.l3_2 state = l6.a_2.u0(flow, pair, null, composer2, 2);
-            i1.p_2 composerImpl = (i1.p_2) composer2;
-            composerImpl.Y(-492369756);
-            Object rememberedValue = composerImpl.O();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedValue = composerImpl.rememberedValue();
             t0.b0_2 empty = i1.k_2.X;
             if (rememberedValue == empty) {
                 rememberedValue = l6.a_2.s1(Boolean.FALSE);
-                composerImpl.l0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             i1.d1_2 mutableState = (i1.d1_2) rememberedValue;
             TextPair key1 = (TextPair) state.getValue();
-            composerImpl.Y(-2026344077);
-            boolean invalid = composerImpl.g(state) | composerImpl.g(mutableState);
-            Object effect = composerImpl.O();
+            composerImpl.startReplaceableGroup(-2026344077);
+            boolean invalid = composerImpl.changed(state) | composerImpl.changed(mutableState);
+            Object effect = composerImpl.rememberedValue();
             if (invalid || effect == empty) {
                 effect = new ScreenEffect(state, mutableState, null);
-                composerImpl.l0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             wa.i_2.h(key1, effectBlock, composerImpl);
             Boolean value = ((Boolean) mutableState.getValue()).booleanValue();
             LocaleConfigCompanion companion = LocaleConfig.Companion;
-            composerImpl.Y(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             LocaleConfig config = navState;
-            boolean configChanged = composerImpl.g(config);
-            boolean changed = composerImpl.g(value) | configChanged;
-            Object screens = composerImpl.O();
+            boolean configChanged = composerImpl.changed(config);
+            boolean changed = composerImpl.changed(value) | configChanged;
+            Object screens = composerImpl.rememberedValue();
             if (changed || screens == empty) {
                 IconScreen[] iconScreenArr = new IconScreen[4];
                 iconScreenArr[0] = HomeIcon.INSTANCE;
@@ -94,14 +94,14 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
                 iconScreenArr[2] = ((Boolean) mutableState.getValue()).booleanValue() ? scannerOn : noScanner;
                 iconScreenArr[3] = RetailerIcon.INSTANCE;
                 screens = l6.a_2.s1(ka.m_2.q0(iconScreenArr));
-                composerImpl.l0(screens);
+                composerImpl.updateRememberedValue(screens);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             for (IconScreen iconScreen : (List<IconScreen>) ((i1.d1_2) screens).getValue()) {
                 boolean selected = wa.i_2.v((IconScreen) selectedState.getValue(), iconScreen);
                 i1.m3_2 colorsLocal = d1.v0_2.a;
-                long primary = ((d1.u0_2) composerImpl.l(colorsLocal)).g();
-                long secondary = ((d1.u0_2) composerImpl.l(colorsLocal)).h();
+                long primary = ((d1.u0_2) composerImpl.consume(colorsLocal)).g();
+                long secondary = ((d1.u0_2) composerImpl.consume(colorsLocal)).h();
                 d1.m0_2.b(bottomNavigationScope, selected, new ActionHandler(navigator, 1, iconScreen),
                         wa.h_2.Y(composerImpl, -2037781242, new ScreenContent(iconScreen, 0)), null, false,
                         wa.h_2.Y(composerImpl, 1389261513, new ScreenContent(iconScreen, 1)), false, null, primary,

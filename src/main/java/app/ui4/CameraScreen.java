@@ -18,34 +18,34 @@ public final class CameraScreen implements AppScreen {
     }
 
     @Override
-    public final void Content(i1.l_2 composer, int flags) {
-        i1.p_2 composerImpl = (i1.p_2) composer;
-        composerImpl.Z(-1881088373);
-        if ((flags & 1) == 0 && composerImpl.F()) {
-            composerImpl.T();
+    public final void Content(androidx.compose.runtime.Composer composer, int flags) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1881088373);
+        if ((flags & 1) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Object navigatorValue = composerImpl.l(c5.h_2.a);
-            Object permissionsValue = composerImpl.l(unnamed.Locals.LocalPermissions);
+            Object navigatorValue = composerImpl.consume(c5.h_2.a);
+            Object permissionsValue = composerImpl.consume(unnamed.Locals.LocalPermissions);
             // Drawn only when both locals are present. Otherwise nothing is shown, but the block
             // below is still registered.
             if (navigatorValue != null && permissionsValue != null) {
                 o8.e_2 permission = (o8.e_2) permissionsValue;
                 c5.d_2 scanController = (c5.d_2) navigatorValue;
-                composerImpl.Y(589475471);
-                String scannerTitle = ((Strings) composerImpl.l(unnamed.Locals.LocalStrings)).scannerTitle;
-                composerImpl.s(false);
+                composerImpl.startReplaceableGroup(589475471);
+                String scannerTitle = ((Strings) composerImpl.consume(unnamed.Locals.LocalStrings)).scannerTitle;
+                composerImpl.endReplaceableGroup();
                 ja.w_2 unit = ja.w_2.a;
-                composerImpl.Y(-100979501);
+                composerImpl.startReplaceableGroup(-100979501);
                 // The effect is rebuilt when the title string changes. Its key is the constant
                 // unit value, so h sees the same key every pass.
-                boolean changed = composerImpl.g(scannerTitle);
-                Object rememberedEffect = composerImpl.O();
+                boolean changed = composerImpl.changed(scannerTitle);
+                Object rememberedEffect = composerImpl.rememberedValue();
                 if (changed || rememberedEffect == i1.k_2.X) {
                     rememberedEffect = new ScannerTitleEffect(scannerTitle, null);
-                    composerImpl.l0(rememberedEffect);
+                    composerImpl.updateRememberedValue(rememberedEffect);
                 }
                 va.e_2 effect = (va.e_2) rememberedEffect;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 wa.i_2.h(unit, effect, composerImpl);
                 // Asks for the CAMERA permission. The two PermissionSlot instances differ only by
                 // tag 0 and 1, and the third slot gets the scan controller.
@@ -54,9 +54,9 @@ public final class CameraScreen implements AppScreen {
                         wa.h_2.Y(composerImpl, -1801834409, new NavigatorSlot(scanController, 3)), composerImpl, 28088, 0);
             }
         }
-        i1.u1_2 c1Updater = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope c1Updater = composerImpl.endRestartGroup();
         if (c1Updater != null) {
-            c1Updater.d = new n0.l0(flags, 29, this);
+            c1Updater.updateScope(new n0.l0(flags, 29, this));
         }
     }
 

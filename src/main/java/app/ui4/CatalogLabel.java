@@ -1,8 +1,8 @@
 package app.ui4;
 
 import functions.Action0;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import http.client.ServiceKind;
 import app.strings.LocaleStrings;
 import support.SharedFunctions;
@@ -21,13 +21,13 @@ public final class CatalogLabel implements WatchlistSource {
     }
 
     @Override
-    public final String title(ComposeContext composer) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public final String title(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The title comes from the locale strings in scope and is read inside its own group with a
         // fixed key.
         composerImpl.startGroup(-779976654);
         String text = ((LocaleStrings) composerImpl.consume(AppTypography.typographyLocal)).catalogTitle;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return text;
     }
 

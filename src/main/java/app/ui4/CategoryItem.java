@@ -8,9 +8,9 @@ import jvm.Intrinsics;
 import lambdas.RestartLambda;
 import navigation.Navigator;
 import navigation.NavigatorLocal;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Parcelable screen entry. categoryId is the only value written, so it is all that survives a save
@@ -54,11 +54,11 @@ public final class CategoryItem implements ScreenItem {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // The scope is null when nothing can trigger a re-run; otherwise it re-runs this content
         // with the original flags.
         if (restartScope != null) {
-            restartScope.updater = new RestartLambda(changed, 25, this);
+            restartScope.updateScope(new RestartLambda(changed, 25, this));
         }
     }
 

@@ -7,9 +7,9 @@ import catalog.CatalogScreens;
 import navigation.NavigatorLocals;
 import navigation.ScreenNavigator;
 import routes.RouteCallback;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import support.SharedFunctions;
 import ui.animation.RestartLambda;
 
@@ -39,8 +39,8 @@ public final class CategoryStep implements VariantItem {
     }
 
     @Override
-    public final void Content(ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public final void Content(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(165866613);
         int i = changed;
         // If the caller's flags leave bits 14 clear, the composer decides: 4 means this instance
@@ -58,10 +58,10 @@ public final class CategoryStep implements VariantItem {
             RouteCallback callback = new RouteCallback(env, 4);
             CatalogScreens.category(dialog, this.categoryId, callback, composerImpl, 0);
         }
-        RestartScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // The restart passes the original changed value, not the locally computed one.
-            updateScope.onRestart = new RestartLambda(changed, 20, this);
+            updateScope.updateScope(new RestartLambda(changed, 20, this));
         }
     }
 

@@ -30,7 +30,7 @@ public final class ChoiceBar extends Lambda implements Function2 {
     }
 
     public Object invoke(Object root, Object intValue) {
-        i1.l_2 composer = (i1.l_2) root;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) root;
         ((Number) intValue).intValue();
         u1.l_2 modifier = this.modifier;
         long color = this.color;

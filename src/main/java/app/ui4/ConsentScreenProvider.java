@@ -1,6 +1,6 @@
 package app.ui4;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Extends LabelProvider with building the consent screen from the active composer.

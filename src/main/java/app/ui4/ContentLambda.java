@@ -7,8 +7,8 @@ import lang.UnitValue;
 import modifiers.Modifiers;
 import modifiers.UiModifier;
 import resources.PainterLoader;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import shapes.Shapes;
 import support.ArityLambda;
 import support.LambdaFactory;
@@ -31,7 +31,7 @@ public final class ContentLambda extends ArityLambda implements Action2 {
         this.onClick = onClick;
     }
 
-    public final void draw(ComposeContext composer, int changed) {
+    public final void draw(Composer composer, int changed) {
         int currentKind = this.kind;
         ClickableItem clickable = this.state;
         switch (currentKind) {
@@ -39,7 +39,7 @@ public final class ContentLambda extends ArityLambda implements Action2 {
                 // When the changed mask ANDed with 0xb is exactly 2 and the composer is skipping,
                 // the body is skipped and nothing is redrawn.
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -49,7 +49,7 @@ public final class ContentLambda extends ArityLambda implements Action2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -71,10 +71,10 @@ public final class ContentLambda extends ArityLambda implements Action2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                draw((ComposeContext) first, ((Number) second).intValue());
+                draw((Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                draw((ComposeContext) first, ((Number) second).intValue());
+                draw((Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }

@@ -43,24 +43,24 @@ public final class DiyTourScreen implements ProductScreen, dd.a_2 {
 
     // Shows the tour while the "show_diy_tour" setting is on.
     @Override
-    public void Content(i1.l_2 composer, int intValue) {
-        i1.p_2 $composer = (i1.p_2) composer;
-        $composer.Z(-1734046852);
+    public void Content(androidx.compose.runtime.Composer composer, int intValue) {
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
+        $composer.startRestartGroup(-1734046852);
         f8.a_2 settings = (f8.a_2) settingsLazy.getValue();
         wa.i_2.G(settings, "<this>");
         Boolean defaultValue = Boolean.TRUE;
         if ((Boolean) l6.a_2.u0(c7.b_2.h0(new g8.c_2(settings, "show_diy_tour", defaultValue, null)), Boolean.FALSE, null, $composer, 2)
                 .getValue()) {
-            $composer.Y(-1776430697);
+            $composer.startReplaceableGroup(-1776430697);
             DiyTourComposables.DiyTour(null, ScreenAction.dismissDiyTour, $composer, 48, 1);
         } else {
-            $composer.Y(-1776430591);
+            $composer.startReplaceableGroup(-1776430591);
             l6.a_2.q($composer, 0);
         }
-        $composer.s(false);
-        i1.u1_2 it = $composer.w();
+        $composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope it = $composer.endRestartGroup();
         if (it != null) {
-            it.d = new n0.l0(intValue, 27, this);
+            it.updateScope(new n0.l0(intValue, 27, this));
         }
     }
 }

@@ -38,7 +38,7 @@ public final class DropdownMenuBoxLambda extends wa.j_2 implements va.f_2 {
         this.onItemSelected = onItemSelected;
     }
 
-    public final void renderDropdown(d1.n2_2 boxScope, i1.l_2 composer) {
+    public final void renderDropdown(d1.n2_2 boxScope, androidx.compose.runtime.Composer composer) {
         t0.b0_2 empty = i1.k_2.X;
         u1.i_2 modifier = u1.i_2.b;
         int variant = this.variant;
@@ -62,15 +62,15 @@ public final class DropdownMenuBoxLambda extends wa.j_2 implements va.f_2 {
                             wa.h_2.Y(composer, -122189965, new d1.g2_2(expanded, 4)),
                             false, null, null, null, false, 0, 0, null, null, colors, composer, 806903856, 0, 523656);
                     boolean isExpanded = ItemDropdown.isExpanded(expanded);
-                    i1.p_2 composerImpl = (i1.p_2) composer;
-                    composerImpl.Y(1817441066);
-                    boolean expandedChanged = composerImpl.g(expanded);
-                    Object remembered = composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1817441066);
+                    boolean expandedChanged = composerImpl.changed(expanded);
+                    Object remembered = composerImpl.rememberedValue();
                     // The dismiss action is rebuilt only when expanded changes or the slot is
                     // empty.
                     va.a_2 onDismiss = (va.a_2) (expandedChanged || remembered == empty
                             ? ComposeOutlines.rememberAction(expanded, 11, composerImpl) : remembered);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     // Argument order maps onto PrivacyContentLambda variant 1: options become
                     // policy and selectedState becomes hostState.
                     boxScope.a(isExpanded, onDismiss, null, null,
@@ -90,13 +90,13 @@ public final class DropdownMenuBoxLambda extends wa.j_2 implements va.f_2 {
                             wa.h_2.Y(composer, 1377727167, new d1.g2_2(expanded, 6)), false, null, null, null, false, 0, 0, null,
                             null, colors, composer, 805330992, 0, 523720);
                     boolean isExpanded = TextDropdown.isExpanded(expanded);
-                    i1.p_2 composerImpl = (i1.p_2) composer;
-                    composerImpl.Y(-2144634143);
-                    boolean expandedChanged = composerImpl.g(expanded);
-                    Object remembered = composerImpl.O();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-2144634143);
+                    boolean expandedChanged = composerImpl.changed(expanded);
+                    Object remembered = composerImpl.rememberedValue();
                     va.a_2 onDismiss = (va.a_2) (expandedChanged || remembered == empty
                             ? ComposeOutlines.rememberAction(expanded, 12, composerImpl) : remembered);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     // Maps onto variant 2: options must be an i1.l3_2, and onItemSelected is cast
                     // to i1.d1_2, not a callback.
                     boxScope.a(isExpanded, onDismiss, null, null,
@@ -116,7 +116,7 @@ public final class DropdownMenuBoxLambda extends wa.j_2 implements va.f_2 {
             case 0:
                 {
                     d1.n2_2 boxScope = (d1.n2_2) scope;
-                    i1.l_2 composerValue = (i1.l_2) composer;
+                    androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
                     ((Number) changed).intValue();
                     renderDropdown(boxScope, composerValue);
                     return unit;
@@ -124,7 +124,7 @@ public final class DropdownMenuBoxLambda extends wa.j_2 implements va.f_2 {
             default:
                 {
                     d1.n2_2 boxScope = (d1.n2_2) scope;
-                    i1.l_2 composerValue = (i1.l_2) composer;
+                    androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
                     ((Number) changed).intValue();
                     renderDropdown(boxScope, composerValue);
                     return unit;

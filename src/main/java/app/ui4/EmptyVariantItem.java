@@ -14,9 +14,9 @@ import helpers.StateHelpers;
 import jvm.Intrinsics;
 import navigation.Navigator;
 import navigation.NavigatorLocal;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.animation.UpdateLambda;
 
 /**

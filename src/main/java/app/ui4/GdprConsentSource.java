@@ -1,8 +1,8 @@
 package app.ui4;
 
 import app.strings.LocaleStrings;
-import i1.Composer;
-import i1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.AppTypography;
 
 /**
@@ -19,29 +19,29 @@ public final class GdprConsentSource implements ConsentScreenProvider {
     @Override
     public String title(Composer $composer) {
         ComposerImpl $composer_impl = (ComposerImpl) $composer;
-        $composer_impl.Y(-1055208458);
-        String string = ((LocaleStrings) $composer_impl.l(AppTypography.typographyLocal)).title;
-        $composer_impl.s(false);
+        $composer_impl.startReplaceableGroup(-1055208458);
+        String string = ((LocaleStrings) $composer_impl.consume(AppTypography.typographyLocal)).title;
+        $composer_impl.endReplaceableGroup();
         return string;
     }
 
     @Override
     public String subtitle(Composer $composer) {
         ComposerImpl $composer_impl = (ComposerImpl) $composer;
-        $composer_impl.Y(-991105931);
-        $composer_impl.s(false);
+        $composer_impl.startReplaceableGroup(-991105931);
+        $composer_impl.endReplaceableGroup();
         return "gdpr.xml";
     }
 
     @Override
     public ProductScreen createConsentScreen(Composer $composer) {
         ComposerImpl $composer_impl = (ComposerImpl) $composer;
-        $composer_impl.Y(-979720217);
+        $composer_impl.startReplaceableGroup(-979720217);
         PageData pageData = this.state;
         // Only Url page data gets the app-view cookie built from this source; any other PageData
         // gets ka.s_2.X instead.
         ProductScreen consentScreen = new WebViewData(title($composer_impl), pageData, pageData instanceof Url ? d6.x_2.D0(ProductIdPatterns.buildAppViewParams(new UrlSupplier(2, this))) : ka.s_2.X);
-        $composer_impl.s(false);
+        $composer_impl.endReplaceableGroup();
         return consentScreen;
     }
 }

@@ -7,9 +7,9 @@ import home.HomeContents;
 import jvm.Intrinsics;
 import jvm.SharedFunctions;
 import lambdas.RestartLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import scrolling.ScrollPosition;
 
 /**
@@ -47,9 +47,9 @@ public final class HomeHeader implements ProductScreen {
             // Assigns the static scrollPosition as a side effect before passing it on.
             SharedFunctions.ScrollingContent(scrollPosition = androidx.compose.foundation.a_2.i(composerImpl), HomeContents.header, composerImpl, 48);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new RestartLambda(changed, 26, this);
+            restartScope.updateScope(new RestartLambda(changed, 26, this));
         }
     }
 

@@ -14,11 +14,11 @@ public final class HomeIcon extends VectorIcon {
     }
 
     @Override
-    public final String title(i1.l_2 composer) {
-        i1.p_2 composerImpl = (i1.p_2) composer;
-        composerImpl.Y(632339343);
-        String title = ((Strings) composerImpl.l(unnamed.Locals.LocalStrings)).homeTitle;
-        composerImpl.s(false);
+    public final String title(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(632339343);
+        String title = ((Strings) composerImpl.consume(unnamed.Locals.LocalStrings)).homeTitle;
+        composerImpl.endReplaceableGroup();
         return title;
     }
 
@@ -28,20 +28,20 @@ public final class HomeIcon extends VectorIcon {
     }
 
     @Override
-    public final void Content(i1.l_2 composer, int flags) {
-        i1.p_2 composerImpl = (i1.p_2) composer;
-        composerImpl.Z(1392836663);
-        if ((flags & 1) == 0 && composerImpl.F()) {
-            composerImpl.T();
+    public final void Content(androidx.compose.runtime.Composer composer, int flags) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1392836663);
+        if ((flags & 1) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Renders HomeHeader with homeContent. 24584 and 14 are passed through unchanged.
             c5.h_2.b(HomeHeader.INSTANCE, null, null, null, ScreenComposables.homeContent, composerImpl, 24584, 14);
         }
-        i1.u1_2 c1Updater = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope c1Updater = composerImpl.endRestartGroup();
         if (c1Updater != null) {
             // Same RecomposeBlock as ScannerIcon, but with tag 7 instead of 6, and re-run with the
             // flags of this call.
-            c1Updater.d = new RecomposeBlock(flags, 7, this);
+            c1Updater.updateScope(new RecomposeBlock(flags, 7, this));
         }
     }
 

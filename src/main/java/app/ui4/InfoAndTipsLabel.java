@@ -1,8 +1,8 @@
 package app.ui4;
 
 import functions.Action0;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.strings.LocaleStrings;
 import support.SharedFunctions;
 import ui.animation.ClickHandler;
@@ -18,12 +18,12 @@ public final class InfoAndTipsLabel implements WatchlistSource {
         this.onClick = clickHandler;
     }
     @Override
-    public final String title(ComposeContext composer) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public final String title(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The title is read from the locale strings in scope inside a group with a fixed key.
         composerImpl.startGroup(1732818986);
         String text = ((LocaleStrings) composerImpl.consume(AppTypography.typographyLocal)).infoAndTipsTitle;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return text;
     }
     @Override

@@ -1,12 +1,12 @@
 package app.ui4;
 
 public interface LabelProvider {
-    String title(i1.l_2 composer);
+    String title(androidx.compose.runtime.Composer composer);
 
     /**
      * Implementers without a subtitle inherit null, so callers must handle a missing subtitle.
      */
-    default String subtitle(i1.l_2 composer) {
+    default String subtitle(androidx.compose.runtime.Composer composer) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ import handlers.SelectionHandler;
 import java.util.List;
 import jvm.Lambda;
 import payloads.Payload;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import styles.ListStyle;
 import support.AppContext;
 import ui.Modifier;

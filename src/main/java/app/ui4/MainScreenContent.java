@@ -33,17 +33,17 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         f5.e_2 tabNavigator = (f5.e_2) obj;
-        i1.l_2 composer = (i1.l_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         wa.i_2.G(tabNavigator, "tabNavigator");
-        i1.p_2 skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // If the bits under 0xe are unset, 4 or 2 from g(tabNavigator) is filled in first. The
         // body is skipped only when the value masked with 0x5b is 18 and F() is true. For example,
         // changed=16 with g false gives 18, so skipping is possible; changed=16 with g true gives
         // 20, so it draws.
-        if ((((changed & 0xe) == 0 ? changed | (((i1.p_2) composer).g(tabNavigator) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skippingComposer = (i1.p_2) composer).F()) {
-            skippingComposer.T();
+        if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(tabNavigator) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             VectorIcon tab = (VectorIcon) tabNavigator.a();
             i1.d1_2 tabState = this.tabState;
@@ -95,8 +95,8 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
             // Reset on every non-skipped pass from the stored setting. A missing or empty value
             // shows the terms dialog, and any non-empty value hides it.
             termsVisible.setValue(shownValue == null || shownValue.length() == 0);
-            i1.p_2 composerImpl = (i1.p_2) composer;
-            d1.w3_2.a(androidx.compose.foundation.a_2.d(u1.i_2.b, ((d1.u0_2) composerImpl.l(d1.v0_2.a)).a()), this.dialogState,
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            d1.w3_2.a(androidx.compose.foundation.a_2.d(u1.i_2.b, ((d1.u0_2) composerImpl.consume(d1.v0_2.a)).a()), this.dialogState,
                     wa.h_2.Y(composer, 1300093550, new j9.i0_2(isDefaultLogo, this.onBack, 4)),
                     wa.h_2.Y(composer, -1393707699, new u0.g_2(termsConfig, tabState, tabNavigator, 3)), null, null, 0, false,
                     wa.h_2.Y(composer, 803002904, new ScaffoldSlot(preecoResponse, this.onBack, tabNavigator, termsConfig, this.onNavigate, 0)),
@@ -105,26 +105,26 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
                     12582912, 130288);
             // Each Y before a conditional dialog is matched by s(false) after it, whether or not
             // the dialog ran.
-            composerImpl.Y(720781703);
+            composerImpl.startReplaceableGroup(720781703);
             boolean showTerms = (Boolean) termsVisible.getValue();
             t0.b0_2 empty = i1.k_2.X;
             i1.d1_2 preecoVisible = this.preecoVisible;
             if (showTerms) {
-                composerImpl.Y(-2026335642);
-                boolean termsChanged = composerImpl.g(termsVisible);
-                Object rememberedDismiss = composerImpl.O();
+                composerImpl.startReplaceableGroup(-2026335642);
+                boolean termsChanged = composerImpl.changed(termsVisible);
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 // Remembered callbacks are rebuilt only when g reports the state changed or the
                 // slot still holds the empty marker.
                 va.a_2 onDismiss = (va.a_2) (termsChanged || rememberedDismiss == empty
                         ? unnamed.Helpers.rememberSetter(termsVisible, 4, composerImpl) : rememberedDismiss);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 d5.b_2 onAccept = new d5.b_2(this.navigator, 3);
-                composerImpl.Y(-2026335404);
-                boolean preecoChanged = composerImpl.g(preecoVisible);
-                Object rememberedShowPreeco = composerImpl.O();
+                composerImpl.startReplaceableGroup(-2026335404);
+                boolean preecoChanged = composerImpl.changed(preecoVisible);
+                Object rememberedShowPreeco = composerImpl.rememberedValue();
                 va.a_2 onShowPreeco = (va.a_2) (preecoChanged || rememberedShowPreeco == empty
                         ? unnamed.Helpers.rememberSetter(preecoVisible, 5, composerImpl) : rememberedShowPreeco);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 String primaryId = preecoResponse.primaryPolicyId;
                 String primaryUrl;
                 // A null id passes a null address rather than a partial one.
@@ -142,53 +142,53 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
                 }
                 l6.a_2.B(onDismiss, onAccept, onShowPreeco, primaryUrl, secondaryUrl, composerImpl, 0);
             }
-            composerImpl.s(false);
-            composerImpl.Y(720782252);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(720782252);
             // Independent of the terms dialog, so both can be shown in the same pass.
             if ((Boolean) preecoVisible.getValue()) {
-                composerImpl.Y(-2026335053);
-                boolean preecoChanged = composerImpl.g(preecoVisible);
-                Object rememberedDismiss = composerImpl.O();
+                composerImpl.startReplaceableGroup(-2026335053);
+                boolean preecoChanged = composerImpl.changed(preecoVisible);
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 va.a_2 onDismiss = (va.a_2) (preecoChanged || rememberedDismiss == empty
                         ? unnamed.Helpers.rememberSetter(preecoVisible, 1, composerImpl) : rememberedDismiss);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 i1.m3_2 compositionLocal = unnamed.Locals.LocalStrings;
-                l6.a_2.A(0, composerImpl, ((Strings) composerImpl.l(compositionLocal)).infoDialogTitle,
-                        ((Strings) composerImpl.l(compositionLocal)).infoDialogText, onDismiss);
+                l6.a_2.A(0, composerImpl, ((Strings) composerImpl.consume(compositionLocal)).infoDialogTitle,
+                        ((Strings) composerImpl.consume(compositionLocal)).infoDialogText, onDismiss);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             Boolean effectKey = Boolean.TRUE;
-            composerImpl.Y(-2026334682);
+            composerImpl.startReplaceableGroup(-2026334682);
             i1.d1_2 privacyState = this.privacyState;
-            boolean privacyChanged = composerImpl.g(privacyState);
-            Object rememberedEffect = composerImpl.O();
+            boolean privacyChanged = composerImpl.changed(privacyState);
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (privacyChanged || rememberedEffect == empty) {
                 rememberedEffect = new PrivacyUrlEffect(privacyState, null);
-                composerImpl.l0(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
             va.e_2 effect = (va.e_2) rememberedEffect;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             // The key is the constant TRUE, so h sees the same key on every pass, even when the
             // effect object itself is rebuilt after privacyState changes.
             wa.i_2.h(effectKey, effect, composerImpl);
             // The link dialog is shown only while a privacy address is held. Resetting it to null
             // hides the dialog.
             if ((String) privacyState.getValue() != null) {
-                composerImpl.Y(-2026334517);
-                boolean dismissChanged = composerImpl.g(privacyState);
-                Object rememberedDismiss = composerImpl.O();
+                composerImpl.startReplaceableGroup(-2026334517);
+                boolean dismissChanged = composerImpl.changed(privacyState);
+                Object rememberedDismiss = composerImpl.rememberedValue();
                 va.a_2 onDismiss = (va.a_2) (dismissChanged || rememberedDismiss == empty
                         ? unnamed.Helpers.rememberSetter(privacyState, 2, composerImpl) : rememberedDismiss);
-                composerImpl.s(false);
-                composerImpl.Y(-2026334344);
-                boolean confirmChanged = composerImpl.g(privacyState);
-                Object rememberedConfirm = composerImpl.O();
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-2026334344);
+                boolean confirmChanged = composerImpl.changed(privacyState);
+                Object rememberedConfirm = composerImpl.rememberedValue();
                 va.a_2 onConfirm = (va.a_2) (confirmChanged || rememberedConfirm == empty
                         ? unnamed.Helpers.rememberSetter(privacyState, 3, composerImpl) : rememberedConfirm);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 i1.m3_2 compositionLocal2 = unnamed.Locals.LocalStrings;
-                String title = ((Strings) composerImpl.l(compositionLocal2)).linkDialogTitle;
-                va.c_2 linkMessage = ((Strings) composerImpl.l(compositionLocal2)).linkDialogMessage;
+                String title = ((Strings) composerImpl.consume(compositionLocal2)).linkDialogTitle;
+                va.c_2 linkMessage = ((Strings) composerImpl.consume(compositionLocal2)).linkDialogMessage;
                 String privacyUrl = (String) privacyState.getValue();
                 wa.i_2.D(privacyUrl);
                 // The message text is built by passing the address to linkDialogMessage.

@@ -18,7 +18,7 @@ public final class OverlayContent extends wa.j_2 implements va.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        i1.l_2 composer = (i1.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Re-invokes c7.b_2.E with the captured arguments. The flag has its lowest bit set before
         // it is passed to y.g_2.v0.
         c7.b_2.E(this.$modifier, this.color, this.leading, this.trailing, composer, y.g_2.v0(this.updatedFlag | 1));

@@ -30,53 +30,53 @@ public final class PageContent extends wa.j_2 implements va.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        i1.l_2 composer = (i1.l_2) obj;
-        i1.p_2 skippingComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // Skipped only when the flags masked with 0xb equal 2 and F() is true. For example, 2 can
         // skip; 3 or 0 always draws.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skippingComposer = (i1.p_2) composer).F()) {
-            skippingComposer.T();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             i1.m3_2 compositionLocal = d1.v0_2.a;
-            i1.p_2 composerImpl = (i1.p_2) composer;
-            long titleContainerColor = ((d1.u0_2) composerImpl.l(compositionLocal)).c();
-            long actionColor = ((d1.u0_2) composerImpl.l(compositionLocal)).c();
-            long infoContainerColor = ((d1.u0_2) composerImpl.l(compositionLocal)).c();
-            long informationTextColor = ((d1.u0_2) composerImpl.l(compositionLocal)).c();
-            long containerColor = ((d1.u0_2) composerImpl.l(compositionLocal)).a();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            long titleContainerColor = ((d1.u0_2) composerImpl.consume(compositionLocal)).c();
+            long actionColor = ((d1.u0_2) composerImpl.consume(compositionLocal)).c();
+            long infoContainerColor = ((d1.u0_2) composerImpl.consume(compositionLocal)).c();
+            long informationTextColor = ((d1.u0_2) composerImpl.consume(compositionLocal)).c();
+            long containerColor = ((d1.u0_2) composerImpl.consume(compositionLocal)).a();
             d1.k1_2 cardColors = d1.s4_2.b(titleContainerColor, containerColor, informationTextColor, actionColor,
-                    ((d1.u0_2) composerImpl.l(compositionLocal)).c(), infoContainerColor, composer, 2060242);
-            composerImpl.Y(-492369756);
-            Object showPopup = composerImpl.O();
+                    ((d1.u0_2) composerImpl.consume(compositionLocal)).c(), infoContainerColor, composer, 2060242);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object showPopup = composerImpl.rememberedValue();
             t0.b0_2 empty = i1.k_2.X;
             // Created once with false. There is no change check, so the value survives later
             // passes.
             if (showPopup == empty) {
                 showPopup = l6.a_2.s1(Boolean.FALSE);
-                composerImpl.l0(showPopup);
+                composerImpl.updateRememberedValue(showPopup);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             i1.d1_2 showPopup$delegate = (i1.d1_2) showPopup;
-            composerImpl.Y(-492369756);
-            Object checkList = composerImpl.O();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object checkList = composerImpl.rememberedValue();
             if (checkList == empty) {
                 // Built from items only when first created. Later changes to items do not refresh
                 // this list.
                 checkList = l6.a_2.s1(wa.i_2.s(this.items));
-                composerImpl.l0(checkList);
+                composerImpl.updateRememberedValue(checkList);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             i1.d1_2 checkList$delegate = (i1.d1_2) checkList;
             boolean zIsChecked = isPopupShown(showPopup$delegate);
-            composerImpl.Y(1817439614);
-            boolean changed = composerImpl.g(showPopup$delegate);
-            Object rememberedToggle = composerImpl.O();
+            composerImpl.startReplaceableGroup(1817439614);
+            boolean changed = composerImpl.changed(showPopup$delegate);
+            Object rememberedToggle = composerImpl.rememberedValue();
             if (changed || rememberedToggle == empty) {
                 rememberedToggle = new a1.i_2(showPopup$delegate, 6);
-                composerImpl.l0(rememberedToggle);
+                composerImpl.updateRememberedValue(rememberedToggle);
             }
             va.c_2 onCheckedChange = (va.c_2) rememberedToggle;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             c7.b_2.q(zIsChecked, onCheckedChange, null, wa.h_2.Y(composerImpl, 1457962444, new FilterSlot(this.modifier, cardColors,
                     showPopup$delegate, checkList$delegate, this.items, this.termsState, this.onItemClick, 0)), composerImpl, 3072, 4);
             u1.i_2 companion = u1.i_2.b;
@@ -86,15 +86,15 @@ public final class PageContent extends wa.j_2 implements va.e_2 {
             i1.d1_2 termsState = this.termsState;
             // The value held in termsState is read as a TextInputState on every pass.
             String text = ((TextInputState) termsState.getValue()).text;
-            composerImpl.Y(1817442198);
-            boolean changed2 = composerImpl.g(termsState);
-            Object rememberedOnChange = composerImpl.O();
+            composerImpl.startReplaceableGroup(1817442198);
+            boolean changed2 = composerImpl.changed(termsState);
+            Object rememberedOnChange = composerImpl.rememberedValue();
             if (changed2 || rememberedOnChange == empty) {
                 rememberedOnChange = new a1.i_2(termsState, 7);
-                composerImpl.l0(rememberedOnChange);
+                composerImpl.updateRememberedValue(rememberedOnChange);
             }
             va.c_2 onValueChange = (va.c_2) rememberedOnChange;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             e5_2.a(text, onValueChange, androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.d_2.e(companion), this.modifier), false,
                     false,
                     c7.b_2.v0(u2.d0_2.a(0, 0, 0, 16777211, 0L, 0L, 0L, 0L, 0L, u2.d0_2.d, null, null, z2.d0_2.g0), 16,

@@ -18,7 +18,7 @@ public final class PermissionMessageLambda extends wa.j_2 implements va.f_2 {
     /**
      * state is passed only to wa.i_2.G. The action uses the field, not this argument.
      */
-    public final void showPermissionMessage(o8.e_2 state, i1.l_2 composer) {
+    public final void showPermissionMessage(o8.e_2 state, androidx.compose.runtime.Composer composer) {
         int variant = this.variant;
         o8.e_2 permissionState = this.permissionState;
         switch (variant) {
@@ -44,7 +44,7 @@ public final class PermissionMessageLambda extends wa.j_2 implements va.f_2 {
             case 0:
                 {
                     o8.e_2 permission = (o8.e_2) state;
-                    i1.l_2 composerValue = (i1.l_2) composer;
+                    androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
                     ((Number) changed).intValue();
                     showPermissionMessage(permission, composerValue);
                     return unit;
@@ -52,7 +52,7 @@ public final class PermissionMessageLambda extends wa.j_2 implements va.f_2 {
             default:
                 {
                     o8.e_2 permission = (o8.e_2) state;
-                    i1.l_2 composerValue = (i1.l_2) composer;
+                    androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
                     ((Number) changed).intValue();
                     showPermissionMessage(permission, composerValue);
                     return unit;

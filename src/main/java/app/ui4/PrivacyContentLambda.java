@@ -45,7 +45,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
      * changed carries bit flags supplied by the caller. Only variant 0 derives the low bits from
      * scope itself; variants 1 and 2 test changed as given.
      */
-    public final void renderContent(s0.t_2 scope, i1.l_2 composer, int changed) {
+    public final void renderContent(s0.t_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         t0.b0_2 empty = i1.k_2.X;
         Integer zero = 0;
         u1.i_2 modifier = u1.i_2.b;
@@ -61,10 +61,10 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                 {
                     wa.i_2.G(scope, "$this$Scaffold");
                     // Skip recomposition when nothing changed and the composer allows skipping
-                    if ((((changed & 0xe) == 0 ? changed | (((i1.p_2) composer).g(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        i1.p_2 composerImpl = (i1.p_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                    if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -74,36 +74,36 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                     u1.l_2 headerModifier = androidx.compose.foundation.layout.a_2.p(modifier, padding, padding, 0, padding);
                     u1.e_2 rowAlignment = qc.d0_2.i0;
                     va.a_2 closeAction = (va.a_2) onClose;
-                    i1.p_2 composerImpl = (i1.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // Header row: logo, spacer and close button
-                    composerImpl.Y(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     m2.h0_2 headerPolicy = s0.m0_2.a(s0.i_2.a, rowAlignment, composerImpl);
-                    composerImpl.Y(-1323940314);
-                    int headerKeyHash = composerImpl.P;
-                    i1.o1_2 headerLocals = composerImpl.o();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int headerKeyHash = composerImpl.getCompoundKeyHash();
+                    i1.o1_2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     o2.g_2.w.getClass();
                     e2.d0_2 nodeFactory = o2.f_2.b;
                     q1.d_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
                     // Checked once here and reused by every later node in this branch. Each check
-                    // throws if composerImpl.a is not an i1.d_2.
-                    boolean validApplier = composerImpl.a instanceof i1.d_2;
+                    // throws if composerImpl.getApplier() is not an i1.d_2.
+                    boolean validApplier = composerImpl.getApplier() instanceof i1.d_2;
                     if (!validApplier) {
                         cb.m_2.d0();
                         throw null;
                     }
-                    composerImpl.b0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     x.g_2.I(composerImpl, headerPolicy, o2.f_2.e);
                     x.g_2.I(composerImpl, headerLocals, o2.f_2.d);
                     d1.x0_2 setHeaderKeyHash = o2.f_2.f;
-                    // The stored key hash is rewritten only when composerImpl.O is set or the
+                    // The stored key hash is rewritten only when composerImpl.getInserting() is set or the
                     // stored value differs. The same O flag also decides between n(...) and o0()
                     // above.
-                    if (composerImpl.O || !wa.i_2.v(composerImpl.O(), headerKeyHash)) {
+                    if (composerImpl.getInserting() || !wa.i_2.v(composerImpl.rememberedValue(), headerKeyHash)) {
                         ComposeOutlines.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setHeaderKeyHash);
                     }
                     ComposeOutlines.materialize(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -112,21 +112,21 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                             androidx.compose.foundation.layout.d_2.k(modifier, 146, 22), null, null, 0.0F, null, composerImpl, 440, 120);
                     androidx.compose.foundation.layout.a_2.b(s0.n0_2.a(rowScope, modifier, 1.0F), composerImpl);
                     d2.b_2 closeIcon = yc.f_2.a(6, composerImpl, "ic_close.xml");
-                    composerImpl.Y(-2026340770);
+                    composerImpl.startReplaceableGroup(-2026340770);
                     // The click wrapper is rebuilt only when closeAction changes or the slot holds
                     // the empty marker. Otherwise the stored instance is reused, so the clickable
                     // keeps the same lambda across passes.
-                    boolean closeChanged = composerImpl.i(closeAction);
-                    Object rememberedClose = composerImpl.O();
+                    boolean closeChanged = composerImpl.changedInstance(closeAction);
+                    Object rememberedClose = composerImpl.rememberedValue();
                     if (closeChanged || rememberedClose == empty) {
                         rememberedClose = new o0.e1(closeAction, 17);
-                        composerImpl.l0(rememberedClose);
+                        composerImpl.updateRememberedValue(rememberedClose);
                     }
                     va.a_2 onCloseClick = (va.a_2) rememberedClose;
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     d1.w2_2.a(closeIcon, null, androidx.compose.foundation.a_2.h(modifier, onCloseClick), 0L, composerImpl, 56, 8);
                     ComposeOutlines.endNode(composerImpl, false, true, false, false);
-                    composerImpl.Y(-9609095);
+                    composerImpl.startReplaceableGroup(-9609095);
                     // Menu items; entries that are not available stay null and are dropped
                     SettingsItem[] items = new SettingsItem[6];
                     f5.e_2 navigator = (f5.e_2) formState;
@@ -166,17 +166,17 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                             throw null;
                         }
                         TitledItem item = (SettingsItem) next;
-                        composerImpl.Y(-9609037);
+                        composerImpl.startReplaceableGroup(-9609037);
                         // The extra c7.b_2.o call runs once, before whichever item is shown first.
                         if (index == 0) {
                             c7.b_2.o(null, 0L, 0.0F, 0.0F, composerImpl, 0, 15);
                         }
-                        composerImpl.s(false);
-                        composerImpl.Y(-483455358);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.startReplaceableGroup(-483455358);
                         m2.h0_2 columnPolicy = s0.s_2.a(s0.i_2.c, startAlignment, composerImpl);
-                        composerImpl.Y(-1323940314);
-                        int columnKeyHash = composerImpl.P;
-                        i1.o1_2 columnLocals = composerImpl.o();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composerImpl.getCompoundKeyHash();
+                        i1.o1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         o2.g_2.w.getClass();
                         e2.d0_2 itemNodeFactory = o2.f_2.b;
                         q1.d_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
@@ -184,50 +184,50 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                             cb.m_2.d0();
                             throw null;
                         }
-                        composerImpl.b0();
-                        if (composerImpl.O) {
-                            composerImpl.n(itemNodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(itemNodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         d1.x0_2 setPolicy = o2.f_2.e;
                         x.g_2.I(composerImpl, columnPolicy, setPolicy);
                         d1.x0_2 setLocals = o2.f_2.d;
                         x.g_2.I(composerImpl, columnLocals, setLocals);
                         d1.x0_2 setKeyHash = o2.f_2.f;
-                        if (composerImpl.O || !wa.i_2.v(composerImpl.O(), columnKeyHash)) {
+                        if (composerImpl.getInserting() || !wa.i_2.v(composerImpl.rememberedValue(), columnKeyHash)) {
                             ComposeOutlines.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         columnContent.e(new i1.l2_2(composerImpl), composerImpl, zero);
-                        composerImpl.Y(2058660585);
+                        composerImpl.startReplaceableGroup(2058660585);
                         // Tag 2 passes the menu item itself; the link rows below use tag 3 with a
                         // Destination. Both capture the same closeAction.
                         u1.l_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.h(modifier,
                                 new ItemClickAction(closeAction, 2, item)), padding, 14);
-                        composerImpl.Y(693286680);
+                        composerImpl.startReplaceableGroup(693286680);
                         m2.h0_2 rowPolicy = s0.m0_2.a(s0.i_2.a, rowAlignment, composerImpl);
-                        composerImpl.Y(-1323940314);
-                        int rowKeyHash = composerImpl.P;
-                        i1.o1_2 rowLocals = composerImpl.o();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composerImpl.getCompoundKeyHash();
+                        i1.o1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         q1.d_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                         if (!validApplier) {
                             cb.m_2.d0();
                             throw null;
                         }
-                        composerImpl.b0();
-                        if (composerImpl.O) {
-                            composerImpl.n(itemNodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(itemNodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         x.g_2.I(composerImpl, rowPolicy, setPolicy);
                         x.g_2.I(composerImpl, rowLocals, setLocals);
-                        if (composerImpl.O || !wa.i_2.v(composerImpl.O(), rowKeyHash)) {
+                        if (composerImpl.getInserting() || !wa.i_2.v(composerImpl.rememberedValue(), rowKeyHash)) {
                             ComposeOutlines.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         ComposeOutlines.materialize(composerImpl, rowContent, composerImpl, zero, 2058660585);
                         String title = item.title(composerImpl);
-                        u2.d0_2 titleStyle = c7.b_2.v0(((q5_2) composerImpl.l(r5_2.b)).e, 16, composerImpl);
+                        u2.d0_2 titleStyle = c7.b_2.v0(((q5_2) composerImpl.consume(r5_2.b)).e, 16, composerImpl);
                         p5_2.b(title, s0.n0_2.a(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composerImpl, 0, 0, 65532);
                         androidx.compose.foundation.a_2.b(yc.f_2.a(6, composerImpl, "ic_arrow_right_max.xml"), null,
@@ -237,7 +237,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                         ComposeOutlines.endNode(composerImpl, false, true, false, false);
                         index = nextIndex;
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     androidx.compose.foundation.layout.a_2.b(s0.t_2.a(scope), composerImpl);
                     // Links to the hosted privacy documents; missing ids leave their entry out
                     LinkEntry[] links = new LinkEntry[4];
@@ -284,11 +284,11 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                     // throws here.
                     for (LinkEntry link : (ArrayList<LinkEntry>) ka.m_2.q0(links)) {
                         u1.l_2 linkModifier = androidx.compose.foundation.a_2.d(modifier, AppColors.surface);
-                        composerImpl.Y(-483455358);
+                        composerImpl.startReplaceableGroup(-483455358);
                         m2.h0_2 columnPolicy = s0.s_2.a(s0.i_2.c, startAlignment, composerImpl);
-                        composerImpl.Y(-1323940314);
-                        int columnKeyHash = composerImpl.P;
-                        i1.o1_2 columnLocals = composerImpl.o();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composerImpl.getCompoundKeyHash();
+                        i1.o1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         o2.g_2.w.getClass();
                         e2.d0_2 linkNodeFactory = o2.f_2.b;
                         q1.d_2 columnContent = androidx.compose.ui.layout.a_2.i(linkModifier);
@@ -296,18 +296,18 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                             cb.m_2.d0();
                             throw null;
                         }
-                        composerImpl.b0();
-                        if (composerImpl.O) {
-                            composerImpl.n(linkNodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(linkNodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         d1.x0_2 setPolicy = o2.f_2.e;
                         x.g_2.I(composerImpl, columnPolicy, setPolicy);
                         d1.x0_2 setLocals = o2.f_2.d;
                         x.g_2.I(composerImpl, columnLocals, setLocals);
                         d1.x0_2 setKeyHash = o2.f_2.f;
-                        if (composerImpl.O || !wa.i_2.v(composerImpl.O(), columnKeyHash)) {
+                        if (composerImpl.getInserting() || !wa.i_2.v(composerImpl.rememberedValue(), columnKeyHash)) {
                             ComposeOutlines.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         ComposeOutlines.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -318,30 +318,30 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                         // rows use 16 for the arrow.
                         float rowPadding = 14;
                         u1.l_2 rowModifier = androidx.compose.foundation.layout.a_2.n(clickModifier, padding, rowPadding);
-                        composerImpl.Y(693286680);
+                        composerImpl.startReplaceableGroup(693286680);
                         m2.h0_2 rowPolicy = s0.m0_2.a(s0.i_2.a, rowAlignment, composerImpl);
-                        composerImpl.Y(-1323940314);
-                        int rowKeyHash = composerImpl.P;
-                        i1.o1_2 rowLocals = composerImpl.o();
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composerImpl.getCompoundKeyHash();
+                        i1.o1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         q1.d_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                         if (!validApplier) {
                             cb.m_2.d0();
                             throw null;
                         }
-                        composerImpl.b0();
-                        if (composerImpl.O) {
-                            composerImpl.n(linkNodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(linkNodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         x.g_2.I(composerImpl, rowPolicy, setPolicy);
                         x.g_2.I(composerImpl, rowLocals, setLocals);
-                        if (composerImpl.O || !wa.i_2.v(composerImpl.O(), rowKeyHash)) {
+                        if (composerImpl.getInserting() || !wa.i_2.v(composerImpl.rememberedValue(), rowKeyHash)) {
                             ComposeOutlines.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         ComposeOutlines.materialize(composerImpl, rowContent, composerImpl, zero, 2058660585);
                         String iconName = link.iconName(composerImpl);
-                        composerImpl.Y(-1413743082);
+                        composerImpl.startReplaceableGroup(-1413743082);
                         // A null icon name leaves the row with only the title and the arrow. The
                         // Y/s(false) pair runs either way.
                         if (iconName != null) {
@@ -349,9 +349,9 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                                     androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 13, 0.0F, 11), 0L, composerImpl, 440,
                                     8);
                         }
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                         String linkTitle = link.title(composerImpl);
-                        u2.d0_2 linkStyle = ((q5_2) composerImpl.l(r5_2.b)).j;
+                        u2.d0_2 linkStyle = ((q5_2) composerImpl.consume(r5_2.b)).j;
                         p5_2.b(linkTitle, s0.n0_2.a(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, linkStyle, composerImpl, 0, 0, 65532);
                         androidx.compose.foundation.a_2.b(yc.f_2.a(6, composerImpl, "ic_arrow_right_max.xml"), null,
@@ -368,9 +368,9 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                     // Worked example: changed = 16 passes (16 & 0x51 = 16); changed = 17 or 80
                     // does not, so drawing proceeds.
                     if ((changed & 0x51) == 16) {
-                        i1.p_2 composerImpl = (i1.p_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -380,19 +380,19 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                     va.c_2 onSelect = (va.c_2) formConfig;
                     i1.d1_2 expandedState = (i1.d1_2) hostState;
                     for (DropdownItem item : (Iterable<DropdownItem>) dropdownItems) {
-                        i1.p_2 composerImpl = (i1.p_2) composer;
-                        composerImpl.Y(1817441263);
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(1817441263);
                         // Plain | rather than || makes every g/i call run on each pass; with ||
                         // the calls after the first change would be skipped.
-                        boolean inputsChanged = composerImpl.g(selectionState) | composerImpl.g(item) | composerImpl.g(textState)
-                                | composerImpl.i(onSelect) | composerImpl.g(expandedState);
-                        Object remembered = composerImpl.O();
+                        boolean inputsChanged = composerImpl.changed(selectionState) | composerImpl.changed(item) | composerImpl.changed(textState)
+                                | composerImpl.changedInstance(onSelect) | composerImpl.changed(expandedState);
+                        Object remembered = composerImpl.rememberedValue();
                         if (inputsChanged || remembered == empty) {
                             remembered = new j3.b_2(item, onSelect, selectionState, textState, expandedState, 2);
-                            composerImpl.l0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         va.a_2 onItemClick = (va.a_2) remembered;
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                         u1.l_2 itemModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                         // Each option gets the same 8 on all four sides.
                         float itemPadding = 8;
@@ -405,9 +405,9 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                 {
                     wa.i_2.G(scope, "$this$ExposedDropdownMenu");
                     if ((changed & 0x51) == 16) {
-                        i1.p_2 composerImpl = (i1.p_2) composer;
-                        if (composerImpl.F()) {
-                            composerImpl.T();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -419,20 +419,20 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                     i1.d1_2 inputState = (i1.d1_2) formConfig;
                     i1.d1_2 displayState = (i1.d1_2) hostState;
                     for (String option : (Iterable<String>) sortedOptions) {
-                        i1.p_2 composerImpl = (i1.p_2) composer;
-                        composerImpl.Y(-2144633920);
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        composerImpl.startReplaceableGroup(-2144633920);
                         // Same non-short-circuit | as in variant 1, over five inputs including the
                         // option text.
-                        boolean inputsChanged = composerImpl.g(expandedState) | composerImpl.g(option) | composerImpl.g(valueState)
-                                | composerImpl.g(inputState) | composerImpl.g(displayState);
-                        Object remembered = composerImpl.O();
+                        boolean inputsChanged = composerImpl.changed(expandedState) | composerImpl.changed(option) | composerImpl.changed(valueState)
+                                | composerImpl.changed(inputState) | composerImpl.changed(displayState);
+                        Object remembered = composerImpl.rememberedValue();
                         if (inputsChanged || remembered == empty) {
                             j3.b_2 onOptionClick = new j3.b_2(option, expandedState, valueState, inputState, displayState);
-                            composerImpl.l0(onOptionClick);
+                            composerImpl.updateRememberedValue(onOptionClick);
                             remembered = onOptionClick;
                         }
                         va.a_2 onItemClick = (va.a_2) remembered;
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                         u1.l_2 itemModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                         float itemPadding = 8;
                         c7.b_2.p(onItemClick, itemModifier, false, new s0.g0_2(itemPadding, itemPadding, itemPadding, itemPadding), null,
@@ -448,13 +448,13 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
         ja.w_2 unit = ja.w_2.a;
         switch (variant) {
             case 0:
-                renderContent((s0.t_2) scope, (i1.l_2) composer, ((Number) changed).intValue());
+                renderContent((s0.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((s0.t_2) scope, (i1.l_2) composer, ((Number) changed).intValue());
+                renderContent((s0.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((s0.t_2) scope, (i1.l_2) composer, ((Number) changed).intValue());
+                renderContent((s0.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

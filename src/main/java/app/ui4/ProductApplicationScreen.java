@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.model.ProductApplication;
-import i1.Composer;
-import i1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ConfigStore;
 import unnamed.ScreenConfig;
 
@@ -53,7 +53,7 @@ public final class ProductApplicationScreen implements ScreenItem {
     @Override
     public final void Content(Composer $composer, final int $changed) {
         ComposerImpl $composer_impl = (ComposerImpl) $composer;
-        $composer_impl.Z(158189535);
+        $composer_impl.startRestartGroup(158189535);
         c5.d_2 navigator = (c5.d_2) c5.h_2.e(c5.h_2.a, $composer_impl);
         i1.k1_2 contentConfig = ConfigStore.configState;
         String str = this.title;
@@ -74,9 +74,9 @@ public final class ProductApplicationScreen implements ScreenItem {
         // This runs after the config is set, with the fixed flag value 8.
         u6.e_2.b(this.productApplication, $composer_impl, 8);
 
-        i1.u1_2 recomposeScope = $composer_impl.w();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = $composer_impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new n0.l0($changed, 16, this);
+            recomposeScope.updateScope(new n0.l0($changed, 16, this));
         }
     }
 }

@@ -8,9 +8,9 @@ import navigation.NavigatorAction;
 import navigation.NavigatorLocals;
 import navigation.ScreenNavigator;
 import app.product.DocumentsSection;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SettableState;
 import support.SharedFunctions;
 import ui.animation.RestartLambda;
@@ -53,8 +53,8 @@ public final class ProductDocumentsStep implements VariantItem {
     }
 
     @Override
-    public final void Content(ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public final void Content(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1090455607);
         ScreenNavigator env = (ScreenNavigator) NavigatorLocals.current(NavigatorLocals.LOCAL, composerImpl);
         SettableState configState = ConfigStore.configState;
@@ -63,10 +63,10 @@ public final class ProductDocumentsStep implements VariantItem {
         ScreenConfig config = new ScreenConfig(this.title, 0L, this.subtitle, 0L, null, null, new NavigatorAction(env, 10), 0L, null, 442);
         ConfigStore.configState.setValue(config);
         CatalogScreens.productDocuments(this.productDocuments, composerImpl, 8);
-        RestartScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // A recomposition re-enters Content with the original changed flags.
-            updateScope.onRestart = new RestartLambda(changed, 19, this);
+            updateScope.updateScope(new RestartLambda(changed, 19, this));
         }
     }
 

@@ -9,7 +9,7 @@ import functions.Function4;
 import helpers.StateHelpers;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 import scanner.ProductScannerScope;
 

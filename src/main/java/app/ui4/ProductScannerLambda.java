@@ -4,8 +4,8 @@ import concurrent.TaskScope;
 import functions.Action4;
 import functions.PermissionCallback;
 import lang.UnitValue;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposeMarkers;
 import runtime.ObservableState;
 import runtime.ScopeCanceller;
@@ -38,12 +38,12 @@ public final class ProductScannerLambda extends ArityLambda implements Action4 {
     public final Object invoke(Object scope, Object results, Object composer, Object changed) {
         ScannerScope scannerScope = (ScannerScope) scope;
         List scanResults = (List) results;
-        ComposeContext composerArg = (ComposeContext) composer;
+        Composer composerArg = (Composer) composer;
         ((Number) changed).intValue();
         // Both arguments must be non-null; the quoted names appear in the failure.
         SharedFunctions.requireParameter(scannerScope, "$this$ProductScanner");
         SharedFunctions.requireParameter(scanResults, "cortexScanResults");
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composerArg;
+        ComposerImpl composerImpl = (ComposerImpl) composerArg;
         Object rememberedValue = ErrorLogger.startRemember(composerImpl, 773894976, -492369756);
         // A scope is created and stored only on first composition, when the empty marker is
         // returned. Later passes reuse the same canceller and its scope.
@@ -55,9 +55,9 @@ public final class ProductScannerLambda extends ArityLambda implements Action4 {
         }
         // These two endGroup calls close the groups opened around the remembered value. Dropping
         // either unbalances the composer.
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         TaskScope pendingScope = ((ScopeCanceller) rememberedValue).scope;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, new DrawSelectionLambda(scanResults, pendingScope, this.scanState, this.onScan, this.selectedState, 2), composerImpl, 6);
         return UnitValue.INSTANCE;
     }

@@ -23,11 +23,11 @@ import lazylist.EmptyMarker;
 import lists.ListUtils;
 import navigation.Navigator;
 import navigation.NavigatorLocal;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.animation.UpdateLambda;
 
 import java.util.List;
@@ -84,7 +84,7 @@ public final class ProductVariant implements VariantItem, Action {
             rememberedValue = KoinHelper.mutableStateOf(null);
             start.updateRememberedValue(rememberedValue);
         }
-        start.endGroup(false);
+        start.endReplaceableGroup();
         MutableState mutableState2 = (MutableState) rememberedValue;
         String str = this.predecessor;
         // A null predecessor gives an empty list, otherwise a one-element list handed to the
@@ -100,7 +100,7 @@ public final class ProductVariant implements VariantItem, Action {
             rememberedValue2 = new StateLambda(mutableState2, 5);
             start.updateRememberedValue(rememberedValue2);
         }
-        start.endGroup(false);
+        start.endReplaceableGroup();
         RendererInitializer.showVariantScreen(this.header, (Function2) rememberedValue2, new NavigatorListLambda(navigator, 14, listOf), this.variantId, new NavigatorAction(navigator, 6), start, 8);
         // Null when nothing can trigger a restart; otherwise the same flags are reused to rerun
         // this method.

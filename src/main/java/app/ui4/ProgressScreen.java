@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.strings.LocaleStrings;
-import i1.Composer;
-import i1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.AppTypography;
 import unnamed.ConfigStore;
 import unnamed.ScreenConfig;
@@ -33,23 +33,23 @@ public final class ProgressScreen implements ProductScreen {
     @Override
     public void Content(Composer $composer, int $changed) {
         ComposerImpl $composer_impl = (ComposerImpl) $composer;
-        $composer_impl.Z(1423897547);
+        $composer_impl.startRestartGroup(1423897547);
         // Skips the body when bit 1 of $changed is clear and F() holds. Otherwise it publishes a
         // ScreenConfig carrying only the loading text.
-        if (($changed & 1) == 0 && $composer_impl.F()) {
-            $composer_impl.T();
+        if (($changed & 1) == 0 && $composer_impl.getSkipping()) {
+            $composer_impl.skipToGroupEnd();
         } else {
             i1.k1_2 appConfig = ConfigStore.configState;
-            $composer_impl.Y(911271555);
-            String loadingText = ((LocaleStrings) $composer_impl.l(AppTypography.typographyLocal)).loadingText;
-            $composer_impl.s(false);
+            $composer_impl.startReplaceableGroup(911271555);
+            String loadingText = ((LocaleStrings) $composer_impl.consume(AppTypography.typographyLocal)).loadingText;
+            $composer_impl.endReplaceableGroup();
             ScreenConfig config = new ScreenConfig(loadingText, 0L, null, 0L, null, null, null, 0L, null, 510);
             ConfigStore.configState.setValue(config);
         }
-        i1.u1_2 scope = $composer_impl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer_impl.endRestartGroup();
         // Re-runs with the same $changed when the scope is invalidated.
         if (scope != null) {
-            scope.d = new n0.l0($changed, 14, this);
+            scope.updateScope(new n0.l0($changed, 14, this));
         }
     }
 }

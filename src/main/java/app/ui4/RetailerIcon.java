@@ -7,9 +7,9 @@ import unnamed.Action;
 import unnamed.Analytics;
 import unnamed.AppTypography;
 import unnamed.RetailerSearchOpenedEvent;
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.functions.Function2;
 import app.kt.KtHelpers;
 import app.lang.Unit;
@@ -45,7 +45,7 @@ public final class RetailerIcon extends Icon implements Action {
         if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             composerImpl.startReplaceableGroup(164665349);
             String str = ((LocaleStrings) composerImpl.consume(AppTypography.typographyLocal)).retailerTitle;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(-2026331099);
             // The coroutine is remembered and rebuilt only when the title string changes. An
@@ -57,7 +57,7 @@ public final class RetailerIcon extends Icon implements Action {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function2 function2 = (Function2) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Keyed on the constant Unit, so swapping in a new coroutine for a new title does not
             // by itself restart the effect.
             KtHelpers.launchedEffect(unit, function2, composerImpl);
@@ -79,7 +79,7 @@ public final class RetailerIcon extends Icon implements Action {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(144750753);
         String str = ((LocaleStrings) composerImpl.consume(AppTypography.typographyLocal)).retailerLabel;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return str;
     }
 

@@ -1,8 +1,8 @@
 package app.ui4;
 
 import functions.Action0;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.strings.LocaleStrings;
 import support.SharedFunctions;
 import unnamed.AppTypography;
@@ -19,12 +19,12 @@ public final class RetailerLabel implements WatchlistSource {
     }
 
     @Override
-    public final String title(ComposeContext composer) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public final String title(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The title is read from the locale strings in scope inside a group with a fixed key.
         composerImpl.startGroup(-396372061);
         String text = ((LocaleStrings) composerImpl.consume(AppTypography.typographyLocal)).retailerTitle;
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         return text;
     }
 

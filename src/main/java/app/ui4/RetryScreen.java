@@ -3,8 +3,8 @@ package app.ui4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i1.Composer;
-import i1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless singleton screen. Only the constant 1 is written to the parcel.
@@ -31,12 +31,12 @@ public final class RetryScreen implements ProductScreen {
         d5.b_2 tryAgainAction;
         c5.d_2 screenContext;
         ComposerImpl $composer_impl = (ComposerImpl) $composer;
-        $composer_impl.Z(516394599);
+        $composer_impl.startRestartGroup(516394599);
 
         // Skips when bit 1 of $changed is clear and F() holds. Otherwise both actions are rebuilt
         // from the current screen context.
-        if (($changed & 1) == 0 && $composer_impl.F()) {
-            $composer_impl.T();
+        if (($changed & 1) == 0 && $composer_impl.getSkipping()) {
+            $composer_impl.skipToGroupEnd();
         } else {
             screenContext = (c5.d_2) c5.h_2.e(c5.h_2.a, $composer_impl);
             tryAgainAction = new d5.b_2(screenContext, 13);
@@ -48,10 +48,10 @@ public final class RetryScreen implements ProductScreen {
             );
         }
 
-        i1.u1_2 scope = $composer_impl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer_impl.endRestartGroup();
         if (scope != null) {
             // Re-runs with the same $changed when the scope is invalidated.
-            scope.d = new ComposableUpdate($changed, 2, this);
+            scope.updateScope(new ComposableUpdate($changed, 2, this));
         }
     }
 }

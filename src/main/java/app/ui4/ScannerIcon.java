@@ -17,13 +17,13 @@ public final class ScannerIcon extends VectorIcon {
     }
 
     @Override
-    public final String title(i1.l_2 composer) {
-        i1.p_2 composerImpl = (i1.p_2) composer;
+    public final String title(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // The strings lookup sits between Y and s(false). An early return placed between them
         // would skip the s(false) call.
-        composerImpl.Y(-1227242125);
-        String title = ((Strings) composerImpl.l(unnamed.Locals.LocalStrings)).scannerTitle;
-        composerImpl.s(false);
+        composerImpl.startReplaceableGroup(-1227242125);
+        String title = ((Strings) composerImpl.consume(unnamed.Locals.LocalStrings)).scannerTitle;
+        composerImpl.endReplaceableGroup();
         return title;
     }
 
@@ -33,20 +33,20 @@ public final class ScannerIcon extends VectorIcon {
     }
 
     @Override
-    public final void Content(i1.l_2 composer, int flags) {
-        i1.p_2 composerImpl = (i1.p_2) composer;
-        composerImpl.Z(-533757925);
+    public final void Content(androidx.compose.runtime.Composer composer, int flags) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-533757925);
         // Content is drawn unless bit 0 of flags is clear and F() returns true; in that case T()
         // is called instead.
-        if ((flags & 1) == 0 && composerImpl.F()) {
-            composerImpl.T();
+        if ((flags & 1) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             com.google.android.gms.internal.measurement.e4_2.z(ScreenComposables.scannerContent, composerImpl, 6);
         }
-        i1.u1_2 c1Updater = composerImpl.w();
+        androidx.compose.runtime.ScopeUpdateScope c1Updater = composerImpl.endRestartGroup();
         if (c1Updater != null) {
             // Registered on every call, drawn or skipped, with the same flags and this icon.
-            c1Updater.d = new RecomposeBlock(flags, 6, this);
+            c1Updater.updateScope(new RecomposeBlock(flags, 6, this));
         }
     }
 

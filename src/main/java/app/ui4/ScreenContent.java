@@ -17,7 +17,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         this.screen = screen;
     }
 
-    public final void renderContent(i1.l_2 composer, int intValue) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int intValue) {
         u1.i_2 modifier = u1.i_2.b;
         IconScreen screen = this.screen;
         int i = index;
@@ -26,25 +26,25 @@ public final class ScreenContent extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 { // Icon content
-                    if ((intValue & 0xb) != 2 || !((i1.p_2) composer).F()) {
+                    if ((intValue & 0xb) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         String icon = screen.filename;
                         d1.w2_2.a(yc.f_2.a(0, composer, icon), null,
                                 androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 12, 0.0f, 0.0f, 13), 0L, composer, 0x1b8, 8);
                     } else
-                        ((i1.p_2) composer).T();
+                        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
             default:
                 { // Text content
-                    if ((intValue & 0xb) != 2 || !((i1.p_2) composer).F()) {
+                    if ((intValue & 0xb) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         title = screen.getTitle(composer);
                         i1.m3_2 typographyLocal = r5_2.b;
-                        u2.d0_2 bodyStyle = ((q5_2) ((i1.p_2) composer).l(typographyLocal)).h;
+                        u2.d0_2 bodyStyle = ((q5_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).h;
                         u2.d0_2 style = u2.d0_2.a(0, 0, 0, 16777213, 0L, wa.h_2.F0(9), 0L, 0L, 0L, bodyStyle, null, null, null);
                         p5_2.b(title, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0x30, 0xc30, 0xd7fc);
                     } else
-                        ((i1.p_2) composer).T();
+                        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 }
                 break;
         }
@@ -57,13 +57,13 @@ public final class ScreenContent extends Lambda implements Function2 {
         switch (this.index) {
             case 0:
                 {
-                    i1.l_2 composer = (i1.l_2) root;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) root;
                     renderContent(composer, intValue);
                     break;
                 }
             default:
                 {
-                    i1.l_2 $composer = (i1.l_2) root;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) root;
                     renderContent($composer, intValue);
                     return unit;
                 }

@@ -5,7 +5,7 @@ import flags.ChangedFlags;
 import functions.Action2;
 import functions.PermissionCallback;
 import lang.UnitValue;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import screens.ProductScreens;
 import support.ArityLambda;
 
@@ -29,7 +29,7 @@ public final class ScreenLambda extends ArityLambda implements Action2 {
         this.flags = i;
     }
 
-    public final void Content(ComposeContext composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         int currentKind = this.kind;
         PermissionCallback localContent = this.content;
         int localFlags = this.flags;
@@ -50,10 +50,10 @@ public final class ScreenLambda extends ArityLambda implements Action2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                Content((ComposeContext) first, ((Number) second).intValue());
+                Content((Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                Content((ComposeContext) first, ((Number) second).intValue());
+                Content((Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class SwitchableLambda extends wa.j_2 implements va.e_2 {
     public final int mode;

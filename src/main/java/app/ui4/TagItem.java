@@ -8,9 +8,9 @@ import jvm.Intrinsics;
 import lambdas.RestartLambda;
 import navigation.Navigator;
 import navigation.NavigatorLocal;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Parcelable screen entry. categoryId is the only value written, so it alone survives a save and
@@ -54,10 +54,10 @@ public final class TagItem implements ScreenItem {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // When a scope exists, it is given a way to re-run this content with the original flags.
         if (restartScope != null) {
-            restartScope.updater = new RestartLambda(changed, 24, this);
+            restartScope.updateScope(new RestartLambda(changed, 24, this));
         }
     }
 

@@ -10,8 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.strings.StringLambda;
-import i1.ComposerImpl;
-import i1.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ErrorLogger;
 
 public final class TermsPopupWebView implements ProductScreen {
@@ -66,7 +66,7 @@ public final class TermsPopupWebView implements ProductScreen {
     @Override
     public final void Content(Composer $composer, final int $changed) {
         ComposerImpl $composer_impl = (ComposerImpl) $composer;
-        $composer_impl.Z(277380821);
+        $composer_impl.startRestartGroup(277380821);
 
         c5.d_2 screenContext = (c5.d_2) c5.h_2.e(c5.h_2.a, $composer_impl);
 
@@ -75,13 +75,13 @@ public final class TermsPopupWebView implements ProductScreen {
         u1.i_2 popupBackground = u1.i_2.b;
 
         u1.l_2 modifier = androidx.compose.foundation.a_2.d(popupBackground, a2.s_2.d);
-        $composer_impl.Y(-483455358);
+        $composer_impl.startReplaceableGroup(-483455358);
 
         m2.h0_2 columnMeasurePolicy = s0.s_2.a(s0.i_2.c, qc.d0_2.k0, $composer_impl);
 
-        $composer_impl.Y(-1323940314);
-        int columnDensity = $composer_impl.P;
-        i1.o1_2 columnCompositionLocals = $composer_impl.o();
+        $composer_impl.startReplaceableGroup(-1323940314);
+        int columnDensity = $composer_impl.getCompoundKeyHash();
+        i1.o1_2 columnCompositionLocals = $composer_impl.getCurrentCompositionLocalMap();
         o2.g_2.w.getClass();
 
         e2.d0_2 columnModifierNode = o2.f_2.b;
@@ -89,14 +89,14 @@ public final class TermsPopupWebView implements ProductScreen {
 
         // Computed once and reused for the header block. If the applier is not an i1.d_2, both
         // blocks end in a throw.
-        boolean isApplier = $composer_impl.a instanceof i1.d_2;
+        boolean isApplier = $composer_impl.getApplier() instanceof i1.d_2;
         if (!isApplier) {
             cb.m_2.d0();
             throw null;
         }
-        $composer_impl.b0();
-        if ($composer_impl.O) $composer_impl.n(columnModifierNode);
-        else $composer_impl.o0();
+        $composer_impl.startReusableNode();
+        if ($composer_impl.getInserting()) $composer_impl.createNode(columnModifierNode);
+        else $composer_impl.useNode();
         d1.x0_2 setMeasurePolicy = o2.f_2.e;
         x.g_2.I($composer_impl, columnMeasurePolicy, setMeasurePolicy);
         d1.x0_2 setCompositionLocals = o2.f_2.d;
@@ -104,31 +104,31 @@ public final class TermsPopupWebView implements ProductScreen {
         d1.x0_2 setDensity = o2.f_2.f;
         // The density value is only rewritten when O is set or the stored value differs from the
         // current P.
-        if ($composer_impl.O || !wa.i_2.v($composer_impl.O(), columnDensity)) {
+        if ($composer_impl.getInserting() || !wa.i_2.v($composer_impl.rememberedValue(), columnDensity)) {
             ErrorLogger.updateCompositeKeyHash(columnDensity, $composer_impl, columnDensity, setDensity);
         }
         ErrorLogger.invokeSkippableContent(0, composableBlock, new i1.l2_2($composer_impl), $composer_impl, 2058660585);
 
         u1.l_2 footerModifier = androidx.compose.foundation.layout.a_2.m(popupBackground, 16);
-        $composer_impl.Y(693286680);
+        $composer_impl.startReplaceableGroup(693286680);
 
         m2.h0_2 headerMeasurePolicy = s0.m0_2.a(s0.i_2.a, qc.d0_2.h0, $composer_impl);
-        $composer_impl.Y(-1323940314);
-        int headerDensity = $composer_impl.P;
-        i1.o1_2 headerCompositionLocals = $composer_impl.o();
+        $composer_impl.startReplaceableGroup(-1323940314);
+        int headerDensity = $composer_impl.getCompoundKeyHash();
+        i1.o1_2 headerCompositionLocals = $composer_impl.getCurrentCompositionLocalMap();
         q1.d_2 headerBlock = androidx.compose.ui.layout.a_2.i(footerModifier);
 
         if (!isApplier) {
             cb.m_2.d0();
             throw null;
         }
-        $composer_impl.b0();
+        $composer_impl.startReusableNode();
         // The header reuses columnModifierNode and the setters from the column block above.
-        if ($composer_impl.O) $composer_impl.n(columnModifierNode);
-        else $composer_impl.o0();
+        if ($composer_impl.getInserting()) $composer_impl.createNode(columnModifierNode);
+        else $composer_impl.useNode();
         x.g_2.I($composer_impl, headerMeasurePolicy, setMeasurePolicy);
         x.g_2.I($composer_impl, headerCompositionLocals, setCompositionLocals);
-        if ($composer_impl.O || !wa.i_2.v($composer_impl.O(), headerDensity)) {
+        if ($composer_impl.getInserting() || !wa.i_2.v($composer_impl.rememberedValue(), headerDensity)) {
             ErrorLogger.updateCompositeKeyHash(headerDensity, $composer_impl, headerDensity, setDensity);
         }
         ErrorLogger.invokeSkippableContent(0, headerBlock, new i1.l2_2($composer_impl), $composer_impl, 2058660585);
@@ -177,7 +177,7 @@ public final class TermsPopupWebView implements ProductScreen {
         androidx.compose.foundation.layout.a_2.b(s0.n0_2.a(rowScope, popupBackground, 1.0f), $composer_impl);
         // This group is opened and closed whether or not the title is drawn, which keeps the group
         // count the same on every path.
-        $composer_impl.Y(-892939466);
+        $composer_impl.startReplaceableGroup(-892939466);
         String str = this.title;
         if (str != null) {
             p5_2.b(
@@ -204,15 +204,15 @@ public final class TermsPopupWebView implements ProductScreen {
                     131070
             );
         }
-        $composer_impl.s(false);
+        $composer_impl.endReplaceableGroup();
         androidx.compose.foundation.layout.a_2.b(s0.n0_2.a(rowScope, popupBackground, 1.0f), $composer_impl);
 
         // These calls close, in reverse order, the groups opened for the header and the column.
         // They must stay matched with the Y calls above.
-        $composer_impl.s(false);
-        $composer_impl.s(true);
-        $composer_impl.s(false);
-        $composer_impl.s(false);
+        $composer_impl.endReplaceableGroup();
+        $composer_impl.endNode();
+        $composer_impl.endReplaceableGroup();
+        $composer_impl.endReplaceableGroup();
 
         EffectValueProvider mouseDownAction = new EffectValueProvider(this, 0);
         EffectValueProvider blockingEvents = new EffectValueProvider(this, 1);
@@ -233,14 +233,14 @@ public final class TermsPopupWebView implements ProductScreen {
         );
 
         // These calls close the outer groups opened before the column.
-        $composer_impl.s(false);
-        $composer_impl.s(true);
-        $composer_impl.s(false);
-        $composer_impl.s(false);
+        $composer_impl.endReplaceableGroup();
+        $composer_impl.endNode();
+        $composer_impl.endReplaceableGroup();
+        $composer_impl.endReplaceableGroup();
 
-        i1.u1_2 updateScope = $composer_impl.w();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = $composer_impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ComposableUpdate($changed, 1, this);
+            updateScope.updateScope(new ComposableUpdate($changed, 1, this));
         }
     }
 

@@ -29,43 +29,43 @@ public final class TimedVisibilityContent extends wa.j_2 implements va.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        i1.l_2 composer = (i1.l_2) obj;
-        i1.p_2 composerImpl;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (i1.p_2) composer).F()) {
-            composerImpl.T();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.ComposerImpl composerImpl;
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+            composerImpl.skipToGroupEnd();
         } else {
             i1.m3_2 localColors = d1.v0_2.a;
-            i1.p_2 composerImpl2 = (i1.p_2) composer;
-            long color = ((d1.u0_2) composerImpl2.l(localColors)).c();
-            long color2 = ((d1.u0_2) composerImpl2.l(localColors)).c();
-            long color3 = ((d1.u0_2) composerImpl2.l(localColors)).c();
-            long color4 = ((d1.u0_2) composerImpl2.l(localColors)).c();
+            androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+            long color = ((d1.u0_2) composerImpl2.consume(localColors)).c();
+            long color2 = ((d1.u0_2) composerImpl2.consume(localColors)).c();
+            long color3 = ((d1.u0_2) composerImpl2.consume(localColors)).c();
+            long color4 = ((d1.u0_2) composerImpl2.consume(localColors)).c();
             // Every colour slot except DEFAULT_COLOR takes the same c() value from the colours
             // local.
-            d1.k1_2 colors = d1.s4_2.b(color, FrameTask.DEFAULT_COLOR, color4, color2, ((d1.u0_2) composerImpl2.l(localColors)).c(), color3, composer, 2060242);
-            composerImpl2.Y(-492369756);
-            Object rememberedValue = composerImpl2.O();
+            d1.k1_2 colors = d1.s4_2.b(color, FrameTask.DEFAULT_COLOR, color4, color2, ((d1.u0_2) composerImpl2.consume(localColors)).c(), color3, composer, 2060242);
+            composerImpl2.startReplaceableGroup(-492369756);
+            Object rememberedValue = composerImpl2.rememberedValue();
             t0.b0_2 empty = i1.k_2.X;
             // The state is created once, so later compositions reuse it and the expanded value
             // survives recomposition.
             if (rememberedValue == empty) {
                 rememberedValue = l6.a_2.s1(Boolean.FALSE);
-                composerImpl2.l0(rememberedValue);
+                composerImpl2.updateRememberedValue(rememberedValue);
             }
-            composerImpl2.s(false);
+            composerImpl2.endReplaceableGroup();
             i1.d1_2 expandedState = (i1.d1_2) rememberedValue;
             boolean expanded = isExpanded(expandedState);
-            composerImpl2.Y(-2144634847);
+            composerImpl2.startReplaceableGroup(-2144634847);
             // The change handler is rebuilt only when g() reports that expandedState changed or
             // nothing is stored yet.
-            boolean changed = composerImpl2.g(expandedState);
-            Object rememberedValue2 = composerImpl2.O();
+            boolean changed = composerImpl2.changed(expandedState);
+            Object rememberedValue2 = composerImpl2.rememberedValue();
             if (changed || rememberedValue2 == empty) {
                 rememberedValue2 = new a1.i_2(expandedState, 8);
-                composerImpl2.l0(rememberedValue2);
+                composerImpl2.updateRememberedValue(rememberedValue2);
             }
             va.c_2 onExpandedChange = (va.c_2) rememberedValue2;
-            composerImpl2.s(false);
+            composerImpl2.endReplaceableGroup();
             c7.b_2.q(expanded, onExpandedChange, null, wa.h_2.Y(composerImpl2, 850348696, new DropdownMenuBoxLambda(this.$scaffoldState, colors, expandedState, this.$showDialog$delegate, this.$selectedItem$delegate, this.$selectedIndex$delegate, this.$isLoading$delegate, 1)), composerImpl2, 3072, 4);
         }
         return ja.w_2.a;

@@ -4,8 +4,8 @@ import app.ui2.TextComposables;
 import core.Unit;
 import functions.Function2;
 import jvm.Lambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Text lambda. Every classId renders $text with the same default arguments, so the id only tells

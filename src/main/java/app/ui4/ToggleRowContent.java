@@ -22,7 +22,7 @@ public final class ToggleRowContent extends wa.j_2 implements va.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        i1.l_2 composer = (i1.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         c7.b_2.J(this.$enabled, this.$titleRes, this.$onCheckedChange, composer, y.g_2.v0(this.$$changed | 1), this.$$default);
         return ja.w_2.a;
     }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.strings.LocaleStrings;
-import i1.Composer;
-import i1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.AppTypography;
 import unnamed.ConfigStore;
 import unnamed.ScreenConfig;
@@ -43,24 +43,24 @@ public final class VariantScreen implements ScreenItem {
     @Override
     public final void Content(Composer $composer, int $changed) {
         ComposerImpl $composer_impl = (ComposerImpl) $composer;
-        $composer_impl.Z(1822203800);
+        $composer_impl.startRestartGroup(1822203800);
         int flags = $changed;
         // Fills the low bits only when the caller left them unset. If g(this) is true, 4 is added;
         // otherwise 2 is added.
         if (($changed & 14) == 0) {
-            flags |= $composer_impl.g(this) ? 4 : 2;
+            flags |= $composer_impl.changed(this) ? 4 : 2;
         }
         // Example: $changed 0 with g false gives flags 2, and 2 & 11 == 2, so the body is skipped
         // when F() holds. With g true, flags is 4, and 4 & 11 == 0, so the body runs.
-        boolean skipRecomposition = (flags & 11) == 2 && $composer_impl.F();
+        boolean skipRecomposition = (flags & 11) == 2 && $composer_impl.getSkipping();
 
         if (skipRecomposition) {
-            $composer_impl.T();
+            $composer_impl.skipToGroupEnd();
         } else {
             c5.d_2 lifecycle = (c5.d_2) c5.h_2.e(c5.h_2.a, $composer_impl);
             i1.k1_2 appState = ConfigStore.configState;
 
-            String titleValue = ((LocaleStrings) $composer_impl.l(AppTypography.typographyLocal)).variantTitle;
+            String titleValue = ((LocaleStrings) $composer_impl.consume(AppTypography.typographyLocal)).variantTitle;
 
             c5.b_2 closeAction = new c5.b_2(lifecycle, 6);
             ScreenConfig screenConfigurationProvider = new ScreenConfig(
@@ -76,9 +76,9 @@ public final class VariantScreen implements ScreenItem {
             wa.h_2.l(0, $composer_impl, this.variantId);
         }
 
-        i1.u1_2 scope = $composer_impl.w();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer_impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new n0.l0($changed, 15, this);
+            scope.updateScope(new n0.l0($changed, 15, this));
         }
     }
 }

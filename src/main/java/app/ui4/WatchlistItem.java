@@ -13,13 +13,13 @@ public final class WatchlistItem implements WatchlistSource {
     }
 
     @Override
-    public final String title(i1.l_2 composer) {
-        i1.p_2 composerImpl = (i1.p_2) composer;
+    public final String title(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // The label is read from the strings local on every call rather than cached, between the Y
         // and s(false) calls.
-        composerImpl.Y(531227870);
-        String label = ((LocaleStrings) composerImpl.l(unnamed.AppLocals.strings)).watchlist;
-        composerImpl.s(false);
+        composerImpl.startReplaceableGroup(531227870);
+        String label = ((LocaleStrings) composerImpl.consume(unnamed.AppLocals.strings)).watchlist;
+        composerImpl.endReplaceableGroup();
         return label;
     }
 

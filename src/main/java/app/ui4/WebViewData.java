@@ -7,9 +7,9 @@ import app.lambda2.DispatchLambda;
 import lang.UnitValue;
 import navigation.NavigatorLocals;
 import navigation.ScreenNavigator;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.strings.StringLambda;
 import support.SharedFunctions;
 
@@ -83,17 +83,17 @@ public final class WebViewData implements ParcelableScreen {
     }
 
     @Override
-    public final void Content(ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public final void Content(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1537485168);
         ScreenNavigator env = (ScreenNavigator) NavigatorLocals.current(NavigatorLocals.LOCAL, composerImpl);
         // The effect is keyed on a constant, so recomposition does not restart it.
         SharedFunctions.launchedEffect(UnitValue.INSTANCE, new TermsTitleLoader(this, env, null), composerImpl);
         // Data and cookies go in as kind-0 and kind-1 lambdas rather than as values.
         SharedFunctions.webView(androidx.compose.foundation.layout.d_2.c, 0L, new WebViewLambda(this, 0), new WebViewLambda(this, 1), new DispatchLambda(this, 18, env), StringLambda.webViewContent, false, composerImpl, 196614, 66);
-        RestartScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.onRestart = new ScreenRestartLambda(changed, 3, this);
+            updateScope.updateScope(new ScreenRestartLambda(changed, 3, this));
         }
     }
 

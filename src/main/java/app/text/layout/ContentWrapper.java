@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function2;
 import lang.Unit;
 import model.Entry;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import selection.TextFieldSelectionManager;
 import util.Extensions;
 

@@ -6,7 +6,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ColorProducer;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.AnnotatedString;
 import app.tasks.TextStyle;
 import ui.Modifier;

@@ -5,7 +5,7 @@ import fields.StyledTexts;
 import functions.Function1;
 import functions.Function2;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.AnnotatedString;
 import app.tasks.TextStyle;
 import ui.Modifier;

@@ -94,10 +94,10 @@ import ranges.RangesKt;
 import app.catalog2.OnlineRetailer;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHolder;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionScope;
 import runtime.MutableState;
@@ -185,7 +185,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                     rememberedObj = e4_2.E(textStyle, direction);
                     composer2.updateRememberedValue(rememberedObj);
                 }
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 TextStyle resolved = (TextStyle) rememberedObj;
 
                 composer2.startReplaceableGroup(511388516);
@@ -205,7 +205,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                     fontObj = ((FontResolverImpl) fontResolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
                     composer2.updateRememberedValue(fontObj);
                 }
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 State fontState = (State) fontObj;
 
                 // The measure state is created only once, with no keys, and is then mutated in
@@ -217,7 +217,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                     textObj = new TextMeasureState(direction, density, fontResolver, textStyle, fontState.getValue());
                     composer2.updateRememberedValue(textObj);
                 }
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 TextMeasureState measureState = (TextMeasureState) textObj;
 
                 // recompute the minimum size only when one of its inputs changed
@@ -244,7 +244,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                 // a new minSize is seen at the next measure.
                 Modifier layoutModifier = androidx.compose.ui.layout.a_2.g(EmptyModifier.INSTANCE,
                         new ComposableBlock(2, measureState));
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 return layoutModifier;
             }
 
@@ -261,7 +261,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                     sizeObj = StateHelpers.mutableStateOf(new IntSize(0L));
                     composer2.updateRememberedValue(sizeObj);
                 }
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 MutableState sizeState = (MutableState) sizeObj;
 
                 DispatchLambda onSizeChange = new DispatchLambda((InputState) data, 6, sizeState);
@@ -276,12 +276,12 @@ public final class ComposableBlock extends Lambda implements Function3 {
                     composer2.updateRememberedValue(rememberedObj);
                 }
                 Function1 onSize = (Function1) rememberedObj;
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 MotionSpec defaultSpec = InputDefaults.animationSpec;
                 // Both callbacks are combined into one kind-3 DispatchingLambda and registered as
                 // the single size callback.
                 Modifier updatedModifier = LazyKt.withSizeCallback(modifier, new DispatchingLambda(3, onSizeChange, onSize));
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 return updatedModifier;
             }
         }
@@ -396,7 +396,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(438406499);
                 AnimationSpec spec = (AnimationSpec) data;
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 return spec;
             }
             case 2:
@@ -419,7 +419,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                 Composer target = ((ComposerHolder) obj1).composer;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                int compositeKey = ((ComposerImpl) composer).compoundKeyHash;
+                int compositeKey = ((ComposerImpl) composer).getCompoundKeyHash();
                 Modifier displacedModifier = LazyKt.materialize(composer, (Modifier) data);
                 ComposerImpl composer2 = (ComposerImpl) target;
                 composer2.startReplaceableGroup(509942095);
@@ -428,10 +428,10 @@ public final class ComposableBlock extends Lambda implements Function3 {
                 SetBlock keySetter = NodeSetters.setCompositeKeyHash;
                 // The key hash setter runs only when inserting or when the remembered hash
                 // differs, so unchanged nodes are not rewritten.
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
                     ErrorLogger.updateCompositeKeyHash(compositeKey, composer2, compositeKey, keySetter);
                 }
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 return unitInstance;
             }
             case 8:
@@ -466,21 +466,21 @@ public final class ComposableBlock extends Lambda implements Function3 {
                 composer2.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasure = BoxKt.boxMeasurePolicy(Alignments.topStart, false, composer2);
                 composer2.startReplaceableGroup(-1323940314);
-                int compositeKey = composer2.compoundKeyHash;
-                CompositionScope scope = composer2.currentCompositionLocalMap();
+                int compositeKey = composer2.getCompoundKeyHash();
+                CompositionScope scope = composer2.getCurrentCompositionLocalMap();
                 ComposeUiNode.companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.nodeFactory;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(contentModifier);
                 // A node from this factory needs the matching applier type. Any other applier
                 // aborts composition here.
-                if (!(composer2.applier instanceof Applier)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused and only changed setters run.
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
@@ -488,17 +488,17 @@ public final class ComposableBlock extends Lambda implements Function3 {
                 Updater.set(composer2, boxMeasure, NodeSetters.setMeasurePolicy);
                 Updater.set(composer2, scope, NodeSetters.setCompositionLocalMap);
                 SetBlock keySetter = NodeSetters.setCompositeKeyHash;
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
                     ErrorLogger.updateCompositeKeyHash(compositeKey, composer2, compositeKey, keySetter);
                 }
                 content.invoke(new ComposerHolder(composer2), composer2, zero);
                 composer2.startReplaceableGroup(2058660585);
                 new AdviserTabContent((AdviserState) adviserState.getValue(), StringLambda.noop).render(composer2, 0);
                 StateHelpers.footer(composer2, 0);
-                composer2.end(false);
-                composer2.end(true);
-                composer2.end(false);
-                composer2.end(false);
+                composer2.endReplaceableGroup();
+                composer2.endNode();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
                 return unitInstance;
             }
             case 10: {
@@ -513,17 +513,17 @@ public final class ComposableBlock extends Lambda implements Function3 {
                 composer2.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(spacing, Alignments.start, composer2);
                 composer2.startReplaceableGroup(-1323940314);
-                int compositeKey = composer2.compoundKeyHash;
-                CompositionScope scope = composer2.currentCompositionLocalMap();
+                int compositeKey = composer2.getCompoundKeyHash();
+                CompositionScope scope = composer2.getCurrentCompositionLocalMap();
                 ComposeUiNode.companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.nodeFactory;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(emptyModifier);
-                if (!(composer2.applier instanceof Applier)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposeChecks.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
@@ -531,7 +531,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                 Updater.set(composer2, columnMeasure, NodeSetters.setMeasurePolicy);
                 Updater.set(composer2, scope, NodeSetters.setCompositionLocalMap);
                 SetBlock keySetter = NodeSetters.setCompositeKeyHash;
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
                     ErrorLogger.updateCompositeKeyHash(compositeKey, composer2, compositeKey, keySetter);
                 }
                 ErrorLogger.startContent(composer2, content, composer2, zero, 2058660585);
@@ -572,10 +572,10 @@ public final class ComposableBlock extends Lambda implements Function3 {
                         composer2.updateRememberedValue(contactContent);
                     }
                     Function0 phoneContent = (Function0) contactContent;
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     Intrinsics.iconTextRow("phone_call.xml", phoneStyle, phoneLines, phoneContent, composer2, 6);
                 }
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 composer2.startReplaceableGroup(315946660);
                 String emailAddress = contactInfo.email;
                 if (emailAddress != null) {
@@ -590,11 +590,11 @@ public final class ComposableBlock extends Lambda implements Function3 {
                         composer2.updateRememberedValue(contactContent);
                     }
                     Function0 mailContent = (Function0) contactContent;
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                     Intrinsics.iconTextRow("mail.xml", mailStyle, mailLines, mailContent, composer2, 6);
                 }
                 ErrorLogger.endGroups(composer2, false, false, true, false);
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 return unitInstance;
             }
             case 11:
@@ -638,7 +638,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                 // The 32 is scaled by density and truncated. At density 2.75 it gives 88, so with
                 // maxHeight 1000 each page gets 1000 - (88 + 24) = 888.
                 int indicatorHeight = (int) (((Density) composer2.consume(h1_2.e)).getDensity() * dp32);
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 long boxConstraints = boxScope.b;
                 int contentWidth = Constraints.maxWidth(boxConstraints);
                 int contentHeight = Constraints.maxHeight(boxConstraints) - (indicatorHeight + 24);

@@ -14,7 +14,7 @@ import lang.Lambda;
 
 import motion.TransitionState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 
