@@ -89,7 +89,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The group is keyed by active, so an item that disappears keeps its slots
                 // deactivated for reuse instead of discarding them.
-                impl.startReusableGroup(activeKey);
+                impl.startReusableGroup(207, activeKey);
                 boolean activeChanged = impl.changed(active);
                 if (active) {
                     layoutitems.ItemHelpers.skippableItem(provider, factory.saveableStateHolder, index, item.key, impl, 0);
@@ -225,7 +225,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 // As in selector 5, keying the group by the active flag lets inactive content be
                 // deactivated and reused.
-                impl.startReusableGroup(activeKey);
+                impl.startReusableGroup(207, activeKey);
                 boolean activeChanged = impl.changed(isActive);
                 if (isActive) {
                     content.invoke(impl, zero);

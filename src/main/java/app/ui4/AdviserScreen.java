@@ -37,7 +37,7 @@ public final class AdviserScreen extends IconScreen {
         androidx.compose.runtime.ScopeUpdateScope it = composer2.endRestartGroup();
         if (it != null) {
             AdviserLambda block = new AdviserLambda(intValue, 4, this);
-            it.d = block;
+            it.updateScope(block);
         }
     }
 

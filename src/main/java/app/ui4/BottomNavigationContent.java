@@ -35,7 +35,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
                 ? $$dirty3 | (((androidx.compose.runtime.ComposerImpl) composer2).changed(bottomNavigationScope) ? 4 : 2)
                 : $$dirty3;
         androidx.compose.runtime.ComposerImpl skipComposer;
-        if ((91 & $$dirty2) == 18 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer2).F()) {
+        if ((91 & $$dirty2) == 18 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer2).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ScannerIcon noScanner = null;

@@ -25,7 +25,7 @@ public final class CatalogLabel implements WatchlistSource {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The title comes from the locale strings in scope and is read inside its own group with a
         // fixed key.
-        composerImpl.startGroup(-779976654);
+        composerImpl.startReplaceableGroup(-779976654);
         String text = ((LocaleStrings) composerImpl.consume(AppTypography.typographyLocal)).catalogTitle;
         composerImpl.endReplaceableGroup();
         return text;

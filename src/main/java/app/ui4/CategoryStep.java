@@ -50,7 +50,7 @@ public final class CategoryStep implements VariantItem {
         }
         // The body is skipped only when unchanged and the composer allows it. For example, changed
         // 0 with an equal instance gives 2, and 2 & 11 is 2.
-        if ((i & 11) == 2 && composerImpl.isSkipping()) {
+        if ((i & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ScreenNavigator env = (ScreenNavigator) NavigatorLocals.current(NavigatorLocals.LOCAL, composerImpl);

@@ -50,7 +50,7 @@ public final class EmptyVariantItem implements VariantItem, Action {
         }
         ScopeUpdateScope endRestartGroup = start.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateLambda(i2, 23, this);
+            endRestartGroup.updateScope(new UpdateLambda(i2, 23, this));
         }
     }
 

@@ -21,7 +21,7 @@ public final class InfoAndTipsLabel implements WatchlistSource {
     public final String title(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The title is read from the locale strings in scope inside a group with a fixed key.
-        composerImpl.startGroup(1732818986);
+        composerImpl.startReplaceableGroup(1732818986);
         String text = ((LocaleStrings) composerImpl.consume(AppTypography.typographyLocal)).infoAndTipsTitle;
         composerImpl.endReplaceableGroup();
         return text;

@@ -42,7 +42,7 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
         // changed=16 with g false gives 18, so skipping is possible; changed=16 with g true gives
         // 20, so it draws.
         if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(tabNavigator) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             VectorIcon tab = (VectorIcon) tabNavigator.a();

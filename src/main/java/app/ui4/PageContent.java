@@ -34,7 +34,7 @@ public final class PageContent extends wa.j_2 implements va.e_2 {
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // Skipped only when the flags masked with 0xb equal 2 and F() is true. For example, 2 can
         // skip; 3 or 0 always draws.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             i1.m3_2 compositionLocal = d1.v0_2.a;

@@ -60,7 +60,7 @@ public final class ProductGtins implements VariantItem, ProductScreen, Action {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition, Content is called again with the same flags value.
-            endRestartGroup.block = new RecomposeBlock(i, 28, this);
+            endRestartGroup.updateScope(new RecomposeBlock(i, 28, this));
         }
     }
 

@@ -106,7 +106,7 @@ public final class ProductVariant implements VariantItem, Action {
         // this method.
         ScopeUpdateScope endRestartGroup = start.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateLambda(i2, 22, this);
+            endRestartGroup.updateScope(new UpdateLambda(i2, 22, this));
         }
     }
 

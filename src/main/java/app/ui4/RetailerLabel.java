@@ -22,7 +22,7 @@ public final class RetailerLabel implements WatchlistSource {
     public final String title(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The title is read from the locale strings in scope inside a group with a fixed key.
-        composerImpl.startGroup(-396372061);
+        composerImpl.startReplaceableGroup(-396372061);
         String text = ((LocaleStrings) composerImpl.consume(AppTypography.typographyLocal)).retailerTitle;
         composerImpl.endReplaceableGroup();
         return text;

@@ -23,7 +23,7 @@ public final class ScannerLabel implements WatchlistSource {
     public final String title(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The title is read from the locale strings in scope inside a group with a fixed key.
-        composerImpl.startGroup(132432301);
+        composerImpl.startReplaceableGroup(132432301);
         String text = ((LocaleStrings) composerImpl.consume(AppTypography.typographyLocal)).scannerTitle;
         composerImpl.endReplaceableGroup();
         return text;

@@ -31,7 +31,7 @@ public final class TimedVisibilityContent extends wa.j_2 implements va.e_2 {
     public final Object f(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         androidx.compose.runtime.ComposerImpl composerImpl;
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             i1.m3_2 localColors = d1.v0_2.a;
