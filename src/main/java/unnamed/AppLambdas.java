@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import i1.l3_2;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -260,7 +260,7 @@ public final class AppLambdas extends Lambda implements Function2 {
                 composerImpl4.startReplaceableGroup(-1439883919);
                 EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
                 StateFlow stateFlow = translations.d;
-                l3_2 collected = l6.a_2.u0(stateFlow, stateFlow.getValue(), coroutineContext, composerImpl4, 0);
+                State collected = l6.a_2.u0(stateFlow, stateFlow.getValue(), coroutineContext, composerImpl4, 0);
                 composerImpl4.endReplaceableGroup();
                 hb.d0_2.d(AppTypography.typographyLocal.b(((w4.c_2) collected.getValue()).b), wa.h_2.Y(composerImpl4, 155927697, new DispatchingLambda(0, permissionController)), composerImpl4, 48);
                 return;

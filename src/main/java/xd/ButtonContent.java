@@ -6,7 +6,7 @@ import app.ui2.TextStylesKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import i1.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import ja.Unit;
 
@@ -90,7 +90,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 textStyle2 = TextStyle.a(this.colors.paragraphStyle.textAlign, 0, 0, 16742384, color3, color4, 0L, letterSpacing2, 0L, textStyle2, null, fontFamily2, fontWeight2);
                 // Unlike the Button case, the outlined text also gets an explicit colour read from
                 // the current LocalTextStyle. Its final Text argument is 65528 rather than 65532.
-                m3_2 localTextStyle = TextStylesKt.LocalTextStyle;
+                ProvidableCompositionLocal localTextStyle = TextStylesKt.LocalTextStyle;
                 long color5 = ((TextStyles) ((ComposerImpl) composer).consume(localTextStyle)).getColor();
                 Modifier padding2 = androidx.compose.foundation.layout.a_2.m(modifierCompanion2, 4);
                 Text.Text(this.text, padding2, color5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 65528);

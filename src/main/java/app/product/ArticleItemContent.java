@@ -18,12 +18,12 @@ import app.ui2.TypographyLocals;
 
 import e2.NodeFactory;
 
-import i1.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import i1.CompositionLocal;
-import i1.CompositionLocalMap;
-import i1.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.ArrayList;
 

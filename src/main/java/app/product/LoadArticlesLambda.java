@@ -1,7 +1,7 @@
 package app.product;
 
 import hb.CoroutineScope;
-import i1.MutableState;
+import androidx.compose.runtime.MutableState;
 import ja.Unit;
 import na.Continuation;
 import oa.CoroutineSingletons;

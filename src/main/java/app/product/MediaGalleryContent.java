@@ -5,7 +5,7 @@ import app.ui2.ThemeColors;
 import app.ui2.ThemeColorsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import i1.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import ja.Unit;
 import qc.Alignments;
 import s0.ColumnScope;

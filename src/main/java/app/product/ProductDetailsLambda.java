@@ -7,8 +7,8 @@ import xd.VideoItem;
 import app.ui4.ClickLambda;
 import app.ui2.w2_2;
 import i1.l2_2;
-import i1.m3_2;
-import i1.o1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class ProductDetailsLambda extends Lambda implements Function3 {
                 }
                 String url = this.state.getUrl();
                 u1.l_2 baseModifier = androidx.compose.foundation.layout.d_2.e(companion);
-                m3_2 local = d1.v0_2.a;
+                ProvidableCompositionLocal local = d1.v0_2.a;
                 cb.m_2.f(url, null, null, androidx.compose.foundation.a_2.d(baseModifier, ((d1.u0_2) ((ComposerImpl) composer).consume(local)).a()), null, null, 0.0f, null, null, null, null, null, composer, 0, 0, 4086);
                 return;
             }
@@ -58,7 +58,7 @@ public final class ProductDetailsLambda extends Lambda implements Function3 {
                     }
                 }
                 u1.l_2 baseModifier2 = androidx.compose.foundation.layout.d_2.e(companion);
-                m3_2 local2 = d1.v0_2.a;
+                ProvidableCompositionLocal local2 = d1.v0_2.a;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 // The background and the click handler go on the box modifier, not on the image,
                 // so the click covers the whole box.
@@ -68,11 +68,11 @@ public final class ProductDetailsLambda extends Lambda implements Function3 {
                 m2.h0_2 policy = s0.n_2.c(alignment, false, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl3.getCompoundKeyHash();
-                o1_2 localMap = composerImpl3.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 o2.g_2.w.getClass();
                 e2.d0_2 nodeFactory = o2.f_2.b;
                 q1.d_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(composerImpl3.getApplier() instanceof i1.d_2)) {
+                if (!(composerImpl3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     cb.m_2.d0();
                     throw null;
                 }

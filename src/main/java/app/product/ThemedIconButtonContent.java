@@ -4,7 +4,7 @@ import app.text.layout.LazyListContent;
 import androidx.compose.runtime.Composer;
 import i1.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import i1.MutableState;
+import androidx.compose.runtime.MutableState;
 import ja.Unit;
 import s0.PaddingInsets;
 import t0.EmptyMarker;

@@ -43,11 +43,11 @@ import hb.e1;
 
 import i.i3_2;
 
-import i1.d1_2;
+import androidx.compose.runtime.MutableState;
 import i1.l2_2;
-import i1.l3_2;
-import i1.m3_2;
-import i1.o1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.security.MessageDigest;
@@ -153,12 +153,12 @@ public abstract class RendererInitializer {
          h0_2 measurePolicy = s0.n_2.c(qc.d0_2.c0, false, composer);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
-         o1_2 localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          o2.g_2.w.getClass();
          e2.d0_2 nodeFactory = o2.f_2.b;
          q1.d_2 skippableContent = androidx.compose.ui.layout.a_2.i(boxModifier);
          int contentChanged = (modifierBits << 3 & 112) << 9 & 7168 | 6;
-         if(!(composer.getApplier() instanceof i1.d_2)) {
+         if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             cb.m_2.d0();
             throw null;
          }
@@ -191,7 +191,7 @@ public abstract class RendererInitializer {
          composer.endReplaceableGroup();
       }
 
-      u1_2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          // The restart lambda receives the original changed and defaults, so a rerun repeats the
          // caller's defaulting. It does not reuse the dirty bits computed here.
@@ -216,11 +216,11 @@ public abstract class RendererInitializer {
       h0_2 columnPolicy = s0.s_2.a(s0.i_2.c, qc.d0_2.k0, composer);
       composer.startReplaceableGroup(-1323940314);
       int columnKeyHash = composer.getCompoundKeyHash();
-      o1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       o2.g_2.w.getClass();
       e2.d0_2 nodeFactory = o2.f_2.b;
       q1.d_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-      boolean validApplier = composer.getApplier() instanceof i1.d_2;
+      boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
       if(!validApplier) {
          cb.m_2.d0();
          throw null;
@@ -323,7 +323,7 @@ public abstract class RendererInitializer {
             h0_2 rowPolicy = m0_2.a(s0.i_2.a, qc.d0_2.h0, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
-            o1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             o2.g_2.w.getClass();
             e2.d0_2 rowNodeFactory = o2.f_2.b;
             q1.d_2 rowContent = androidx.compose.ui.layout.a_2.i(base);
@@ -364,7 +364,7 @@ public abstract class RendererInitializer {
 
       unnamed.ErrorLogger.endNodeGroups(composer, false, false, true, false);
       composer.endReplaceableGroup();
-      u1_2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          scope.updateScope(new RestartLambda(changed, 10, productApplication));
       }
@@ -432,7 +432,7 @@ public abstract class RendererInitializer {
          }
 
          composer.endReplaceableGroup();
-         d1_2 primaryState = (d1_2)stored;
+         MutableState primaryState = (MutableState)stored;
          composer.startReplaceableGroup(-492369756);
          stored = composer.rememberedValue();
          if(stored == empty) {
@@ -441,7 +441,7 @@ public abstract class RendererInitializer {
          }
 
          composer.endReplaceableGroup();
-         d1_2 secondaryState = (d1_2)stored;
+         MutableState secondaryState = (MutableState)stored;
          composer.startReplaceableGroup(-492369756);
          stored = composer.rememberedValue();
          if(stored == empty) {
@@ -450,7 +450,7 @@ public abstract class RendererInitializer {
          }
 
          composer.endReplaceableGroup();
-         d1_2 dialogState = (d1_2)stored;
+         MutableState dialogState = (MutableState)stored;
          c5.d_2 navController = (c5.d_2)c5.h_2.e(c5.h_2.a, composer);
          ja.w_2 unit = ja.w_2.a;
          composer.startReplaceableGroup(2119221017);
@@ -458,7 +458,7 @@ public abstract class RendererInitializer {
          // only on first composition.
          boolean keysChanged = composer.changed(variantId) | composer.changed(dialogState) | composer.changed(secondaryState) | composer.changed(primaryState);
          Object effect = composer.rememberedValue();
-         l3_2 showDialog;
+         State showDialog;
          if(!keysChanged && effect != empty) {
             showDialog = dialogState;
          } else {
@@ -474,7 +474,7 @@ public abstract class RendererInitializer {
          // permission request.
          if(((Boolean)showDialog.getValue()).booleanValue()) {
             composer.startReplaceableGroup(-93468893);
-            m3_2 stringsLocal = unnamed.AppTypography.typographyLocal;
+            ProvidableCompositionLocal stringsLocal = unnamed.AppTypography.typographyLocal;
             ua.a_2.f(0, composer, ((LocaleStrings)composer.consume(stringsLocal)).dialogTitle, ((LocaleStrings)composer.consume(stringsLocal)).dialogText, new ActionHandler(navController, 14, showDialog));
             composer.endReplaceableGroup();
          } else {
@@ -486,7 +486,7 @@ public abstract class RendererInitializer {
          composer.skipToGroupEnd();
       }
 
-      u1_2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          scope.updateScope(new q1.c_2(productVariantHeader, topAppBarTitle, onFindInShelf, variantId, navigate, changed, 3));
       }
@@ -513,7 +513,7 @@ public abstract class RendererInitializer {
                wa.h_2.Y(composer, -375989384, new q3_2(1, content)), composer, 28088, 0);
       }
 
-      u1_2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          scope.updateScope(new t0_2(content, changed, 4));
       }
@@ -528,7 +528,7 @@ public abstract class RendererInitializer {
       composer.startRestartGroup(2063789491);
       androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(u1.i_2.b), 240),
             qc.d0_2.f0, false, wa.h_2.Y(composer, 1117845917, new m0.f_2(13, list)), composer, 3126, 4);
-      u1_2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          scope.updateScope(new RestartLambda(changed, 14, list));
       }
@@ -598,7 +598,7 @@ public abstract class RendererInitializer {
          }
 
          composer.endReplaceableGroup();
-         d1_2 state = (d1_2)stored;
+         MutableState state = (MutableState)stored;
          composer.startReplaceableGroup(1413551908);
          // The refresh effect runs only with autoRefresh, and it is rebuilt whenever the state
          // object changes.
@@ -628,7 +628,7 @@ public abstract class RendererInitializer {
          showLoadingOverlay(null, isLoading, wa.h_2.Y(composer, -597027458, new ContentSectionLambda(autoRefresh, product, state, enabled, navigate, onAction)), composer, 384, 1);
       }
 
-      u1_2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          scope.updateScope(new ScannerPreviewLambda(product, enabled, autoRefresh, onAction, navigate, changed, defaults));
       }
@@ -638,7 +638,7 @@ public abstract class RendererInitializer {
    /**
     * Throws ClassCastException if the state holds anything other than ProductVariantDetailsState.
     */
-   public static final ProductVariantDetailsState unwrapState(d1_2 state) {
+   public static final ProductVariantDetailsState unwrapState(MutableState state) {
       return (ProductVariantDetailsState)state.getValue();
    }
 
@@ -673,11 +673,11 @@ public abstract class RendererInitializer {
          h0_2 boxPolicy = s0.n_2.c(topStart, false, composer);
          composer.startReplaceableGroup(-1323940314);
          int boxKeyHash = composer.getCompoundKeyHash();
-         o1_2 boxLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          o2.g_2.w.getClass();
          e2.d0_2 nodeFactory = o2.f_2.b;
          q1.d_2 boxContent = androidx.compose.ui.layout.a_2.i(base);
-         boolean validApplier = composer.getApplier() instanceof i1.d_2;
+         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
          if(!validApplier) {
             cb.m_2.d0();
             throw null;
@@ -704,7 +704,7 @@ public abstract class RendererInitializer {
          u1.l_2 fullWidth = androidx.compose.foundation.layout.d_2.e(base);
          float headerHeight = 240;
          u1.l_2 headerModifier = androidx.compose.foundation.layout.d_2.f(fullWidth, headerHeight);
-         m3_2 colorSchemeLocal = d1.v0_2.a;
+         ProvidableCompositionLocal colorSchemeLocal = d1.v0_2.a;
          androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.a_2.d(headerModifier, ((u0_2)composer.consume(colorSchemeLocal)).g()), composer);
          float padding = 16;
          u1.l_2 textColumnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(base), padding, 24,
@@ -715,7 +715,7 @@ public abstract class RendererInitializer {
          h0_2 textColumnPolicy = s0.s_2.a(top, start, composer);
          composer.startReplaceableGroup(-1323940314);
          int textColumnKeyHash = composer.getCompoundKeyHash();
-         o1_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
          q1.d_2 textColumnContent = androidx.compose.ui.layout.a_2.i(textColumnModifier);
          if(!validApplier) {
             cb.m_2.d0();
@@ -748,7 +748,7 @@ public abstract class RendererInitializer {
          composer.endReplaceableGroup();
          // A missing title, or a title lambda that returns null, is shown as an empty string.
          String shownTitle = titleText == null ? "" : titleText;
-         m3_2 typographyLocal = r5_2.b;
+         ProvidableCompositionLocal typographyLocal = r5_2.b;
          u2.d0_2 titleStyle = ((q5_2)composer.consume(typographyLocal)).e;
          p5_2.b(shownTitle, null, ((u0_2)composer.consume(colorSchemeLocal)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                composer, 0, 0, 65530);
@@ -762,7 +762,7 @@ public abstract class RendererInitializer {
          h0_2 contentColumnPolicy = s0.s_2.a(top, start, composer);
          composer.startReplaceableGroup(-1323940314);
          int contentColumnKeyHash = composer.getCompoundKeyHash();
-         o1_2 contentColumnLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap contentColumnLocals = composer.getCurrentCompositionLocalMap();
          q1.d_2 contentColumnContent = androidx.compose.ui.layout.a_2.i(contentColumnModifier);
          if(!validApplier) {
             cb.m_2.d0();
@@ -792,7 +792,7 @@ public abstract class RendererInitializer {
          h0_2 cardPolicy = s0.n_2.c(topStart, false, composer);
          composer.startReplaceableGroup(-1323940314);
          int cardKeyHash = composer.getCompoundKeyHash();
-         o1_2 cardLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
          q1.d_2 cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
          if(!validApplier) {
             cb.m_2.d0();
@@ -819,7 +819,7 @@ public abstract class RendererInitializer {
          composer.endReplaceableGroup();
       }
 
-      u1_2 scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          scope.updateScope(new d1.b_2(title, subtitle, content, changed, 1));
       }

@@ -24,10 +24,10 @@ import app.ui2.r5_2;
 import app.ui2.u0_2;
 import app.ui2.v0_2;
 
-import i1.d1_2;
-import i1.l3_2;
-import i1.m3_2;
-import i1.o1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,7 +129,7 @@ public final class PageContent extends Lambda implements Function2
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endReplaceableGroup();
-                    l3_2 keyboardState = (d1_2) remembered;
+                    State keyboardState = (MutableState) remembered;
                     View view = (View) composerImpl.consume(q0_2.f);
                     // The listener gets the same state object that is read below, so its updates
                     // reach this composable.
@@ -141,7 +141,7 @@ public final class PageContent extends Lambda implements Function2
                     if (value != KeyboardState.Opened && value == KeyboardState.Closed) {
                         long color = ((u0_2) composerImpl.consume(v0_2.a)).a();
                         BottomBarModel model = (BottomBarModel) first;
-                        d1_2 state = (d1_2) second;
+                        MutableState state = (MutableState) second;
                         f5.e_2 target = (f5.e_2) third;
                         m0_2.a(null, color, 0L, 8,
                                 wa.h_2.Y(composer, -2017104716, new BottomNavigationContent(model, state, target)),
@@ -163,10 +163,10 @@ public final class PageContent extends Lambda implements Function2
                     // Primary is checked before secondary, so when both hold the primary bar wins.
                     // Each branch passes its own key to Y, and the single s(false) after the chain
                     // closes it.
-                    if (ScreenComponents.isPrimaryMode((d1_2) first)) {
+                    if (ScreenComponents.isPrimaryMode((MutableState) first)) {
                         composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1540567283);
-                        m3_2 localStrings = Locals.strings;
+                        ProvidableCompositionLocal localStrings = Locals.strings;
                         String title = ((LocaleStrings) composerImpl.consume(localStrings)).primaryTitle;
                         long contentColor = a2.s_2.d;
                         String subtitle = ((LocaleStrings) composerImpl.consume(localStrings)).primarySubtitle;
@@ -178,10 +178,10 @@ public final class PageContent extends Lambda implements Function2
                                 background, null, 336);
                         a2.s_2 tint = new a2.s_2(contentColor);
                         pair = new Pair(config, tint);
-                    } else if (ScreenComponents.isSecondaryMode((d1_2) third)) {
+                    } else if (ScreenComponents.isSecondaryMode((MutableState) third)) {
                         composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1540567998);
-                        m3_2 localStrings = Locals.strings;
+                        ProvidableCompositionLocal localStrings = Locals.strings;
                         String title = ((LocaleStrings) composerImpl.consume(localStrings)).secondaryTitle;
                         long contentColor = a2.s_2.d;
                         String subtitle = ((LocaleStrings) composerImpl.consume(localStrings)).commonSubtitle;
@@ -196,7 +196,7 @@ public final class PageContent extends Lambda implements Function2
                     } else {
                         composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1540568722);
-                        m3_2 localStrings = Locals.strings;
+                        ProvidableCompositionLocal localStrings = Locals.strings;
                         String title = ((LocaleStrings) composerImpl.consume(localStrings)).defaultTitle;
                         String subtitle = ((LocaleStrings) composerImpl.consume(localStrings)).commonSubtitle;
                         c5.d_2 navigator = (c5.d_2) second;
@@ -241,7 +241,7 @@ public final class PageContent extends Lambda implements Function2
                     }
                     Unit unit = Unit.INSTANCE;
                     Function1 onLocation = (Function1) first;
-                    d1_2 uiState = (d1_2) second;
+                    MutableState uiState = (MutableState) second;
                     // The key is Unit.INSTANCE, which never changes, so recomposition alone never
                     // gives this loader a new key.
                     wa.i_2.h(unit, new LocationStateLoader(uiState, null, onLocation), composer);
@@ -268,7 +268,7 @@ public final class PageContent extends Lambda implements Function2
                             composerImpl.updateRememberedValue(rememberedPlaces);
                         }
                         composerImpl.endReplaceableGroup();
-                        d1_2 places = (d1_2) rememberedPlaces;
+                        MutableState places = (MutableState) rememberedPlaces;
                         composerImpl.startReplaceableGroup(-492369756);
                         Object rememberedUnit = composerImpl.rememberedValue();
                         if (rememberedUnit == empty) {
@@ -278,7 +278,7 @@ public final class PageContent extends Lambda implements Function2
                             composerImpl.updateRememberedValue(rememberedUnit);
                         }
                         composerImpl.endReplaceableGroup();
-                        d1_2 distanceUnit = (d1_2) rememberedUnit;
+                        MutableState distanceUnit = (MutableState) rememberedUnit;
                         // Six radii, 1, 3, 5, 10, 25 and 50, in the current unit; only 25 carries
                         // true.
                         DistanceOption[] options = new DistanceOption[6];
@@ -305,12 +305,12 @@ public final class PageContent extends Lambda implements Function2
                         m2.h0_2 columnPolicy = s0.s_2.a(s0.i_2.c, qc.d0_2.k0, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int keyHash = composerImpl.getCompoundKeyHash();
-                        o1_2 locals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         e2.d0_2 nodeFactory = o2.f_2.b;
                         q1.d_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
-                        // The composer must hold an i1.d_2 applier. Otherwise cb.m_2.d0() runs,
+                        // The composer must hold an androidx.compose.runtime.Applier applier. Otherwise cb.m_2.d0() runs,
                         // and if it returns, throw null raises a NullPointerException.
-                        boolean validApplier = composerImpl.getApplier() instanceof i1.d_2;
+                        boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             cb.m_2.d0();
                             throw null;
@@ -351,7 +351,7 @@ public final class PageContent extends Lambda implements Function2
                             composerImpl.updateRememberedValue(rememberedSelection);
                         }
                         composerImpl.endReplaceableGroup();
-                        d1_2 selected = (d1_2) rememberedSelection;
+                        MutableState selected = (MutableState) rememberedSelection;
                         t0.h0_2 listState = t0.k0_2.a(composerImpl);
                         // The map gets size argument 200 and reads the current places and selected
                         // values; its callback shares the scope and list state with the list
@@ -372,7 +372,7 @@ public final class PageContent extends Lambda implements Function2
                         composerImpl.endReplaceableGroup();
                         // The selector's callback holds scope, coordinates, uiState and places, so
                         // a new radius can update both the list and the shared state.
-                        wa.i_2.o((RadiusSelection) ((d1_2) rememberedRadius).getValue(), optionList,
+                        wa.i_2.o((RadiusSelection) ((MutableState) rememberedRadius).getValue(), optionList,
                                 new n0.a_2(scope, coordinates, uiState, places, 8), composerImpl, 0);
                         // Three outcomes, each with its own key: a list when places is non-empty,
                         // nothing while loading, and the empty-results message otherwise.
@@ -406,7 +406,7 @@ public final class PageContent extends Lambda implements Function2
                             m2.h0_2 boxPolicy = s0.n_2.c(alignment, false, composerImpl);
                             composerImpl.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composerImpl.getCompoundKeyHash();
-                            o1_2 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                             q1.d_2 boxMaterializer = androidx.compose.ui.layout.a_2.i(boxModifier);
                             // validApplier was computed for the column above and is reused here;
                             // the box needs the same applier.
@@ -519,7 +519,7 @@ public final class PageContent extends Lambda implements Function2
                     t0.h0_2 listState = (t0.h0_2) first;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1026836893);
-                    d1_2 itemsState = (d1_2) second;
+                    MutableState itemsState = (MutableState) second;
                     // The item lambda is rebuilt when itemsState or onClick changes; otherwise the
                     // remembered instance keeps its identity.
                     boolean itemsChanged = composerImpl.changed(itemsState);

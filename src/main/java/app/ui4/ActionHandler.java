@@ -69,9 +69,9 @@ public final class ActionHandler extends Lambda implements Function0 {
                     wa.i_2.a0("navigator");
                 break;
             case 5:
-                i1.d1_2 state = (i1.d1_2) owner;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) owner;
                 state.setValue(!(Boolean) state.getValue());
-                ((i1.d1_2) arg).setValue(true);
+                ((androidx.compose.runtime.MutableState) arg).setValue(true);
                 break;
             case 6:
                 ((Function1) owner).invoke((ModelSpec) arg);
@@ -105,7 +105,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 ((Function1) owner).invoke((Address) arg);
                 break;
             default:
-                ((i1.d1_2) arg).setValue(false);
+                ((androidx.compose.runtime.MutableState) arg).setValue(false);
 
                 ((c5.d_2) owner).d();
                 break;
@@ -149,7 +149,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 dispatch();
                 break;
             case 8:
-                return (Boolean) ((i1.d1_2) arg).getValue() || !((a6.f_2) ((a6.c0_2) owner).c.getValue() instanceof a6.c_2);
+                return (Boolean) ((androidx.compose.runtime.MutableState) arg).getValue() || !((a6.f_2) ((a6.c0_2) owner).c.getValue() instanceof a6.c_2);
             case 9:
                 unit = Unit.INSTANCE;
                 dispatch();

@@ -50,12 +50,12 @@ public final class AdviserCardContent extends wa.j_2 implements va.e_2 {
                     m2.h0_2 columnPolicy = s0.s_2.a(s0.i_2.c, qc.d0_2.k0, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
-                    i1.o1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     e2.d0_2 nodeFactory = o2.f_2.b;
                     q1.d_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // Computed once and checked again before the row node, because both nodes go
                     // through the same composer.
-                    boolean validApplier = composerImpl.getApplier() instanceof i1.d_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         cb.m_2.d0();
                         throw null;
@@ -81,7 +81,7 @@ public final class AdviserCardContent extends wa.j_2 implements va.e_2 {
                         unnamed.LayoutHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     unnamed.LayoutHelpers.startContent(0, columnContent, new i1.l2_2(composerImpl), composerImpl, 2058660585);
-                    i1.m3_2 localTypography = r5_2.b;
+                    androidx.compose.runtime.ProvidableCompositionLocal localTypography = r5_2.b;
                     u2.d0_2 titleStyle = c7.b_2.v0(((q5_2) composerImpl.consume(localTypography)).d, 24, composerImpl);
                     p5_2.b(titleText, androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 0.0F, 10, 7), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65532);
@@ -97,7 +97,7 @@ public final class AdviserCardContent extends wa.j_2 implements va.e_2 {
                     m2.h0_2 rowPolicy = s0.m0_2.a(buttonSpacing, qc.d0_2.h0, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
-                    i1.o1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     q1.d_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!validApplier) {
                         cb.m_2.d0();
@@ -116,7 +116,7 @@ public final class AdviserCardContent extends wa.j_2 implements va.e_2 {
                     }
                     unnamed.LayoutHelpers.startContent(0, rowContent, new i1.l2_2(composerImpl), composerImpl, 2058660585);
                     s0.o0_2 rowScope = s0.o0_2.a;
-                    i1.m3_2 localStrings = unnamed.AppLocals.strings;
+                    androidx.compose.runtime.ProvidableCompositionLocal localStrings = unnamed.AppLocals.strings;
                     String primaryLabel = ((LocaleStrings) composerImpl.consume(localStrings)).adviserPrimaryAction;
                     u2.d0_2 primaryStyle = c7.b_2.v0(((q5_2) composerImpl.consume(localTypography)).e, 16, composerImpl);
                     // The wrapper is rebuilt only when i() reports that onPrimaryClick changed or

@@ -16,10 +16,10 @@ import unnamed.TextPair;
 
 public final class BottomNavigationContent extends Lambda implements Function3 {
     public final LocaleConfig navState;
-    public final i1.d1_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final f5.e_2 navigator;
 
-    public BottomNavigationContent(LocaleConfig navState, i1.d1_2 selectedState, f5.e_2 navigator) {
+    public BottomNavigationContent(LocaleConfig navState, androidx.compose.runtime.MutableState selectedState, f5.e_2 navigator) {
         super(3);
         this.navState = navState;
         this.selectedState = selectedState;
@@ -56,7 +56,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
             } else {
                 pair = TextPair.EMPTY;
             }
-            i1.l3_2 state = l6.a_2.u0(flow, pair, null, composer2, 2);
+            androidx.compose.runtime.State state = l6.a_2.u0(flow, pair, null, composer2, 2);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -66,7 +66,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceableGroup();
-            i1.d1_2 mutableState = (i1.d1_2) rememberedValue;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue;
             TextPair key1 = (TextPair) state.getValue();
             composerImpl.startReplaceableGroup(-2026344077);
             boolean invalid = composerImpl.changed(state) | composerImpl.changed(mutableState);
@@ -97,9 +97,9 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(screens);
             }
             composerImpl.endReplaceableGroup();
-            for (IconScreen iconScreen : (List<IconScreen>) ((i1.d1_2) screens).getValue()) {
+            for (IconScreen iconScreen : (List<IconScreen>) ((androidx.compose.runtime.MutableState) screens).getValue()) {
                 boolean selected = wa.i_2.v((IconScreen) selectedState.getValue(), iconScreen);
-                i1.m3_2 colorsLocal = d1.v0_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = d1.v0_2.a;
                 long primary = ((d1.u0_2) composerImpl.consume(colorsLocal)).g();
                 long secondary = ((d1.u0_2) composerImpl.consume(colorsLocal)).h();
                 d1.m0_2.b(bottomNavigationScope, selected, new ActionHandler(navigator, 1, iconScreen),

@@ -28,7 +28,7 @@ public final class ClearMessage extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         y.g_2.r0(object);
-        i1.k1_2 state = ConfigStore.configState;
+        androidx.compose.runtime.MutableState state = ConfigStore.configState;
         ScreenConfig config = new ScreenConfig(this.message, 0L, null, 0L, null, null, null, 0L, null, 510);
         ConfigStore.configState.setValue(config);
         return Unit.INSTANCE;

@@ -15,18 +15,18 @@ public final class DropdownMenuBoxLambda extends wa.j_2 implements va.f_2 {
     public final int variant;
     public final y1.j_2 exposedState;
     public final d1.p4_2 colors;
-    public final i1.d1_2 selectedState;
-    public final i1.d1_2 optionsState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState optionsState;
     public final Object options;
-    public final i1.d1_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
     public final Object onItemSelected;
 
     /**
      * The states are passed on under other roles. selectedState is what ItemDropdown/TextDropdown
      * read as the expanded flag. optionsState holds the selected value.
      */
-    public DropdownMenuBoxLambda(y1.j_2 exposedState, d1.k1_2 colors, i1.d1_2 selectedState, i1.d1_2 optionsState, Object options,
-            i1.d1_2 textState, Object onItemSelected, int variant) {
+    public DropdownMenuBoxLambda(y1.j_2 exposedState, d1.k1_2 colors, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState optionsState, Object options,
+            androidx.compose.runtime.MutableState textState, Object onItemSelected, int variant) {
         super(3);
         this.variant = variant;
         this.exposedState = exposedState;
@@ -44,9 +44,9 @@ public final class DropdownMenuBoxLambda extends wa.j_2 implements va.f_2 {
         int variant = this.variant;
         Object onItemSelected = this.onItemSelected;
         Object options = this.options;
-        i1.d1_2 expanded = selectedState;
+        androidx.compose.runtime.MutableState expanded = selectedState;
         y1.j_2 focusRequester = exposedState;
-        i1.l3_2 valueState = this.optionsState;
+        androidx.compose.runtime.State valueState = this.optionsState;
         switch (variant) {
             case 0:
                 {
@@ -97,12 +97,12 @@ public final class DropdownMenuBoxLambda extends wa.j_2 implements va.f_2 {
                     va.a_2 onDismiss = (va.a_2) (expandedChanged || remembered == empty
                             ? ComposeOutlines.rememberAction(expanded, 12, composerImpl) : remembered);
                     composerImpl.endReplaceableGroup();
-                    // Maps onto variant 2: options must be an i1.l3_2, and onItemSelected is cast
-                    // to i1.d1_2, not a callback.
+                    // Maps onto variant 2: options must be an androidx.compose.runtime.State, and onItemSelected is cast
+                    // to androidx.compose.runtime.MutableState, not a callback.
                     boxScope.a(isExpanded, onDismiss, null, null,
                             wa.h_2.Y(composerImpl, -621072857,
-                                    new PrivacyContentLambda((i1.l3_2) options, selectedState, this.optionsState, textState,
-                                            (i1.d1_2) onItemSelected, 2)),
+                                    new PrivacyContentLambda((androidx.compose.runtime.State) options, selectedState, this.optionsState, textState,
+                                            (androidx.compose.runtime.MutableState) onItemSelected, 2)),
                             composerImpl, 286720, 12);
                     return;
                 }

@@ -10,15 +10,15 @@ import serialization.JsonFormat;
  */
 public final class MainScreenContent extends wa.j_2 implements va.f_2 {
     public final d1.y3_2 dialogState;
-    public final i1.d1_2 preecoVisible;
-    public final i1.d1_2 privacyState;
-    public final i1.d1_2 tabState;
+    public final androidx.compose.runtime.MutableState preecoVisible;
+    public final androidx.compose.runtime.MutableState privacyState;
+    public final androidx.compose.runtime.MutableState tabState;
     public final va.a_2 onBack;
     public final hb.b0_2 onNavigate;
     public final c5.d_2 navigator;
-    public final i1.d1_2 termsVisible;
+    public final androidx.compose.runtime.MutableState termsVisible;
 
-    public MainScreenContent(d1.y3_2 dialogState, i1.d1_2 termsVisible, i1.d1_2 preecoVisible, i1.d1_2 privacyState, i1.d1_2 tabState, MainScreenAction onBack, hb.b0_2 onNavigate, c5.d_2 navigator) {
+    public MainScreenContent(d1.y3_2 dialogState, androidx.compose.runtime.MutableState termsVisible, androidx.compose.runtime.MutableState preecoVisible, androidx.compose.runtime.MutableState privacyState, androidx.compose.runtime.MutableState tabState, MainScreenAction onBack, hb.b0_2 onNavigate, c5.d_2 navigator) {
         super(3);
         this.dialogState = dialogState;
         this.termsVisible = termsVisible;
@@ -46,7 +46,7 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
             skippingComposer.skipToGroupEnd();
         } else {
             VectorIcon tab = (VectorIcon) tabNavigator.a();
-            i1.d1_2 tabState = this.tabState;
+            androidx.compose.runtime.MutableState tabState = this.tabState;
             // Set before any slot is built, so every slot reads the tab being shown on this pass.
             tabState.setValue(tab);
             unnamed.AppController termsConfig = cb.m_2.I();
@@ -91,7 +91,7 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
             // Exact file-name match; any other logo makes this false.
             boolean isDefaultLogo = wa.i_2.v(unnamed.BrandConfig.get().logoFile, "fischer_logo_s.png");
             String shownValue = unnamed.LocalSettings.INSTANCE.get("termsPopupShown");
-            i1.d1_2 termsVisible = this.termsVisible;
+            androidx.compose.runtime.MutableState termsVisible = this.termsVisible;
             // Reset on every non-skipped pass from the stored setting. A missing or empty value
             // shows the terms dialog, and any non-empty value hides it.
             termsVisible.setValue(shownValue == null || shownValue.length() == 0);
@@ -108,7 +108,7 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
             composerImpl.startReplaceableGroup(720781703);
             boolean showTerms = (Boolean) termsVisible.getValue();
             t0.b0_2 empty = i1.k_2.X;
-            i1.d1_2 preecoVisible = this.preecoVisible;
+            androidx.compose.runtime.MutableState preecoVisible = this.preecoVisible;
             if (showTerms) {
                 composerImpl.startReplaceableGroup(-2026335642);
                 boolean termsChanged = composerImpl.changed(termsVisible);
@@ -152,14 +152,14 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
                 va.a_2 onDismiss = (va.a_2) (preecoChanged || rememberedDismiss == empty
                         ? unnamed.Helpers.rememberSetter(preecoVisible, 1, composerImpl) : rememberedDismiss);
                 composerImpl.endReplaceableGroup();
-                i1.m3_2 compositionLocal = unnamed.Locals.LocalStrings;
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = unnamed.Locals.LocalStrings;
                 l6.a_2.A(0, composerImpl, ((Strings) composerImpl.consume(compositionLocal)).infoDialogTitle,
                         ((Strings) composerImpl.consume(compositionLocal)).infoDialogText, onDismiss);
             }
             composerImpl.endReplaceableGroup();
             Boolean effectKey = Boolean.TRUE;
             composerImpl.startReplaceableGroup(-2026334682);
-            i1.d1_2 privacyState = this.privacyState;
+            androidx.compose.runtime.MutableState privacyState = this.privacyState;
             boolean privacyChanged = composerImpl.changed(privacyState);
             Object rememberedEffect = composerImpl.rememberedValue();
             if (privacyChanged || rememberedEffect == empty) {
@@ -186,7 +186,7 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
                 va.a_2 onConfirm = (va.a_2) (confirmChanged || rememberedConfirm == empty
                         ? unnamed.Helpers.rememberSetter(privacyState, 3, composerImpl) : rememberedConfirm);
                 composerImpl.endReplaceableGroup();
-                i1.m3_2 compositionLocal2 = unnamed.Locals.LocalStrings;
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocal2 = unnamed.Locals.LocalStrings;
                 String title = ((Strings) composerImpl.consume(compositionLocal2)).linkDialogTitle;
                 va.c_2 linkMessage = ((Strings) composerImpl.consume(compositionLocal2)).linkDialogMessage;
                 String privacyUrl = (String) privacyState.getValue();

@@ -9,9 +9,9 @@ public final class PageContent extends wa.j_2 implements va.e_2 {
     public final va.c_2 onItemClick;
     public final va.a_2 onRefresh;
     public final y1.j_2 modifier;
-    public final i1.d1_2 termsState;
+    public final androidx.compose.runtime.MutableState termsState;
 
-    public PageContent(i1.d1_2 termsState, y1.j_2 modifier, a1.e1 listState, List items, va.c_2 onItemClick, n0.n0_2 onRefresh) {
+    public PageContent(androidx.compose.runtime.MutableState termsState, y1.j_2 modifier, a1.e1 listState, List items, va.c_2 onItemClick, n0.n0_2 onRefresh) {
         super(2);
         this.termsState = termsState;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class PageContent extends wa.j_2 implements va.e_2 {
     /**
      * Reads the Boolean held in the popup state object.
      */
-    public static final boolean isPopupShown(i1.d1_2 showPopup$delegate) {
+    public static final boolean isPopupShown(androidx.compose.runtime.MutableState showPopup$delegate) {
         return (Boolean) showPopup$delegate.getValue();
     }
 
@@ -37,7 +37,7 @@ public final class PageContent extends wa.j_2 implements va.e_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            i1.m3_2 compositionLocal = d1.v0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = d1.v0_2.a;
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             long titleContainerColor = ((d1.u0_2) composerImpl.consume(compositionLocal)).c();
             long actionColor = ((d1.u0_2) composerImpl.consume(compositionLocal)).c();
@@ -56,7 +56,7 @@ public final class PageContent extends wa.j_2 implements va.e_2 {
                 composerImpl.updateRememberedValue(showPopup);
             }
             composerImpl.endReplaceableGroup();
-            i1.d1_2 showPopup$delegate = (i1.d1_2) showPopup;
+            androidx.compose.runtime.MutableState showPopup$delegate = (androidx.compose.runtime.MutableState) showPopup;
             composerImpl.startReplaceableGroup(-492369756);
             Object checkList = composerImpl.rememberedValue();
             if (checkList == empty) {
@@ -66,7 +66,7 @@ public final class PageContent extends wa.j_2 implements va.e_2 {
                 composerImpl.updateRememberedValue(checkList);
             }
             composerImpl.endReplaceableGroup();
-            i1.d1_2 checkList$delegate = (i1.d1_2) checkList;
+            androidx.compose.runtime.MutableState checkList$delegate = (androidx.compose.runtime.MutableState) checkList;
             boolean zIsChecked = isPopupShown(showPopup$delegate);
             composerImpl.startReplaceableGroup(1817439614);
             boolean changed = composerImpl.changed(showPopup$delegate);
@@ -83,7 +83,7 @@ public final class PageContent extends wa.j_2 implements va.e_2 {
             // Fills the width with a height of 16 between the filter row and the text field.
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(companion),
                     16), composerImpl);
-            i1.d1_2 termsState = this.termsState;
+            androidx.compose.runtime.MutableState termsState = this.termsState;
             // The value held in termsState is read as a TextInputState on every pass.
             String text = ((TextInputState) termsState.getValue()).text;
             composerImpl.startReplaceableGroup(1817442198);

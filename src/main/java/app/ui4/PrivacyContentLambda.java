@@ -27,8 +27,8 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
     /**
      * The meaning of each argument depends on variant. For 0: policy is PreecoLinks, onClose is
      * va.a_2, formState is f5.e_2, formConfig is FormConfig and hostState is hb.b0_2. For 1:
-     * policy is a List of DropdownItem, formConfig is va.c_2 and the other three are i1.d1_2. For
-     * 2: policy is an i1.l3_2 holding a List of String, and the rest are i1.d1_2. A mismatched
+     * policy is a List of DropdownItem, formConfig is va.c_2 and the other three are androidx.compose.runtime.MutableState. For
+     * 2: policy is an androidx.compose.runtime.State holding a List of String, and the rest are androidx.compose.runtime.MutableState. A mismatched
      * variant throws ClassCastException on the first render.
      */
     public PrivacyContentLambda(Object policy, Object onClose, Object formState, Object formConfig, Object hostState, int variant) {
@@ -80,13 +80,13 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                     m2.h0_2 headerPolicy = s0.m0_2.a(s0.i_2.a, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composerImpl.getCompoundKeyHash();
-                    i1.o1_2 headerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     o2.g_2.w.getClass();
                     e2.d0_2 nodeFactory = o2.f_2.b;
                     q1.d_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
                     // Checked once here and reused by every later node in this branch. Each check
-                    // throws if composerImpl.getApplier() is not an i1.d_2.
-                    boolean validApplier = composerImpl.getApplier() instanceof i1.d_2;
+                    // throws if composerImpl.getApplier() is not an androidx.compose.runtime.Applier.
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         cb.m_2.d0();
                         throw null;
@@ -176,7 +176,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                         m2.h0_2 columnPolicy = s0.s_2.a(s0.i_2.c, startAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composerImpl.getCompoundKeyHash();
-                        i1.o1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         o2.g_2.w.getClass();
                         e2.d0_2 itemNodeFactory = o2.f_2.b;
                         q1.d_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
@@ -208,7 +208,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                         m2.h0_2 rowPolicy = s0.m0_2.a(s0.i_2.a, rowAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
-                        i1.o1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         q1.d_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                         if (!validApplier) {
                             cb.m_2.d0();
@@ -288,7 +288,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                         m2.h0_2 columnPolicy = s0.s_2.a(s0.i_2.c, startAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composerImpl.getCompoundKeyHash();
-                        i1.o1_2 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         o2.g_2.w.getClass();
                         e2.d0_2 linkNodeFactory = o2.f_2.b;
                         q1.d_2 columnContent = androidx.compose.ui.layout.a_2.i(linkModifier);
@@ -322,7 +322,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                         m2.h0_2 rowPolicy = s0.m0_2.a(s0.i_2.a, rowAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
-                        i1.o1_2 rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                         q1.d_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                         if (!validApplier) {
                             cb.m_2.d0();
@@ -375,10 +375,10 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                         }
                     }
                     Iterable dropdownItems = (Iterable) (List) policy;
-                    i1.d1_2 selectionState = (i1.d1_2) onClose;
-                    i1.d1_2 textState = (i1.d1_2) formState;
+                    androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) onClose;
+                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) formState;
                     va.c_2 onSelect = (va.c_2) formConfig;
-                    i1.d1_2 expandedState = (i1.d1_2) hostState;
+                    androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) hostState;
                     for (DropdownItem item : (Iterable<DropdownItem>) dropdownItems) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1817441263);
@@ -413,11 +413,11 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                     }
                     // The options are read from the state's current value and passed through
                     // ka.q_2.c2 with o2.k_2(13) before listing. policy must hold a List of String.
-                    Iterable sortedOptions = (Iterable) ka.q_2.c2((Iterable) (List) ((i1.l3_2) policy).getValue(), new o2.k_2(13));
-                    i1.d1_2 expandedState = (i1.d1_2) onClose;
-                    i1.d1_2 valueState = (i1.d1_2) formState;
-                    i1.d1_2 inputState = (i1.d1_2) formConfig;
-                    i1.d1_2 displayState = (i1.d1_2) hostState;
+                    Iterable sortedOptions = (Iterable) ka.q_2.c2((Iterable) (List) ((androidx.compose.runtime.State) policy).getValue(), new o2.k_2(13));
+                    androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) onClose;
+                    androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) formState;
+                    androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) formConfig;
+                    androidx.compose.runtime.MutableState displayState = (androidx.compose.runtime.MutableState) hostState;
                     for (String option : (Iterable<String>) sortedOptions) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2144633920);

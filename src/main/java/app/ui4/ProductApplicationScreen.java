@@ -55,7 +55,7 @@ public final class ProductApplicationScreen implements ScreenItem {
         ComposerImpl $composer_impl = (ComposerImpl) $composer;
         $composer_impl.startRestartGroup(158189535);
         c5.d_2 navigator = (c5.d_2) c5.h_2.e(c5.h_2.a, $composer_impl);
-        i1.k1_2 contentConfig = ConfigStore.configState;
+        androidx.compose.runtime.MutableState contentConfig = ConfigStore.configState;
         String str = this.title;
         ScreenConfig it = new ScreenConfig(
                 str,

@@ -39,7 +39,7 @@ public final class ProgressScreen implements ProductScreen {
         if (($changed & 1) == 0 && $composer_impl.getSkipping()) {
             $composer_impl.skipToGroupEnd();
         } else {
-            i1.k1_2 appConfig = ConfigStore.configState;
+            androidx.compose.runtime.MutableState appConfig = ConfigStore.configState;
             $composer_impl.startReplaceableGroup(911271555);
             String loadingText = ((LocaleStrings) $composer_impl.consume(AppTypography.typographyLocal)).loadingText;
             $composer_impl.endReplaceableGroup();

@@ -4,10 +4,10 @@ package app.ui4;
  * Copies the pair held in $resultState into ConfigStore.configState as a ScreenConfig.
  */
 public final class RefreshStateCoroutine extends pa.h_2 implements va.e_2 {
-    public final i1.d1_2 $resultState;
+    public final androidx.compose.runtime.MutableState $resultState;
     public final c5.d_2 $style;
 
-    public RefreshStateCoroutine(i1.d1_2 resultState, c5.d_2 style, na.d_2 continuation) {
+    public RefreshStateCoroutine(androidx.compose.runtime.MutableState resultState, c5.d_2 style, na.d_2 continuation) {
         super(2, continuation);
         this.$resultState = resultState;
         this.$style = style;

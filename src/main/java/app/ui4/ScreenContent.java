@@ -38,7 +38,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 { // Text content
                     if ((intValue & 0xb) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         title = screen.getTitle(composer);
-                        i1.m3_2 typographyLocal = r5_2.b;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = r5_2.b;
                         u2.d0_2 bodyStyle = ((q5_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).h;
                         u2.d0_2 style = u2.d0_2.a(0, 0, 0, 16777213, 0L, wa.h_2.F0(9), 0L, 0L, 0L, bodyStyle, null, null, null);
                         p5_2.b(title, androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null,

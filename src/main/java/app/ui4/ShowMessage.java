@@ -30,7 +30,7 @@ public final class ShowMessage extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         y.g_2.r0(object);
-        i1.k1_2 state = ConfigStore.configState;
+        androidx.compose.runtime.MutableState state = ConfigStore.configState;
         ScreenConfig config = new ScreenConfig(this.title, 0L, null, 0L, null, null, new c5.b_2(this.navigator, 17), 0L, null, 446);
         ConfigStore.configState.setValue(config);
         return Unit.INSTANCE;

@@ -81,15 +81,15 @@ public final class TermsPopupWebView implements ProductScreen {
 
         $composer_impl.startReplaceableGroup(-1323940314);
         int columnDensity = $composer_impl.getCompoundKeyHash();
-        i1.o1_2 columnCompositionLocals = $composer_impl.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap columnCompositionLocals = $composer_impl.getCurrentCompositionLocalMap();
         o2.g_2.w.getClass();
 
         e2.d0_2 columnModifierNode = o2.f_2.b;
         q1.d_2 composableBlock = androidx.compose.ui.layout.a_2.i(modifier);
 
-        // Computed once and reused for the header block. If the applier is not an i1.d_2, both
+        // Computed once and reused for the header block. If the applier is not an androidx.compose.runtime.Applier, both
         // blocks end in a throw.
-        boolean isApplier = $composer_impl.getApplier() instanceof i1.d_2;
+        boolean isApplier = $composer_impl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!isApplier) {
             cb.m_2.d0();
             throw null;
@@ -115,7 +115,7 @@ public final class TermsPopupWebView implements ProductScreen {
         m2.h0_2 headerMeasurePolicy = s0.m0_2.a(s0.i_2.a, qc.d0_2.h0, $composer_impl);
         $composer_impl.startReplaceableGroup(-1323940314);
         int headerDensity = $composer_impl.getCompoundKeyHash();
-        i1.o1_2 headerCompositionLocals = $composer_impl.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap headerCompositionLocals = $composer_impl.getCurrentCompositionLocalMap();
         q1.d_2 headerBlock = androidx.compose.ui.layout.a_2.i(footerModifier);
 
         if (!isApplier) {

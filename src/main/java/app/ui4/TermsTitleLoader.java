@@ -38,7 +38,7 @@ public final class TermsTitleLoader extends pa.h_2 implements va.e_2 {
         String str = this.terms.title;
         // When the title is null, the current ScreenConfig is left unchanged.
         if (str != null) {
-            i1.k1_2 configState = ConfigStore.configState;
+            androidx.compose.runtime.MutableState configState = ConfigStore.configState;
             ConfigStore.configState.setValue(new ScreenConfig(str, 0L, null, 0L, null, null,
                     new c5.b_2(this.scope, 22), 0L, null, 446));
         }

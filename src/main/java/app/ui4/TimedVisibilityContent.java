@@ -6,12 +6,12 @@ package app.ui4;
  */
 public final class TimedVisibilityContent extends wa.j_2 implements va.e_2 {
     public final y1.j_2 $scaffoldState;
-    public final i1.d1_2 $showDialog$delegate;
-    public final i1.l3_2 $selectedItem$delegate;
-    public final i1.d1_2 $selectedIndex$delegate;
-    public final i1.d1_2 $isLoading$delegate;
+    public final androidx.compose.runtime.MutableState $showDialog$delegate;
+    public final androidx.compose.runtime.State $selectedItem$delegate;
+    public final androidx.compose.runtime.MutableState $selectedIndex$delegate;
+    public final androidx.compose.runtime.MutableState $isLoading$delegate;
 
-    public TimedVisibilityContent(y1.j_2 scaffoldState, i1.d1_2 showDialog, i1.d1_2 selectedItem, i1.d1_2 selectedIndex, i1.d1_2 isLoading) {
+    public TimedVisibilityContent(y1.j_2 scaffoldState, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState selectedItem, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState isLoading) {
         super(2);
         this.$scaffoldState = scaffoldState;
         this.$showDialog$delegate = showDialog;
@@ -23,7 +23,7 @@ public final class TimedVisibilityContent extends wa.j_2 implements va.e_2 {
     /**
      * The state must hold a non-null Boolean, or the cast or the unboxing fails.
      */
-    public static final boolean isExpanded(i1.d1_2 state) {
+    public static final boolean isExpanded(androidx.compose.runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -34,7 +34,7 @@ public final class TimedVisibilityContent extends wa.j_2 implements va.e_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            i1.m3_2 localColors = d1.v0_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = d1.v0_2.a;
             androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
             long color = ((d1.u0_2) composerImpl2.consume(localColors)).c();
             long color2 = ((d1.u0_2) composerImpl2.consume(localColors)).c();
@@ -53,7 +53,7 @@ public final class TimedVisibilityContent extends wa.j_2 implements va.e_2 {
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             composerImpl2.endReplaceableGroup();
-            i1.d1_2 expandedState = (i1.d1_2) rememberedValue;
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) rememberedValue;
             boolean expanded = isExpanded(expandedState);
             composerImpl2.startReplaceableGroup(-2144634847);
             // The change handler is rebuilt only when g() reports that expandedState changed or

@@ -58,7 +58,7 @@ public final class VariantScreen implements ScreenItem {
             $composer_impl.skipToGroupEnd();
         } else {
             c5.d_2 lifecycle = (c5.d_2) c5.h_2.e(c5.h_2.a, $composer_impl);
-            i1.k1_2 appState = ConfigStore.configState;
+            androidx.compose.runtime.MutableState appState = ConfigStore.configState;
 
             String titleValue = ((LocaleStrings) $composer_impl.consume(AppTypography.typographyLocal)).variantTitle;
 

@@ -1,0 +1,111 @@
+// Thin stand-in under the invented name unnamed.ComposeHelpers (R8-outlined pieces of the Compose runtime's inline functions: Updater.set, layout node groups, remember, effects): each member hands on to androidx.compose.runtime.
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposeHelpers {
+    protected ComposeHelpers() {
+    }
+
+    /** Updater.set(value, block): applies block to the node when inserting or when value changed. */
+    public static void set(Composer composer, Object value, Object block) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2) block);
+        }
+    }
+
+    /** The body of Updater.set(compositeKeyHash, SetCompositeKeyHash) once the caller found it must run. */
+    public static void updateKeyHash(int keyHash, Composer composer, int applied, Object block) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(applied), (Function2) block);
+    }
+
+    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key). */
+    public static void invokeContent(int changed, Object content, Object updater, Composer composer, int key) {
+        ((Function3) content).invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /** The same with the updater's composer and the changed flags passed as written (boxed). */
+    public static void materializeModifier(Composer updaterComposer, Object content, Composer composer, Object changed, int key) {
+        ((Function3) content).invoke(new i1.SkippableUpdater(updaterComposer), composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Closes groups innermost first: false ends a replaceable group, true ends a node. */
+    public static void endGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        end(composer, a);
+        end(composer, b);
+        end(composer, c);
+        end(composer, d);
+    }
+
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    /** startReplaceableGroup(outer); startReplaceableGroup(inner); rememberedValue(). */
+    public static Object startGroupsAndRemember(Composer composer, int outer, int inner) {
+        composer.startReplaceableGroup(outer);
+        composer.startReplaceableGroup(inner);
+        return composer.rememberedValue();
+    }
+
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void launchedEffect(Object key, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+    }
+
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** collectAsState(flow, initial, context, composer); defaults bit 2 marks the context as not given. */
+    public static State collectAsState(Object flow, Object initial, Object context, Composer composer, int defaults) {
+        CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        return SnapshotStateKt.collectAsState((Flow) flow, initial, ctx, composer, 0, 0);
+    }
+
+    public static State rememberUpdatedState(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static State derivedStateOf(Object calculation) {
+        return SnapshotStateKt.derivedStateOf((Function0) calculation);
+    }
+}
