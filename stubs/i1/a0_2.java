@@ -5,28 +5,33 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class a0_2 implements RememberObserver {
+public class a0_2 implements RememberObserver {
     private final CompositionScopedCoroutineScopeCanceller canceller;
     /** The remembered coroutine scope (coroutineScope). */
     public final CoroutineScope X;
+    /** The same scope under the field names the other spellings of this class use. */
+    public final CoroutineScope scope;
+    public final CoroutineScope coroutineScope;
 
     public a0_2(Object scope) {
         this.canceller = new CompositionScopedCoroutineScopeCanceller((CoroutineScope) scope);
         this.X = canceller.getCoroutineScope();
+        this.scope = X;
+        this.coroutineScope = X;
     }
 
     @Override
-    public void onRemembered() {
+    public final void onRemembered() {
         canceller.onRemembered();
     }
 
     @Override
-    public void onForgotten() {
+    public final void onForgotten() {
         canceller.onForgotten();
     }
 
     @Override
-    public void onAbandoned() {
+    public final void onAbandoned() {
         canceller.onAbandoned();
     }
 }

@@ -108,4 +108,66 @@ public class ComposeHelpers {
     public static State derivedStateOf(Object calculation) {
         return SnapshotStateKt.derivedStateOf((Function0) calculation);
     }
+
+    // --- the same outlines under the other names R8's callers use ---
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int applied, Object block) {
+        updateKeyHash(keyHash, composer, applied, block);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, int applied, Object block) {
+        updateKeyHash(keyHash, composer, applied, block);
+    }
+
+    public static void invokeSkippableContent(int changed, Object content, Object updater, Composer composer, int key) {
+        invokeContent(changed, content, updater, composer, key);
+    }
+
+    public static void startSkippableContent(int changed, Object content, Object updater, Composer composer, int key) {
+        invokeContent(changed, content, updater, composer, key);
+    }
+
+    public static void materialize(int changed, Object content, Object updater, Composer composer, int key) {
+        invokeContent(changed, content, updater, composer, key);
+    }
+
+    public static void startContent(int changed, Object content, Object updater, Composer composer, int key) {
+        invokeContent(changed, content, updater, composer, key);
+    }
+
+    public static void materialize(Composer updaterComposer, Object content, Composer composer, Object changed, int key) {
+        materializeModifier(updaterComposer, content, composer, changed, key);
+    }
+
+    public static void startContent(Composer updaterComposer, Object content, Composer composer, Object changed, int key) {
+        materializeModifier(updaterComposer, content, composer, changed, key);
+    }
+
+    public static void endNodeGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endGroups(composer, a, b, c, d);
+    }
+
+    public static void endNode(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endGroups(composer, a, b, c, d);
+    }
+
+    public static void endContent(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endGroups(composer, a, b, c, d);
+    }
+
+    public static void back(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        endGroups(composer, a, b, c, d);
+    }
+
+    public static Object startGroups(Composer composer, int outer, int inner) {
+        return startGroupsAndRemember(composer, outer, inner);
+    }
+
+    public static Object startRemember(Composer composer, int outer, int inner) {
+        return startGroupsAndRemember(composer, outer, inner);
+    }
+
+    public static Object startAndRemember(Composer composer, int outer, int inner) {
+        return startGroupsAndRemember(composer, outer, inner);
+    }
 }

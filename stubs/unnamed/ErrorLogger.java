@@ -2,49 +2,12 @@
 package unnamed;
 
 import android.util.Log;
-import androidx.compose.runtime.Composer;
 
 public final class ErrorLogger extends ComposeHelpers {
     private ErrorLogger() {
     }
 
-    // --- Compose runtime outlines ---
-
-    public static void updateCompositeKeyHash(int keyHash, Composer composer, int applied, Object block) {
-        updateKeyHash(keyHash, composer, applied, block);
-    }
-
-    public static void endNodeGroups(Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        endGroups(composer, a, b, c, d);
-    }
-
-    public static void endNode(Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        endGroups(composer, a, b, c, d);
-    }
-
-    public static void invokeSkippableContent(int changed, Object content, Object updater, Composer composer, int key) {
-        invokeContent(changed, content, updater, composer, key);
-    }
-
-    public static void startSkippableContent(int changed, Object content, Object updater, Composer composer, int key) {
-        invokeContent(changed, content, updater, composer, key);
-    }
-
-    public static void materialize(Composer updaterComposer, Object content, Composer composer, Object changed, int key) {
-        materializeModifier(updaterComposer, content, composer, changed, key);
-    }
-
-    public static void startContent(Composer updaterComposer, Object content, Composer composer, Object changed, int key) {
-        materializeModifier(updaterComposer, content, composer, changed, key);
-    }
-
-    public static Object startGroups(Composer composer, int outer, int inner) {
-        return startGroupsAndRemember(composer, outer, inner);
-    }
-
-    public static Object startRemember(Composer composer, int outer, int inner) {
-        return startGroupsAndRemember(composer, outer, inner);
-    }
+    // The Compose runtime outlines (updateCompositeKeyHash, endNodeGroups, invokeContent, materialize...) are inherited from ComposeHelpers.
 
     // --- hashCode outlines: (hash + value's hash) * multiplier ---
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import compose.ComposableLambda;
+import q1.ComposableLambda;
 
 /**
  * Each lambda is created once at class load and reused; the numbers are the keys ComposableLambda

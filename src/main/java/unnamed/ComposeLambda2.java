@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 

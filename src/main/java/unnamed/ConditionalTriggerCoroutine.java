@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function2;
 import lang.Unit;
 import scope.CoroutineScope;
-import state.State;
+import androidx.compose.runtime.State;
 import support.AppContext;
 import suspend.SuspendLambda;
 

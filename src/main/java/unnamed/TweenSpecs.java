@@ -1,6 +1,6 @@
 package unnamed;
 
-import compose.ComposableLambda;
+import q1.ComposableLambda;
 
 /**
  * Despite their names, both fields wrap dialog content in ComposableLambda; neither is a tween

@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import i1.SkippableUpdater;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ import app.ui4.StatusColors;
 import wa.Intrinsics;
 import wa.Lambda;
 import wa.RuntimeUtils;
-import x.ComposeHelpers;
+import unnamed.ComposeHelpers;
 import xd.ImageItem;
 import xd.MediaItem;
 import xd.VideoItem;

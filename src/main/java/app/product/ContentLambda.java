@@ -21,7 +21,7 @@ import app.render.RendererInitializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.tasks.TextStyle;
 import app.text.layout.TextMeasureUtil;
 import ui.Modifier;

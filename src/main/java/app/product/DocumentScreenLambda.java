@@ -5,14 +5,14 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 import functions.PermissionCallback;
-import helpers.ComposeHelpers;
+import unnamed.ComposeHelpers;
 import internal.Lambda;
 import internal.SerializersKt;
 import app.render.RendererInitializer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Modifier;
 
 /**

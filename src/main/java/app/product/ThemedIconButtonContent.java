@@ -13,7 +13,7 @@ import t0.ListStates;
 import va.Function1;
 import va.Function2;
 import wa.Lambda;
-import x.ComposeHelpers;
+import unnamed.ComposeHelpers;
 
 /**
  * Draws a padded lazy column; position 0 builds list content variant 2, and any other value builds

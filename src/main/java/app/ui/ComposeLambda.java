@@ -59,7 +59,7 @@ import coroutines.Task;
 
 import state.DisposableHandle;
 import state.EffectScope;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.ReadableState;
 
 import app.net.plugin.TimeoutErrors;
@@ -179,7 +179,7 @@ import grid.GridScopeImpl;
 import app.strings.StringLambda;
 import keys.KeyLambda;
 import lambdas.IndexedLambda;
-import composable.ComposableLambdaImpl;
+import q1.ComposableLambdaImpl;
 import navigation.SavedEntry;
 import drawutil.ScaleHelper;
 import dragdrop.DragNode;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 public abstract class CompositionDefaults {
    /**

@@ -9,7 +9,7 @@ import node.UiNodeFactories;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.UpdateScope;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.StructuralEqualityPolicy;
 
 public abstract class ProvidedValues {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.coroutines.ScopeHelpers;
 import app.dispatch.DispatcherRefs;
-import app.helpers.ComposeHelpers;
+import unnamed.ComposeHelpers;
 import app.helpers.SharedHelpers;
 import app.lambda.AdviserContentLambda;
 import app.lambda.AdviserTabUpdate;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import unnamed.CleanupAction;
 import app.strings.ListLambdas;
-import composable.ComposableLambda;
+import q1.ComposableLambda;
 import core.Unit;
 import functions.PermissionCallback;
 import jvm.Intrinsics;
@@ -11,8 +11,8 @@ import lazylist.LazyItem;
 import lazylist.LazyListScope;
 import lazylist.LazyListScopeImpl;
 import navigation.ItemContentLambda;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import helpers.StateHelpers;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scanner.ProductScannerScope;
 
 import java.util.ArrayList;

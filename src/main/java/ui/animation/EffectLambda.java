@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 import app.callbacks.ConfigCallbacks;
 import app.callbacks.DisposeCallbacks;
 import app.catalog.ProductDetailsImpl;
-import app.compose.ComposableLambda;
+import q1.ComposableLambda;
 import app.core.AppContext;
 import app.data.CategoryRepository;
 import app.gesture.Decay;

@@ -1,6 +1,6 @@
 package app.text.layout;
 
-import lambdas.ComposableLambdaImpl;
+import q1.ComposableLambdaImpl;
 
 public abstract class CursorDefaults {
     public static final ComposableLambdaImpl DefaultCursor;

@@ -1,6 +1,6 @@
 package app.text.layout;
 
-import lambdas.ComposableLambdaImpl;
+import q1.ComposableLambdaImpl;
 
 public abstract class HandleDefaults {
     public static final ComposableLambdaImpl DefaultHandle;

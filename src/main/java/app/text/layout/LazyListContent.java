@@ -7,15 +7,15 @@ import app.ui.effects.ProductLambda;
 import functions.Function1;
 import geometry.Offset;
 import app.product.ListItemLambda;
-import lambdas.ComposableLambdaImpl;
+import q1.ComposableLambdaImpl;
 import lang.Unit;
 import lazy.LazyListInterval;
 import lazy.LazyListIntervalContent;
 import lazy.LazyListScope;
 import app.strings.StringLambda;
 import app.response.CategoryData;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui4.MappedItemFunction;
 import text.TextLayoutResult;
 

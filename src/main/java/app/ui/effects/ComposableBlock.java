@@ -50,7 +50,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import lambda.ComposableLambdaImpl;
+import q1.ComposableLambdaImpl;
 
 import lang.Intrinsics;
 import lang.Lambda;
@@ -93,15 +93,15 @@ import ranges.RangesKt;
 
 import app.catalog2.OnlineRetailer;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHolder;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionScope;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import shapes.ShapeDefaults;
 
