@@ -12,6 +12,22 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
         this.impl = new ComposableLambdaImpl(key, tracked, block);
     }
 
+    /** Wraps a lambda the runtime made (composableLambda / rememberComposableLambda). */
+    public ComposableLambda(ComposableLambdaImpl impl) {
+        this.impl = impl;
+    }
+
+    /** Equal when the runtime lambda is the same, so a composer's changed() sees no change across recompositions. */
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof ComposableLambda ? impl == ((ComposableLambda) other).impl : impl == other;
+    }
+
+    @Override
+    public final int hashCode() {
+        return impl.hashCode();
+    }
+
     public final int getKey() {
         return impl.getKey();
     }

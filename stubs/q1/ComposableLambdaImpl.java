@@ -5,4 +5,8 @@ public class ComposableLambdaImpl extends ComposableLambda {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    public ComposableLambdaImpl(androidx.compose.runtime.internal.ComposableLambdaImpl impl) {
+        super(impl);
+    }
 }

@@ -5,4 +5,8 @@ public final class d_2 extends ComposableLambdaImpl {
     public d_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    public d_2(androidx.compose.runtime.internal.ComposableLambdaImpl impl) {
+        super(impl);
+    }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -107,6 +111,32 @@ public class ComposeHelpers {
 
     public static State derivedStateOf(Object calculation) {
         return SnapshotStateKt.derivedStateOf((Function0) calculation);
+    }
+
+    /** composableLambda(composer, key, tracked = true, block): the runtime's remembered lambda, under the callers' ComposableLambda names. */
+    public static q1.d_2 composableLambda(Composer composer, int key, Object block) {
+        return new q1.d_2((ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block));
+    }
+
+    public static q1.d_2 lambdaInstance(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    public static q1.d_2 rememberComposableLambda(Composer composer, int key, Object block) {
+        return new q1.d_2((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provide(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer, changed);
+    }
+
+    public static void CompositionLocalProvider(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        provide(values, content, composer, changed);
+    }
+
+    public static void LaunchedEffect(Object key, Object block, Composer composer, int changed) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, changed);
     }
 
     // --- the same outlines under the other names R8's callers use ---

@@ -17,9 +17,9 @@ import app.ui4.ThemeColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import shape.CornerBasedShape;
 import shape.RoundedCornerShape;
 import app.tasks.TextStyle;
@@ -159,9 +159,9 @@ public abstract class AppTypography
         }
         // Registers ComposeLambda so the composer can rerun this function with the same n when
         // this scope recomposes.
-        final RecomposeScopeImpl w = composerImpl.endRestartGroup();
+        final ScopeUpdateScope w = composerImpl.endRestartGroup();
         if (w != null) {
-            w.block = new ComposeLambda(n, 0);
+            w.updateScope(new ComposeLambda(n, 0));
         }
     }
 

@@ -27,7 +27,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
     /**
      * The cast is unchecked; the state must hold a ScreenState.
      */
-    public static final products.ScreenState getState(runtime.MutableState state) {
+    public static final products.ScreenState getState(androidx.compose.runtime.MutableState state) {
         return (products.ScreenState) state.getValue();
     }
 
@@ -162,11 +162,11 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 measure.MeasurePolicies policy = measure.MeasurePolicies.overlayPolicy;
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.getCompoundKeyHash();
-                runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 uinode.UiNode.Companion.getClass();
                 nodes.NodeConstructor constructor = uinode.UiNodeSetters.constructor;
                 composable.ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(alphaModifier);
-                if (!(impl.getApplier() instanceof runtime.Applier)) {
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     errors.ComposeErrors.invalidApplier();
                     // If invalidApplier returns, throw null still ends the branch with a
                     // NullPointerException.
@@ -257,11 +257,11 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 measure.MeasurePolicies policy = measure.MeasurePolicies.popupPolicy;
                 impl.startReplaceableGroup(-1323940314);
                 int keyHash = impl.getCompoundKeyHash();
-                runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 uinode.UiNode.Companion.getClass();
                 nodes.NodeConstructor constructor = uinode.UiNodeSetters.constructor;
                 composable.ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(alphaModifier);
-                if (!(impl.getApplier() instanceof runtime.Applier)) {
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -304,7 +304,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                     impl.updateRememberedValue(remembered);
                 }
                 impl.endReplaceableGroup();
-                runtime.MutableState state = (runtime.MutableState) remembered;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
                 impl.startReplaceableGroup(1817431242);
                 boolean stateChanged = impl.changed(state);
                 Object callback = impl.rememberedValue();
@@ -350,7 +350,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) remembered).scope;
                 impl.endReplaceableGroup();
                 // Selector 15 launches downloads in this scope and passes owner to DownloadTask.
-                ComposeLambda2 onDownload = new ComposeLambda2(coroutineScope, 15, (runtime.MutableState) owner);
+                ComposeLambda2 onDownload = new ComposeLambda2(coroutineScope, 15, (androidx.compose.runtime.MutableState) owner);
                 float spacing = 16;
                 // The 16 is used both for the padding on all four sides and for the gap between
                 // list items.
@@ -476,7 +476,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 // The download runs in the scope passed as owner and writes to the MutableState
                 // held in extra.
                 internal.Utils.launch((coroutines.CoroutineScope) owner, null, null,
-                        new documents.DownloadTask(url, filename, (runtime.MutableState) extra, null), 3);
+                        new documents.DownloadTask(url, filename, (androidx.compose.runtime.MutableState) extra, null), 3);
                 return unit;
             }
             default:

@@ -94,7 +94,7 @@ public final class LayoutContentLambda extends internal.Lambda implements functi
               boxComposer.startReplaceableGroup(-1323940314);
 
               int localDensity = boxComposer.getCompoundKeyHash();
-              runtime.LocalValues localCompositionLocal = boxComposer.getCurrentCompositionLocalMap();
+              androidx.compose.runtime.CompositionLocalMap localCompositionLocal = boxComposer.getCurrentCompositionLocalMap();
               UiNode.COMPANION.getClass();
               builders.NodeConstructor measureBlock = UiNodeFactories.createNode;
               composable.ComposableContent nodeProvider = androidx.compose.ui.layout.a_2.i(contentModifier);
@@ -102,7 +102,7 @@ public final class LayoutContentLambda extends internal.Lambda implements functi
               // to materialize below is therefore always 0.
               int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1C00 | 6;
 
-              if (!(boxComposer.getApplier() instanceof runtime.NodeApplier)) {
+              if (!(boxComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                   errors.ComposeErrors.invalidApplier();
                   // If invalidApplier returns instead of throwing, throw null raises a
                   // NullPointerException, so the branch never continues past this point.
@@ -143,8 +143,8 @@ public final class LayoutContentLambda extends internal.Lambda implements functi
 
               // Mode 1 does no layout itself. It provides one local and runs a fresh mode 0 lambda
               // with the same modifier, body and sizeFlag.
-              providers.LocalProvider.provide(new runtime.ProvidedLocal[]{
-                      ProvidedValues.defaultProvidedValue.b(com.google.android.gms.internal.measurement.n0_2.f((Composer) composer))
+              providers.LocalProvider.provide(new androidx.compose.runtime.ProvidedValue[]{
+                      ProvidedValues.defaultProvidedValue.provides(com.google.android.gms.internal.measurement.n0_2.f((Composer) composer))
               }, internal.LambdaFactory.lambdaInstance((Composer) composer, 1296061040, new LayoutContentLambda(modifier, body, sizeFlag, 0)), (Composer) composer, 56);
               break;
           case 2: {
@@ -176,13 +176,13 @@ public final class LayoutContentLambda extends internal.Lambda implements functi
               boxComposer.startReplaceableGroup(-1323940314);
 
               int localDensity = boxComposer.getCompoundKeyHash();
-              runtime.LocalValues localCompositionLocal = boxComposer.getCurrentCompositionLocalMap();
+              androidx.compose.runtime.CompositionLocalMap localCompositionLocal = boxComposer.getCurrentCompositionLocalMap();
               UiNode.COMPANION.getClass();
               builders.NodeConstructor measureBlock = UiNodeFactories.createNode;
               composable.ComposableContent nodeProvider = androidx.compose.ui.layout.a_2.i(contentModifier);
               int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1C00 | 6;
 
-              if (!(boxComposer.getApplier() instanceof runtime.NodeApplier)) {
+              if (!(boxComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                   errors.ComposeErrors.invalidApplier();
                   throw null;
               }
