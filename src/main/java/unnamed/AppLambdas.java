@@ -205,7 +205,7 @@ public final class AppLambdas extends Lambda implements Function2 {
                 composerImpl4.startReplaceableGroup(1157296644);
                 boolean changed1 = composerImpl4.changed(context);
                 Object nextSlot = composerImpl4.nextSlot();
-                t0.b0_2 empty = i1.k_2.X;
+                Object empty = i1.k_2.X;
                 // A new factory is made only when changed(context) reports a change or the slot
                 // still equals empty. Otherwise the remembered one is reused.
                 if (changed1 || nextSlot == empty) {

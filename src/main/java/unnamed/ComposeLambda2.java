@@ -36,7 +36,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
      * default branch.
      */
     public final void Content(androidx.compose.runtime.Composer composer, int changed) {
-        sentinel.EmptyMarker empty = runtime.ComposerConstants.EMPTY;
+        Object empty = runtime.ComposerConstants.EMPTY;
         Integer contentFlags = 6;
         boolean active = false;
         Integer zero = 0;

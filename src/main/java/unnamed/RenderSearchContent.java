@@ -3,7 +3,6 @@ package unnamed;
 import alignment.AlignmentDefaults;
 import base.Unit;
 import checks.Preconditions;
-import composition.Companion;
 import drawing.DrawDefaults;
 import factories.LayoutNodeFactory;
 import functions.Function0;
@@ -65,7 +64,7 @@ public final class RenderSearchContent extends Lambda implements Function2 {
      * through invoke.
      */
     public final void render(Composer composer, int changed) {
-        Companion empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         Function0 function0 = this.action;
         switch (this.variant) {
             case 2:

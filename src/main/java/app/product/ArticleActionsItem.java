@@ -26,7 +26,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import i1.SkippableUpdater;
 import text.ContentLayout;
 import ui.Modifier;
@@ -92,7 +92,7 @@ public final class ArticleActionsItem extends Lambda implements Function3 {
             MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int i = composer2.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             NodeFactory constructor = UiNodes.constructor;
             ComposableLambda modifierMaterial = androidx.compose.ui.layout.a_2.i(clickable);
             // A composer whose applier is not an Applier cannot host this node, so composition

@@ -29,7 +29,6 @@ import layout.HorizontalArrangement;
 import layout.RowScopeInstance;
 import layout.RowScopes;
 import layout.Rows;
-import lazy.EmptyValue;
 import lazy.LinkClickLambda;
 import material.IconKt;
 import material.NodeSetter;
@@ -43,7 +42,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RememberedScope;
 import i1.SkippableUpdater;
@@ -98,7 +97,7 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
             MeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int i = composer2.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             NodeFactory constructor = UiNodes.constructor;
             ComposableLambda modifierMaterial = androidx.compose.ui.layout.a_2.i(padding);
             // Checked once and reused for the two rows below.
@@ -129,7 +128,7 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer2.startReplaceableGroup(-492369756);
             Object rememberedValue = composer2.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Created once with true and kept across recompositions, so the details start visible.
             // It is handed to the effect and drives the animated visibility below.
             if (rememberedValue == empty) {
@@ -154,7 +153,7 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
             MeasurePolicy rowMeasurePolicy = Rows.measurePolicy(arrangement, alignment2, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int i2 = composer2.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             ComposableLambda modifierMaterial2 = androidx.compose.ui.layout.a_2.i(modifier);
             if (!validApplier) {
                 Failures.invalidApplier();
@@ -203,7 +202,7 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
             MeasurePolicy rowMeasurePolicy2 = Rows.measurePolicy(arrangement, alignment2, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int i3 = composer2.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
             ComposableLambda modifierMaterial3 = androidx.compose.ui.layout.a_2.i(clickable);
             if (!validApplier) {
                 Failures.invalidApplier();

@@ -7,7 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import ja.Unit;
 import s0.PaddingInsets;
-import t0.EmptyMarker;
 import t0.ListState;
 import t0.ListStates;
 import va.Function1;
@@ -32,7 +31,7 @@ public final class ThemedIconButtonContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         int position = this.position;
         Function1 permissionCallback = this.permissionCallback;
         MutableState state = this.state;

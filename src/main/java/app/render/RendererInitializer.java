@@ -423,7 +423,7 @@ public abstract class RendererInitializer {
          boolean inShelf = match != null;
          composer.startReplaceableGroup(-492369756);
          Object stored = composer.rememberedValue();
-         t0.b0_2 empty = i1.k_2.X;
+         Object empty = i1.k_2.X;
          // Each state is created only while its slot still holds the empty marker. Later passes
          // reuse the same object, so its value survives recomposition.
          if(stored == empty) {
@@ -587,7 +587,7 @@ public abstract class RendererInitializer {
 
          composer.startReplaceableGroup(-492369756);
          Object stored = composer.rememberedValue();
-         t0.b0_2 empty = i1.k_2.X;
+         Object empty = i1.k_2.X;
          // The state is built once from autoRefresh's value at that moment. Changing autoRefresh
          // later does not rebuild it, but it does toggle the refresh effect below.
          if(stored == empty) {

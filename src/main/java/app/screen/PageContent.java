@@ -92,7 +92,7 @@ public final class PageContent extends Lambda implements Function2
      */
     public final void content(androidx.compose.runtime.Composer composer, int changed)
     {
-        t0.b0_2 empty = i1.k_2.X;
+        Object empty = i1.k_2.X;
         Integer zero = 0;
         int kind = this.kind;
         Object third = this.third;

@@ -125,7 +125,7 @@ public final class AdviserCardContent extends wa.j_2 implements va.e_2 {
                     va.a_2 primaryClick = onPrimaryClick;
                     boolean primaryChanged = composerImpl.changedInstance(primaryClick);
                     Object primaryRemembered = composerImpl.rememberedValue();
-                    t0.b0_2 empty = i1.k_2.X;
+                    Object empty = i1.k_2.X;
                     if (primaryChanged || primaryRemembered == empty) {
                         primaryRemembered = new o0.e1(primaryClick, 23);
                         composerImpl.updateRememberedValue(primaryRemembered);

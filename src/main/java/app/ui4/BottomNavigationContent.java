@@ -60,7 +60,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImpl.rememberedValue();
-            t0.b0_2 empty = i1.k_2.X;
+            Object empty = i1.k_2.X;
             if (rememberedValue == empty) {
                 rememberedValue = l6.a_2.s1(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -39,7 +39,7 @@ public final class DropdownMenuBoxLambda extends wa.j_2 implements va.f_2 {
     }
 
     public final void renderDropdown(d1.n2_2 boxScope, androidx.compose.runtime.Composer composer) {
-        t0.b0_2 empty = i1.k_2.X;
+        Object empty = i1.k_2.X;
         u1.i_2 modifier = u1.i_2.b;
         int variant = this.variant;
         Object onItemSelected = this.onItemSelected;

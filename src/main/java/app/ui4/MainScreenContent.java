@@ -107,7 +107,7 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
             // the dialog ran.
             composerImpl.startReplaceableGroup(720781703);
             boolean showTerms = (Boolean) termsVisible.getValue();
-            t0.b0_2 empty = i1.k_2.X;
+            Object empty = i1.k_2.X;
             androidx.compose.runtime.MutableState preecoVisible = this.preecoVisible;
             if (showTerms) {
                 composerImpl.startReplaceableGroup(-2026335642);

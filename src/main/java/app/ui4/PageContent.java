@@ -48,7 +48,7 @@ public final class PageContent extends wa.j_2 implements va.e_2 {
                     ((d1.u0_2) composerImpl.consume(compositionLocal)).c(), infoContainerColor, composer, 2060242);
             composerImpl.startReplaceableGroup(-492369756);
             Object showPopup = composerImpl.rememberedValue();
-            t0.b0_2 empty = i1.k_2.X;
+            Object empty = i1.k_2.X;
             // Created once with false. There is no change check, so the value survives later
             // passes.
             if (showPopup == empty) {

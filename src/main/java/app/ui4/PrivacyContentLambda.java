@@ -46,7 +46,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
      * scope itself; variants 1 and 2 test changed as given.
      */
     public final void renderContent(s0.t_2 scope, androidx.compose.runtime.Composer composer, int changed) {
-        t0.b0_2 empty = i1.k_2.X;
+        Object empty = i1.k_2.X;
         Integer zero = 0;
         u1.i_2 modifier = u1.i_2.b;
         int variant = this.variant;

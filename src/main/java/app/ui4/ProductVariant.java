@@ -19,7 +19,6 @@ import functions.Function2;
 import helpers.StateHelpers;
 import injection.KoinHelper;
 import jvm.Intrinsics;
-import lazylist.EmptyMarker;
 import lists.ListUtils;
 import navigation.Navigator;
 import navigation.NavigatorLocal;
@@ -79,7 +78,7 @@ public final class ProductVariant implements VariantItem, Action {
         // The state is created once for this slot and starts null; its value keys the effect
         // below, so the refresh coroutine restarts whenever it changes.
         Object rememberedValue = start.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         if (rememberedValue == empty) {
             rememberedValue = KoinHelper.mutableStateOf(null);
             start.updateRememberedValue(rememberedValue);

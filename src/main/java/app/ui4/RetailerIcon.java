@@ -52,7 +52,7 @@ public final class RetailerIcon extends Icon implements Action {
             // unchanged title reuses the stored instance.
             boolean changed = composerImpl.changed(str);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == Composer.Empty.INSTANCE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SetTextCoroutine(str, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

@@ -45,7 +45,7 @@ public final class TimedVisibilityContent extends wa.j_2 implements va.e_2 {
             d1.k1_2 colors = d1.s4_2.b(color, FrameTask.DEFAULT_COLOR, color4, color2, ((d1.u0_2) composerImpl2.consume(localColors)).c(), color3, composer, 2060242);
             composerImpl2.startReplaceableGroup(-492369756);
             Object rememberedValue = composerImpl2.rememberedValue();
-            t0.b0_2 empty = i1.k_2.X;
+            Object empty = i1.k_2.X;
             // The state is created once, so later compositions reuse it and the expanded value
             // survives recomposition.
             if (rememberedValue == empty) {

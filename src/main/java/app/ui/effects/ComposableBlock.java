@@ -70,7 +70,6 @@ import layouts.RowScope;
 import layouts.SpacedArrangement;
 import layouts.VerticalArrangement;
 
-import lazy.EmptyMarker;
 import lazy.LazyItemScope;
 
 import material.ButtonComposables;
@@ -99,7 +98,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerHolder;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.CompositionScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -158,7 +157,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
      * other kind keeps the measured size in state and attaches a size callback.
      */
     public final Modifier buildModifier(Modifier modifier, Composer composer) {
-        EmptyMarker SENTINEL = ComposerEmpty.SENTINEL;
+        Object SENTINEL = ComposerEmpty.SENTINEL;
         int kind = this.kind;
         Object data = this.data;
         switch (kind) {
@@ -467,7 +466,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                 MeasurePolicy boxMeasure = BoxKt.boxMeasurePolicy(Alignments.topStart, false, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int compositeKey = composer2.getCompoundKeyHash();
-                CompositionScope scope = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
                 ComposeUiNode.companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.nodeFactory;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(contentModifier);
@@ -514,7 +513,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                 MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(spacing, Alignments.start, composer2);
                 composer2.startReplaceableGroup(-1323940314);
                 int compositeKey = composer2.getCompoundKeyHash();
-                CompositionScope scope = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
                 ComposeUiNode.companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.nodeFactory;
                 ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(emptyModifier);
@@ -557,7 +556,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                 // so a row that appears or disappears does not shift the slots of the rows after
                 // it.
                 composer2.startReplaceableGroup(-558295077);
-                EmptyMarker SENTINEL = ComposerEmpty.SENTINEL;
+                Object SENTINEL = ComposerEmpty.SENTINEL;
                 if (phoneNumber != null) {
                     TextStyle phoneStyle = TextStyles.scaled(((TypographyLocals) composer2.consume(typographyLocal)).label,
                             16, composer2);
