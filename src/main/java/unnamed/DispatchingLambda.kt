@@ -19,7 +19,7 @@ class DispatchingLambda(
         val unit = ja.w_2.a
         when (ignoredParameter) {
             0 -> {
-                Content(any as i1.l_2, (o2 as Number).toInt())
+                Content(any as androidx.compose.runtime.Composer, (o2 as Number).toInt())
                 return unit
             }
             1 -> {
@@ -42,7 +42,7 @@ class DispatchingLambda(
                 return unit
             }
             8 -> {
-                Content(any as i1.l_2, (o2 as Number).toInt())
+                Content(any as androidx.compose.runtime.Composer, (o2 as Number).toInt())
                 return unit
             }
             9, 10, 11 -> {
@@ -56,13 +56,13 @@ class DispatchingLambda(
                 // composer before being combined with modifier.
                 if (element is u1.h_2) {
                     val factory = element.h
-                    val composer = value as i1.l_2
+                    val composer = value as androidx.compose.runtime.Composer
                     element = hb.d0_2.d0(composer, factory.e(u1.i_2.b, composer, 0) as u1.l_2)
                 }
                 return modifier.e(element)
             }
             13, 14, 15 -> {
-                Content(any as i1.l_2, (o2 as Number).toInt())
+                Content(any as androidx.compose.runtime.Composer, (o2 as Number).toInt())
                 return unit
             }
             16 -> {
@@ -119,11 +119,11 @@ class DispatchingLambda(
                 return intValue
             }
             20 -> {
-                Content(any as i1.l_2, (o2 as Number).toInt())
+                Content(any as androidx.compose.runtime.Composer, (o2 as Number).toInt())
                 return unit
             }
             else -> {
-                Content(any as i1.l_2, (o2 as Number).toInt())
+                Content(any as androidx.compose.runtime.Composer, (o2 as Number).toInt())
                 return unit
             }
         }
@@ -228,15 +228,15 @@ class DispatchingLambda(
         }
     }
 
-    fun Content(composer: i1.l_2, i: Int) {
+    fun Content(composer: androidx.compose.runtime.Composer, i: Int) {
         when (ignoredParameter) {
             0 -> {
                 // Masking with 0xb keeps bits 0, 1 and 3. For example, i = 2 or 6 gives 2 and may
                 // take the early return, while i = 3 gives 3 and always draws.
                 if ((i and 0xb) == 2) {
-                    val composerImpl = composer as i1.p_2
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -245,9 +245,9 @@ class DispatchingLambda(
             }
             8 -> {
                 if ((i and 0xb) == 2) {
-                    val composerImpl = composer as i1.p_2
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -256,9 +256,9 @@ class DispatchingLambda(
             }
             13 -> {
                 if ((i and 0xb) == 2) {
-                    val composerImpl = composer as i1.p_2
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -267,9 +267,9 @@ class DispatchingLambda(
             }
             14 -> {
                 if ((i and 0xb) == 2) {
-                    val composerImpl = composer as i1.p_2
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -278,9 +278,9 @@ class DispatchingLambda(
             }
             15 -> {
                 if ((i and 0xb) == 2) {
-                    val composerImpl = composer as i1.p_2
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -289,9 +289,9 @@ class DispatchingLambda(
             }
             20 -> {
                 if ((i and 0xb) == 2) {
-                    val composerImpl = composer as i1.p_2
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -311,9 +311,9 @@ class DispatchingLambda(
             }
             else -> {
                 if ((i and 0xb) == 2) {
-                    val composerImpl = composer as i1.p_2
-                    if (composerImpl.F()) {
-                        composerImpl.T()
+                    val composerImpl = composer as androidx.compose.runtime.Composer
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }

@@ -12,13 +12,13 @@ import app.ui4.ArticleItem
 import app.ui4.LastSeenArticlesStore
 import app.ui4.LocaleConfig
 import unnamed.LocaleHelper
-import i1.d1_2
+import androidx.compose.runtime.MutableState
 
 class ArticleHistoryUpdater(
     private val productId: String,
-    private val hasHistoryState: d1_2<Boolean>,
-    private val articleNameState: d1_2<String?>,
-    private val articleState: d1_2<Product?>
+    private val hasHistoryState: MutableState<Boolean>,
+    private val articleNameState: MutableState<String?>,
+    private val articleState: MutableState<Product?>
 ) {
     suspend fun load() {
         val baseSiteId = RemoteAppConfigAndroidApp.getBaseSideId()

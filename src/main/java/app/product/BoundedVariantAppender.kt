@@ -7,12 +7,12 @@ import app.catalog2.CatalogProductDataResponse
 import app.catalog2.ProductDataByIdQuery
 import app.platform.RemoteAppConfigAndroidApp
 import unnamed.LocaleHelper
-import i1.d1_2
+import androidx.compose.runtime.MutableState
 
 class BoundedVariantAppender(
     private val packagingSection: PackagingSection,
-    private val remainingState: d1_2<Int>,
-    private val selectedVariantsState: d1_2<List<Product>>
+    private val remainingState: MutableState<Int>,
+    private val selectedVariantsState: MutableState<List<Product>>
 ) {
     suspend fun load() {
         if (remainingState.value == 0) return

@@ -2,10 +2,10 @@ package app.product
 
 import app.catalog2.LocationServiceClient
 import unnamed.KoinComponentHolder
-import i1.d1_2
+import androidx.compose.runtime.MutableState
 
 class LocationRefresher(
-    private val locationState: d1_2<ProductVariantDetailsState>
+    private val locationState: MutableState<ProductVariantDetailsState>
 ) {
     suspend fun load() {
         val response = (KoinComponentHolder.value as LocationServiceClient).fetchLocation()

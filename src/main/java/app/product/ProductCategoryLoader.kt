@@ -5,11 +5,11 @@ import app.catalog.RetailerChannel
 import app.catalog2.GetOnlineRetailersByProductIdsQuery
 import app.catalog2.OnlineRetailersData
 import app.platform.RemoteAppConfigAndroidApp
-import i1.d1_2
+import androidx.compose.runtime.MutableState
 
 class ProductCategoryLoader(
     private val productId: String,
-    private val categoriesState: d1_2<List<Any>>
+    private val categoriesState: MutableState<List<Any>>
 ) {
     suspend fun load() {
         val baseSiteId = RemoteAppConfigAndroidApp.getBaseSideId()

@@ -6,13 +6,13 @@ import app.catalog2.GetCatalogCategoryDataByIdQuery
 import app.platform.RemoteAppConfigAndroidApp
 import app.response.CategoryData
 import unnamed.LocaleHelper
-import i1.d1_2
+import androidx.compose.runtime.MutableState
 
 class ProductDetailsLoader(
     private val productId: String,
     private val callback: (String) -> Unit,
-    private val productsState: d1_2<List<CategoryData>?>,
-    private val loadingState: d1_2<Boolean>
+    private val productsState: MutableState<List<CategoryData>?>,
+    private val loadingState: MutableState<Boolean>
 ) {
     suspend fun load() {
         val client = ApiClients.client

@@ -4,12 +4,12 @@ import app.catalog.ApiClients
 import app.catalog.Product
 import app.catalog2.GetRetailerAvailabilityForIdsQuery
 import app.render.unwrapWithRendererStateInit
-import i1.d1_2
+import androidx.compose.runtime.MutableState
 
 class StockStatusFetcher(
-    private val retailerState: d1_2<ProductVariantDetailsState>,
+    private val retailerState: MutableState<ProductVariantDetailsState>,
     private val location: Product,
-    val stockHolder: d1_2<Boolean>
+    val stockHolder: MutableState<Boolean>
 ) {
 
     suspend operator fun invoke() {

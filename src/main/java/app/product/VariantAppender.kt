@@ -7,12 +7,12 @@ import app.catalog2.CatalogProductDataResponse
 import app.catalog2.ProductDataByIdQuery
 import app.platform.RemoteAppConfigAndroidApp
 import unnamed.LocaleHelper
-import i1.d1_2
+import androidx.compose.runtime.MutableState
 
 class VariantAppender(
     private val packagingSection: PackagingSection,
-    private val indexState: d1_2<Int>,
-    private val selectedVariantsState: d1_2<List<Product>>
+    private val indexState: MutableState<Int>,
+    private val selectedVariantsState: MutableState<List<Product>>
 ) {
     suspend fun load() {
         val index = indexState.value

@@ -7,13 +7,13 @@ import app.catalog2.SearchFactFinderNgQuery
 import app.catalog2.SearchResponse
 import app.platform.RemoteAppConfigAndroidApp
 import unnamed.LocaleHelper
-import i1.d1_2
+import androidx.compose.runtime.MutableState
 
 class VariantPageLoader(
     private val catalogId: String,
-    private val variantsState: d1_2<List<ProductVariant>>,
-    private val pageLimitState: d1_2<Int>,
-    private val pageIndexState: d1_2<Int>
+    private val variantsState: MutableState<List<ProductVariant>>,
+    private val pageLimitState: MutableState<Int>,
+    private val pageIndexState: MutableState<Int>
 ) {
     suspend fun load() {
         if (variantsState.value.size >= pageLimitState.value) return

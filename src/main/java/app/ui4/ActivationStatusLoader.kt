@@ -4,8 +4,8 @@ import kotlin.coroutines.suspendCoroutine
 import unnamed.StatusWrapper
 
 class ActivationStatusLoader(
-    private val activationState: i1.l3_2<unnamed.LicenseConfig>,
-    private val activatedState: i1.d1_2<Boolean>
+    private val activationState: androidx.compose.runtime.State<unnamed.LicenseConfig>,
+    private val activatedState: androidx.compose.runtime.MutableState<Boolean>
 ) : suspend (hb.b0_2) -> Unit {
     override suspend fun invoke(scope: hb.b0_2) {
         val value = activationState.value

@@ -2,7 +2,7 @@ package app.ui4
 
 class ListEmptyChecker(
     private val source: () -> List<Any?>,
-    private val stateOut: i1.d1_2<Boolean>
+    private val stateOut: androidx.compose.runtime.MutableState<Boolean>
 ) : suspend (hb.b0_2) -> Unit {
     override suspend fun invoke(scope: hb.b0_2) {
         val list: List<Any?> = source.invoke()

@@ -4,7 +4,7 @@ import unnamed.LoadingState
 import unnamed.LocationServiceResponse
 
 class LocationStateLoader(
-    private val locationState: i1.d1_2<LocationState>,
+    private val locationState: androidx.compose.runtime.MutableState<LocationState>,
     private val locationService: suspend () -> Any?
 ) : suspend (hb.b0_2) -> Unit {
     override suspend fun invoke(scope: hb.b0_2) {

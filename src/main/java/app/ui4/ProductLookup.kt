@@ -9,8 +9,8 @@ import app.product.ScanOrigin
 class ProductLookup(
     private val request: unnamed.LocaleTag,
     private val callback: (ProductRequest) -> Unit,
-    private val productState: i1.d1_2<Boolean>,
-    private val lookupState: i1.d1_2<Boolean>
+    private val productState: androidx.compose.runtime.MutableState<Boolean>,
+    private val lookupState: androidx.compose.runtime.MutableState<Boolean>
 ) : suspend (hb.b0_2) -> Unit {
     override suspend fun invoke(scope: hb.b0_2) {
         val code = request.value

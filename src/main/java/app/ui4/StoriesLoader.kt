@@ -5,7 +5,7 @@ import kotlin.reflect.typeOf
 import unnamed.AppSettings
 
 class StoriesLoader(
-    private val storiesState2: i1.d1_2<List<Any?>>
+    private val storiesState2: androidx.compose.runtime.MutableState<List<Any?>>
 ) : suspend (hb.b0_2) -> Unit {
     @OptIn(ExperimentalStdlibApi::class)
     override suspend fun invoke(scope: hb.b0_2) {

@@ -23,9 +23,9 @@ import app.ui2.q5_2
 import app.ui2.r5_2
 import app.ui2.u0_2
 import app.ui2.v0_2
-import i1.d1_2
-import i1.l2_2
-import i1.l3_2
+import androidx.compose.runtime.MutableState
+import i1.SkippableUpdater
+import androidx.compose.runtime.State
 import kotlin.jvm.internal.Lambda
 import app.ui.effects.e_2
 import app.ui.effects.n_2
@@ -78,93 +78,93 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
      * Renders one ModelFile entry for kind 12. It draws a clickable full-width column holding a
      * row with a tinted icon and the file name, then a second row with the description.
      */
-    private fun fileItem(itemScope: t0.b_2, composer: i1.l_2, flags: Int) {
-        // The early return happens only when the flag bits under 0x51 equal 16 and impl.F()
-        // returns true. Then impl.T() runs and nothing else is emitted.
+    private fun fileItem(itemScope: t0.b_2, composer: androidx.compose.runtime.Composer, flags: Int) {
+        // The early return happens only when the flag bits under 0x51 equal 16 and impl.skipping
+        // returns true. Then impl.skipToGroupEnd() runs and nothing else is emitted.
         if ((flags and 0x51) == 16) {
-            val impl = composer as i1.p_2
-            if (impl.F()) {
-                impl.T()
+            val impl = composer as androidx.compose.runtime.Composer
+            if (impl.skipping) {
+                impl.skipToGroupEnd()
                 return
             }
         }
         val modifier = u1.i_2.b
         val fullWidth = androidx.compose.foundation.layout.d_2.e(modifier)
-        val impl = composer as i1.p_2
-        impl.Y(-1433553292)
+        val impl = composer as androidx.compose.runtime.Composer
+        impl.startReplaceableGroup(-1433553292)
         val onOpen = state as (Any?, Any?) -> Any?
-        val onOpenChanged = impl.i(onOpen)
+        val onOpenChanged = impl.changedInstance(onOpen)
         val file = captured as ModelFile
-        // The click callback is rebuilt when onOpen or file changed, or when impl.O() holds the
+        // The click callback is rebuilt when onOpen or file changed, or when impl.rememberedValue() holds the
         // empty marker i1.k_2.X; otherwise the stored callback is reused. Either way it always
         // captures the current pair.
-        val changed = onOpenChanged or impl.g(file)
-        var onClick = impl.O()
+        val changed = onOpenChanged or impl.changed(file)
+        var onClick = impl.rememberedValue()
         if (changed || onClick == i1.k_2.X) {
             onClick = vd.u_2(onOpen, 11, file)
-            impl.l0(onClick)
+            impl.updateRememberedValue(onClick)
         }
         val clickAction = onClick as () -> Any?
-        impl.s(false)
+        impl.endReplaceableGroup()
         val clickable = androidx.compose.foundation.a_2.h(fullWidth, clickAction)
-        impl.Y(-483455358)
+        impl.startReplaceableGroup(-483455358)
         val columnPolicy = s0.s_2.a(s0.i_2.c, qc.d0_2.k0, impl)
-        impl.Y(-1323940314)
-        val columnKeyHash = impl.P
-        val columnLocals = impl.o()
+        impl.startReplaceableGroup(-1323940314)
+        val columnKeyHash = impl.compoundKeyHash
+        val columnLocals = impl.currentCompositionLocalMap
         val nodeFactory = o2.f_2.b
         val columnContent = androidx.compose.ui.layout.a_2.i(clickable)
         // This is checked once and reused for all three nested layouts below. A mismatch calls
         // cb.m_2.d0() and throws NullPointerException before any node is created.
-        val validApplier = impl.a is i1.d_2
+        val validApplier = impl.applier is androidx.compose.runtime.Applier<*>
         if (!validApplier) {
             cb.m_2.d0()
             throw NullPointerException()
         }
-        impl.b0()
-        // impl.O chooses between creating a node from nodeFactory and calling impl.o0(). A true
+        impl.startReusableNode()
+        // impl.inserting chooses between creating a node from nodeFactory and calling impl.useNode(). A true
         // value also forces the key hash to be written below.
-        if (impl.O) {
-            impl.n(nodeFactory)
+        if (impl.inserting) {
+            impl.createNode(nodeFactory)
         } else {
-            impl.o0()
+            impl.useNode()
         }
         val setPolicy = o2.f_2.e
         x.g_2.I(impl, columnPolicy, setPolicy)
         val setLocals = o2.f_2.d
         x.g_2.I(impl, columnLocals, setLocals)
         val setKeyHash = o2.f_2.f
-        // The key hash is written only when impl.O is true or impl.O() differs from it.
-        if (impl.O || impl.O() != columnKeyHash) {
+        // The key hash is written only when impl.inserting is true or impl.rememberedValue() differs from it.
+        if (impl.inserting || impl.rememberedValue() != columnKeyHash) {
             unnamed.g_2.r(columnKeyHash, impl, columnKeyHash, setKeyHash)
         }
         unnamed.g_2.s(0, columnContent, l2_2(impl), impl, 2058660585)
         val centerVertically = qc.d0_2.i0
-        impl.Y(693286680)
+        impl.startReplaceableGroup(693286680)
         val start = s0.i_2.a
         val rowPolicy = s0.m0_2.a(start, centerVertically, impl)
-        impl.Y(-1323940314)
-        val rowKeyHash = impl.P
-        val rowLocals = impl.o()
+        impl.startReplaceableGroup(-1323940314)
+        val rowKeyHash = impl.compoundKeyHash
+        val rowLocals = impl.currentCompositionLocalMap
         val rowContent = androidx.compose.ui.layout.a_2.i(modifier)
         if (!validApplier) {
             cb.m_2.d0()
             throw NullPointerException()
         }
-        impl.b0()
-        if (impl.O) {
-            impl.n(nodeFactory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(nodeFactory)
         } else {
-            impl.o0()
+            impl.useNode()
         }
         x.g_2.I(impl, rowPolicy, setPolicy)
         x.g_2.I(impl, rowLocals, setLocals)
-        if (impl.O || impl.O() != rowKeyHash) {
+        if (impl.inserting || impl.rememberedValue() != rowKeyHash) {
             unnamed.g_2.r(rowKeyHash, impl, rowKeyHash, setKeyHash)
         }
         unnamed.g_2.s(0, rowContent, l2_2(impl), impl, 2058660585)
         val pdfIcon = yc.f_2.a(6, impl, "ic_pdf.xml")
-        val tint = (impl.l(v0_2.a) as u0_2).g()
+        val tint = (impl.consume(v0_2.a) as u0_2).g()
         val filter: ColorFilter
         // API 29 and later take the a2.m_2 path; older builds get a PorterDuffColorFilter built
         // from the ARGB int. Both use mode value 5, the same value passed to a2.l_2 below, so the
@@ -184,28 +184,28 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             colorFilter, impl, 440, 56)
         val name = file.name
         val typography = r5_2.b
-        p5_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (impl.l(typography) as q5_2).e, impl, 0,
+        p5_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (impl.consume(typography) as q5_2).e, impl, 0,
             0, 65534)
         unnamed.g_2.v(impl, false, true, false, false)
-        impl.Y(693286680)
+        impl.startReplaceableGroup(693286680)
         val topRowPolicy = s0.m0_2.a(start, qc.d0_2.h0, impl)
-        impl.Y(-1323940314)
-        val topRowKeyHash = impl.P
-        val topRowLocals = impl.o()
+        impl.startReplaceableGroup(-1323940314)
+        val topRowKeyHash = impl.compoundKeyHash
+        val topRowLocals = impl.currentCompositionLocalMap
         val topRowContent = androidx.compose.ui.layout.a_2.i(modifier)
         if (!validApplier) {
             cb.m_2.d0()
             throw NullPointerException()
         }
-        impl.b0()
-        if (impl.O) {
-            impl.n(nodeFactory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(nodeFactory)
         } else {
-            impl.o0()
+            impl.useNode()
         }
         x.g_2.I(impl, topRowPolicy, setPolicy)
         x.g_2.I(impl, topRowLocals, setLocals)
-        if (impl.O || impl.O() != topRowKeyHash) {
+        if (impl.inserting || impl.rememberedValue() != topRowKeyHash) {
             unnamed.g_2.r(topRowKeyHash, impl, topRowKeyHash, setKeyHash)
         }
         unnamed.g_2.s(0, topRowContent, l2_2(impl), impl, 2058660585)
@@ -214,7 +214,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.d_2.j(modifier, iconSize), 0f), null, null,
             0f, null, impl, 440, 120)
         p5_2.b(file.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            c7.b_2.B0((impl.l(typography) as q5_2).j, impl), impl, 0, 0, 65534)
+            c7.b_2.B0((impl.consume(typography) as q5_2).j, impl), impl, 0, 0, 65534)
         // Each layout opened above takes one of these calls, innermost first: this one follows the
         // second row, and the next one follows the outer column.
         unnamed.g_2.v(impl, false, true, false, false)
@@ -225,74 +225,74 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
      * Builds the result for kinds 1, 2 and any other value, which is 3 when reached from invoke.
      * The modifier argument is not read; the result comes from state and captured.
      */
-    fun composedModifier(modifier: u1.l_2, composer: i1.l_2): u1.l_2 {
+    fun composedModifier(modifier: u1.l_2, composer: androidx.compose.runtime.Composer): u1.l_2 {
         val empty = i1.k_2.X
         when (kind) {
             1 -> {
-                val impl = composer as i1.p_2
-                impl.Y(-353972293)
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(-353972293)
                 val indication = state as i1_2?
                 val instance = (indication ?: u1_2.a).a(captured as r0.l_2, impl)
-                impl.Y(1157296644)
-                val changed = impl.g(instance)
-                var remembered = impl.O()
+                impl.startReplaceableGroup(1157296644)
+                val changed = impl.changed(instance)
+                var remembered = impl.rememberedValue()
                 // l1_2 is rebuilt only when instance changes or the slot still holds the empty
                 // marker.
                 if (changed || remembered == empty) {
                     remembered = l1_2(instance)
-                    impl.l0(remembered)
+                    impl.updateRememberedValue(remembered)
                 }
-                impl.s(false)
+                impl.endReplaceableGroup()
                 val result = remembered as l1_2
-                impl.s(false)
+                impl.endReplaceableGroup()
                 return result
             }
             2 -> {
-                val impl = composer as i1.p_2
-                impl.Y(-102778667)
-                impl.Y(773894976)
-                impl.Y(-492369756)
-                var scopeHolder = impl.O()
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(-102778667)
+                impl.startReplaceableGroup(773894976)
+                impl.startReplaceableGroup(-492369756)
+                var scopeHolder = impl.rememberedValue()
                 // The scope holder and the press state are created once, when the slot holds the
                 // empty marker, and are never rebuilt from inputs afterwards.
                 if (scopeHolder == empty) {
                     val scope = wa.i_2.I(impl)
                     val holder = i1.a0_2(scope)
-                    impl.l0(holder)
+                    impl.updateRememberedValue(holder)
                     scopeHolder = holder
                 }
-                impl.s(false)
+                impl.endReplaceableGroup()
                 val coroutineScope = (scopeHolder as i1.a0_2).X
-                impl.s(false)
-                impl.Y(-492369756)
-                var pressState = impl.O()
+                impl.endReplaceableGroup()
+                impl.startReplaceableGroup(-492369756)
+                var pressState = impl.rememberedValue()
                 if (pressState == empty) {
                     pressState = l6.a_2.s1(null)
-                    impl.l0(pressState)
+                    impl.updateRememberedValue(pressState)
                 }
-                impl.s(false)
-                val press = pressState as d1_2
+                impl.endReplaceableGroup()
+                val press = pressState as MutableState
                 val onClick = l6.a_2.D1(state as (Any?) -> Any?, impl)
                 val interactionSource = captured as r0.m_2
-                impl.Y(922652220)
+                impl.startReplaceableGroup(922652220)
                 // The effect is rebuilt when either the press state or interactionSource changes.
                 // interactionSource is also passed to wa.i_2.c alongside it.
-                val changed = impl.g(press) or impl.g(interactionSource)
-                var disposer = impl.O()
+                val changed = impl.changed(press) or impl.changed(interactionSource)
+                var disposer = impl.rememberedValue()
                 if (changed || disposer == empty) {
                     disposer = unnamed.l0(press, interactionSource)
-                    impl.l0(disposer)
+                    impl.updateRememberedValue(disposer)
                 }
                 val effect = disposer as (Any?) -> Any?
-                impl.s(false)
+                impl.endReplaceableGroup()
                 wa.i_2.c(interactionSource, effect, impl)
                 val result = j2.h0_2.a(u1.i_2.b, interactionSource, a2_2(coroutineScope, press, interactionSource, onClick, null))
-                impl.s(false)
+                impl.endReplaceableGroup()
                 return result
             }
             else -> {
-                val impl = composer as i1.p_2
-                impl.Y(759876635)
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(759876635)
                 val positionProvider = captured as () -> Any?
                 val animationSpec = c1.f0_2.a
                 var derived = unnamed.g_2.i(impl, -1589795249, -492369756)
@@ -300,12 +300,12 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // passed later does not replace the first one.
                 if (derived == empty) {
                     derived = l6.a_2.D0(positionProvider)
-                    impl.l0(derived)
+                    impl.updateRememberedValue(derived)
                 }
-                impl.s(false)
-                val target = derived as l3_2
-                impl.Y(-492369756)
-                var animatable = impl.O()
+                impl.endReplaceableGroup()
+                val target = derived as State
+                impl.startReplaceableGroup(-492369756)
+                var animatable = impl.rememberedValue()
                 if (animatable == empty) {
                     // The animatable starts at the target's current position, taken from the first
                     // field of target.value.
@@ -315,34 +315,34 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val threshold = c1.f0_2.c
                     val visibilityThreshold = z1.c_2(threshold)
                     animatable = n0.d_2(initial, converter, visibilityThreshold, 8)
-                    impl.l0(animatable)
+                    impl.updateRememberedValue(animatable)
                 }
-                impl.s(false)
+                impl.endReplaceableGroup()
                 val animation = animatable as n0.d_2
                 // The key is Unit, a constant, so it never changes between compositions.
                 wa.i_2.h(Unit, c1.e0_2(target, animation, null), impl)
                 val animationState = animation.c
-                impl.s(false)
+                impl.endReplaceableGroup()
                 val modifierFactory = state as (Any?) -> Any?
-                impl.Y(1227294510)
-                val changed = impl.g(animationState)
-                var provider = impl.O()
+                impl.startReplaceableGroup(1227294510)
+                val changed = impl.changed(animationState)
+                var provider = impl.rememberedValue()
                 if (changed || provider == empty) {
                     provider = t0.q_2(animationState, 4)
-                    impl.l0(provider)
+                    impl.updateRememberedValue(provider)
                 }
                 val positionLambda = provider as () -> Any?
-                impl.s(false)
+                impl.endReplaceableGroup()
                 // The factory in state receives a lambda over the animation state, rebuilt when
                 // animationState changes. Its result must be a u1.l_2.
                 val result = modifierFactory(positionLambda) as u1.l_2
-                impl.s(false)
+                impl.endReplaceableGroup()
                 return result
             }
         }
     }
 
-    fun animatedContent(scope: n_2, composer: i1.l_2) {
+    fun animatedContent(scope: n_2, composer: androidx.compose.runtime.Composer) {
         val modifier = u1.i_2.b
         when (kind) {
             // This shows up to three optional sections in a column. Each has a title from
@@ -350,28 +350,28 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             11 -> {
                 val retailer = state as OnlineRetailer
                 val listModifier = captured as u1.l_2
-                val impl = composer as i1.p_2
-                impl.Y(-483455358)
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(-483455358)
                 val columnPolicy = s0.s_2.a(s0.i_2.c, qc.d0_2.k0, impl)
-                impl.Y(-1323940314)
-                val keyHash = impl.P
-                val locals = impl.o()
+                impl.startReplaceableGroup(-1323940314)
+                val keyHash = impl.compoundKeyHash
+                val locals = impl.currentCompositionLocalMap
                 val nodeFactory = o2.f_2.b
                 val content = androidx.compose.ui.layout.a_2.i(modifier)
-                if (impl.a !is i1.d_2) {
+                if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     cb.m_2.d0()
                     throw NullPointerException()
                 }
-                impl.b0()
-                if (impl.O) {
-                    impl.n(nodeFactory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.o0()
+                    impl.useNode()
                 }
                 x.g_2.I(impl, columnPolicy, o2.f_2.e)
                 x.g_2.I(impl, locals, o2.f_2.d)
                 val setKeyHash = o2.f_2.f
-                if (impl.O || impl.O() != keyHash) {
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
                     unnamed.g_2.r(keyHash, impl, keyHash, setKeyHash)
                 }
                 unnamed.g_2.s(0, content, l2_2(impl), impl, 2058660585)
@@ -382,11 +382,11 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     if (retailer.commercialCustomers == true) "gewerblich" else null,
                     if (retailer.privateCustomers == true) "privat" else null
                 ).ifEmpty { null }
-                impl.Y(-1175122374)
+                impl.startReplaceableGroup(-1175122374)
                 if (customerTypes != null) {
-                    wa.h_2.h(listModifier, (impl.l(unnamed.f_2.b) as LocaleStrings).customerTypesTitle, customerTypes, impl, 518, 0)
+                    wa.h_2.h(listModifier, (impl.consume(unnamed.f_2.b) as LocaleStrings).customerTypesTitle, customerTypes, impl, 518, 0)
                 }
-                impl.s(false)
+                impl.endReplaceableGroup()
                 val delivery = retailer.deliveryTypes
                 // A null deliveryTypes object and one with no true flags are treated the same, and
                 // the section is not shown. Entries keep the order written here.
@@ -396,11 +396,11 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     if (delivery.storePickup == true) "Ladengesch\u00e4ft des Fachh\u00e4ndlers" else null,
                     if (delivery.constructionSite == true) "Lieferung zur Baustelle" else null
                 ).ifEmpty { null }
-                impl.Y(-1175122134)
+                impl.startReplaceableGroup(-1175122134)
                 if (deliveryTypes != null) {
-                    wa.h_2.h(listModifier, (impl.l(unnamed.f_2.b) as LocaleStrings).deliveryTypesTitle, deliveryTypes, impl, 518, 0)
+                    wa.h_2.h(listModifier, (impl.consume(unnamed.f_2.b) as LocaleStrings).deliveryTypesTitle, deliveryTypes, impl, 518, 0)
                 }
-                impl.s(false)
+                impl.endReplaceableGroup()
                 val payment = retailer.paymentTypes
                 // Payment flags follow the same rule. For example, with only cash and paypal true,
                 // the list is "Barzahlung", "Paypal", in that order.
@@ -415,20 +415,20 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     if (payment.prepayment == true) "Vorkasse" else null,
                     if (payment.paypal == true) "Paypal" else null
                 ).ifEmpty { null }
-                impl.Y(-345521163)
+                impl.startReplaceableGroup(-345521163)
                 if (paymentTypes != null) {
-                    wa.h_2.h(listModifier, (impl.l(unnamed.f_2.b) as LocaleStrings).paymentTypesTitle, paymentTypes, impl, 518, 0)
+                    wa.h_2.h(listModifier, (impl.consume(unnamed.f_2.b) as LocaleStrings).paymentTypesTitle, paymentTypes, impl, 518, 0)
                 }
                 unnamed.g_2.v(impl, false, false, true, false)
-                impl.s(false)
+                impl.endReplaceableGroup()
                 return
             }
             else -> {
                 // This branch is reached for every kind except 11, including the kinds that invoke
                 // sends here from its else branch.
                 val strings = unnamed.f_2.b
-                val impl = composer as i1.p_2
-                val label = (impl.l(strings) as LocaleStrings).actionLabel
+                val impl = composer as androidx.compose.runtime.Composer
+                val label = (impl.consume(strings) as LocaleStrings).actionLabel
                 wa.i_2.a(384, 0, 1018, null, null, null, null, null, impl,
                     androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifier), 0f,
                         0f, 0f, 24f, 7), null, null, label, wd.j0_2(state as (Any?) -> Any?, captured as ac.o_2, 1), false)
@@ -442,7 +442,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
      * category row, 10 a product row and 12 a file entry; anything else is a selection row. Each
      * body repeats the same early-return check on flags.
      */
-    fun itemContent(itemScope: t0.b_2, composer: i1.l_2, flags: Int) {
+    fun itemContent(itemScope: t0.b_2, composer: androidx.compose.runtime.Composer, flags: Int) {
         val imageScale = i1.k_2.j0
         val columnScope = s0.u_2.a
         val thumbnailScale = i1.k_2.i0
@@ -455,9 +455,9 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         when (kind) {
             5 -> {
                 if ((flags and 0x51) == 16) {
-                    val impl = composer as i1.p_2
-                    if (impl.F()) {
-                        impl.T()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -469,32 +469,32 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val cardModifier = androidx.compose.foundation.a_2.h(
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.m(modifier, cardWidth), cardHeight),
                     s0_2(item, 29, captured as c5.d_2))
-                val impl = composer as i1.p_2
-                impl.Y(-483455358)
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(-483455358)
                 val vertical = s0.i_2.c
                 val columnPolicy = s0.s_2.a(vertical, alignStart, impl)
-                impl.Y(-1323940314)
-                val keyHash = impl.P
-                val locals = impl.o()
+                impl.startReplaceableGroup(-1323940314)
+                val keyHash = impl.compoundKeyHash
+                val locals = impl.currentCompositionLocalMap
                 val nodeFactory = o2.f_2.b
                 val content = androidx.compose.ui.layout.a_2.i(cardModifier)
-                val validApplier = impl.a is i1.d_2
+                val validApplier = impl.applier is androidx.compose.runtime.Applier<*>
                 if (!validApplier) {
                     cb.m_2.d0()
                     throw NullPointerException()
                 }
-                impl.b0()
-                if (impl.O) {
-                    impl.n(nodeFactory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.o0()
+                    impl.useNode()
                 }
                 val setPolicy = o2.f_2.e
                 x.g_2.I(impl, columnPolicy, setPolicy)
                 val setLocals = o2.f_2.d
                 x.g_2.I(impl, locals, setLocals)
                 val setKeyHash = o2.f_2.f
-                if (impl.O || impl.O() != keyHash) {
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
                     unnamed.g_2.r(keyHash, impl, keyHash, setKeyHash)
                 }
                 unnamed.g_2.u(impl, content, impl, defaultFlags, 2058660585)
@@ -502,37 +502,37 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.m(modifier, cardWidth), 180f),
                     null, thumbnailScale, 0f, null, null, null, null, null, impl, 199680, 0, 4054)
                 val background = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier),
-                    (impl.l(v0_2.a) as u0_2).a())
+                    (impl.consume(v0_2.a) as u0_2).a())
                 val padding = 16f
                 val textArea = androidx.compose.foundation.layout.a_2.m(background, padding)
-                impl.Y(-483455358)
+                impl.startReplaceableGroup(-483455358)
                 val textPolicy = s0.s_2.a(vertical, alignStart, impl)
-                impl.Y(-1323940314)
-                val textKeyHash = impl.P
-                val textLocals = impl.o()
+                impl.startReplaceableGroup(-1323940314)
+                val textKeyHash = impl.compoundKeyHash
+                val textLocals = impl.currentCompositionLocalMap
                 val textContent = androidx.compose.ui.layout.a_2.i(textArea)
                 if (!validApplier) {
                     cb.m_2.d0()
                     throw NullPointerException()
                 }
-                impl.b0()
-                if (impl.O) {
-                    impl.n(nodeFactory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.o0()
+                    impl.useNode()
                 }
                 x.g_2.I(impl, textPolicy, setPolicy)
                 x.g_2.I(impl, textLocals, setLocals)
-                if (impl.O || impl.O() != textKeyHash) {
+                if (impl.inserting || impl.rememberedValue() != textKeyHash) {
                     unnamed.g_2.r(textKeyHash, impl, textKeyHash, setKeyHash)
                 }
                 unnamed.g_2.u(impl, textContent, impl, defaultFlags, 2058660585)
                 val title = item.title
                 val typography = r5_2.b
                 p5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    c7.b_2.B0((impl.l(typography) as q5_2).d, impl), impl, 0, 3120, 55294)
+                    c7.b_2.B0((impl.consume(typography) as q5_2).d, impl), impl, 0, 3120, 55294)
                 p5_2.b(item.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
-                    c7.b_2.B0((impl.l(typography) as q5_2).i, impl), impl, 0, 3120, 55294)
+                    c7.b_2.B0((impl.consume(typography) as q5_2).i, impl), impl, 0, 3120, 55294)
                 androidx.compose.foundation.layout.a_2.b(s0.t_2.a(columnScope), impl)
                 androidx.compose.foundation.a_2.b(yc.f_2.a(6, impl, "text_arrow.xml"), null,
                     androidx.compose.foundation.layout.d_2.j(modifier, padding), null, null, 0f, null, impl, 440, 120)
@@ -542,9 +542,9 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             }
             6 -> {
                 if ((flags and 0x51) == 16) {
-                    val impl = composer as i1.p_2
-                    if (impl.F()) {
-                        impl.T()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -554,32 +554,32 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val cardModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.m(
                     androidx.compose.foundation.a_2.h(modifier, vd.u_2(state as c5.d_2, 0, article)), cardWidth), cardHeight)
                 val colorScheme = v0_2.a
-                val impl = composer as i1.p_2
-                val background = androidx.compose.foundation.a_2.d(cardModifier, (impl.l(colorScheme) as u0_2).a())
+                val impl = composer as androidx.compose.runtime.Composer
+                val background = androidx.compose.foundation.a_2.d(cardModifier, (impl.consume(colorScheme) as u0_2).a())
                 val padding = 8f
                 val paddedCard = androidx.compose.foundation.layout.a_2.m(background, padding)
                 val vertical = s0.i_2.c
-                impl.Y(-483455358)
+                impl.startReplaceableGroup(-483455358)
                 val columnPolicy = s0.s_2.a(vertical, alignStart, impl)
-                impl.Y(-1323940314)
-                val keyHash = impl.P
-                val locals = impl.o()
+                impl.startReplaceableGroup(-1323940314)
+                val keyHash = impl.compoundKeyHash
+                val locals = impl.currentCompositionLocalMap
                 val nodeFactory = o2.f_2.b
                 val content = androidx.compose.ui.layout.a_2.i(paddedCard)
-                if (impl.a !is i1.d_2) {
+                if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     cb.m_2.d0()
                     throw NullPointerException()
                 }
-                impl.b0()
-                if (impl.O) {
-                    impl.n(nodeFactory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.o0()
+                    impl.useNode()
                 }
                 x.g_2.I(impl, columnPolicy, o2.f_2.e)
                 x.g_2.I(impl, locals, o2.f_2.d)
                 val setKeyHash = o2.f_2.f
-                if (impl.O || impl.O() != keyHash) {
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
                     unnamed.g_2.r(keyHash, impl, keyHash, setKeyHash)
                 }
                 unnamed.g_2.u(impl, content, impl, defaultFlags, 2058660585)
@@ -590,10 +590,10 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val title = article.title
                 val typography = r5_2.b
                 p5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    c7.b_2.B0((impl.l(typography) as q5_2).e, impl), impl, 0, 3120, 55294)
+                    c7.b_2.B0((impl.consume(typography) as q5_2).e, impl), impl, 0, 3120, 55294)
                 // typeLabel must return a String here; any other result throws ClassCastException.
-                val typeText = (impl.l(unnamed.f_2.b) as LocaleStrings).typeLabel(article.type) as String
-                val labelStyle = (impl.l(typography) as q5_2).l
+                val typeText = (impl.consume(unnamed.f_2.b) as LocaleStrings).typeLabel(article.type) as String
+                val labelStyle = (impl.consume(typography) as q5_2).l
                 p5_2.b(typeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     u2.d0_2.a(0, 0, 0, 16777214, vd.h_2.d, 0L, 0L, 0L, 0L, labelStyle, null, null, null), impl, 0, 0,
                     65534)
@@ -605,9 +605,9 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             }
             7 -> {
                 if ((flags and 0x51) == 16) {
-                    val impl = composer as i1.p_2
-                    if (impl.F()) {
-                        impl.T()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -615,26 +615,26 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // in captured changes.
                 val icon = yc.f_2.a(0, composer, state as String)
                 val iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 36f)
-                val impl = composer as i1.p_2
-                impl.Y(385321494)
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(385321494)
                 val handler = captured as unnamed.a2_2
-                val changed = impl.g(handler)
-                var onClick = impl.O()
+                val changed = impl.changed(handler)
+                var onClick = impl.rememberedValue()
                 if (changed || onClick == empty) {
                     onClick = u2.a_2(29, handler)
-                    impl.l0(onClick)
+                    impl.updateRememberedValue(onClick)
                 }
                 val clickAction = onClick as () -> Any?
-                impl.s(false)
+                impl.endReplaceableGroup()
                 androidx.compose.foundation.a_2.b(icon, null, androidx.compose.foundation.a_2.h(iconModifier, clickAction), null, null,
                     0f, null, impl, 56, 120)
                 return
             }
             9 -> {
                 if ((flags and 0x51) == 16) {
-                    val impl = composer as i1.p_2
-                    if (impl.F()) {
-                        impl.T()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -643,28 +643,28 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     vd.u_2(state as (Any?) -> Any?, 9, category)), 8f)
                 val start = s0.i_2.a
                 val arrangement = s0.i_2.g(16f)
-                val impl = composer as i1.p_2
-                impl.Y(693286680)
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(693286680)
                 val rowPolicy = s0.m0_2.a(arrangement, centerVertically, impl)
-                impl.Y(-1323940314)
-                val keyHash = impl.P
-                val locals = impl.o()
+                impl.startReplaceableGroup(-1323940314)
+                val keyHash = impl.compoundKeyHash
+                val locals = impl.currentCompositionLocalMap
                 val nodeFactory = o2.f_2.b
                 val content = androidx.compose.ui.layout.a_2.i(rowModifier)
-                if (impl.a !is i1.d_2) {
+                if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     cb.m_2.d0()
                     throw NullPointerException()
                 }
-                impl.b0()
-                if (impl.O) {
-                    impl.n(nodeFactory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.o0()
+                    impl.useNode()
                 }
                 x.g_2.I(impl, rowPolicy, o2.f_2.e)
                 x.g_2.I(impl, locals, o2.f_2.d)
                 val setKeyHash = o2.f_2.f
-                if (impl.O || impl.O() != keyHash) {
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
                     unnamed.g_2.r(keyHash, impl, keyHash, setKeyHash)
                 }
                 unnamed.g_2.u(impl, content, impl, defaultFlags, 2058660585)
@@ -677,7 +677,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     null, imageScale, 0f, null, null, wd.f_2.a, null, null, impl, 805506432, 0, 3538)
                 val name = category.name
                 val text = name ?: ""
-                val style = c7.b_2.v0((impl.l(r5_2.b) as q5_2).i, 18, impl)
+                val style = c7.b_2.v0((impl.consume(r5_2.b) as q5_2).i, 18, impl)
                 p5_2.b(text, s0.n0_2.a(rowScope, modifier, 1f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, impl, 0, 0, 65532)
                 unnamed.g_2.v(impl, false, true, false, false)
@@ -688,9 +688,9 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             }
             10 -> {
                 if ((flags and 0x51) == 16) {
-                    val impl = composer as i1.p_2
-                    if (impl.F()) {
-                        impl.T()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
@@ -700,29 +700,29 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val rowModifier = androidx.compose.foundation.layout.a_2.m(clickable, spacing)
                 val start = s0.i_2.a
                 val arrangement = s0.i_2.g(16f)
-                val impl = composer as i1.p_2
-                impl.Y(693286680)
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(693286680)
                 val rowPolicy = s0.m0_2.a(arrangement, centerVertically, impl)
-                impl.Y(-1323940314)
-                val keyHash = impl.P
-                val locals = impl.o()
+                impl.startReplaceableGroup(-1323940314)
+                val keyHash = impl.compoundKeyHash
+                val locals = impl.currentCompositionLocalMap
                 val nodeFactory = o2.f_2.b
                 val content = androidx.compose.ui.layout.a_2.i(rowModifier)
-                val validApplier = impl.a is i1.d_2
+                val validApplier = impl.applier is androidx.compose.runtime.Applier<*>
                 if (!validApplier) {
                     cb.m_2.d0()
                     throw NullPointerException()
                 }
-                impl.b0()
-                if (impl.O) {
-                    impl.n(nodeFactory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.o0()
+                    impl.useNode()
                 }
                 x.g_2.I(impl, rowPolicy, o2.f_2.e)
                 x.g_2.I(impl, locals, o2.f_2.d)
                 val setKeyHash = o2.f_2.f
-                if (impl.O || impl.O() != keyHash) {
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
                     unnamed.g_2.r(keyHash, impl, keyHash, setKeyHash)
                 }
                 unnamed.g_2.u(impl, content, impl, defaultFlags, 2058660585)
@@ -732,39 +732,39 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 if (imageUrl == null) {
                     imageUrl = ""
                 }
-                impl.Y(-1308714139)
+                impl.startReplaceableGroup(-1308714139)
                 val onLoading = i5_2.r0
                 val onFailure = i5_2.s0
-                impl.Y(-522291538)
-                val imageConfig = impl.l(b9.a_2.a) as w8.a_2
-                val density = impl.l(h1_2.e) as g3.b_2
+                impl.startReplaceableGroup(-522291538)
+                val imageConfig = impl.consume(b9.a_2.a) as w8.a_2
+                val density = impl.consume(h1_2.e) as g3.b_2
                 var scopeHolder = unnamed.g_2.i(impl, 773894976, -492369756)
                 if (scopeHolder == empty) {
                     val scope = wa.i_2.I(impl)
                     val holder = i1.a0_2(scope)
-                    impl.l0(holder)
+                    impl.updateRememberedValue(holder)
                     scopeHolder = holder
                 }
-                impl.s(false)
+                impl.endReplaceableGroup()
                 val coroutineScope = (scopeHolder as i1.a0_2).X
-                impl.s(false)
-                impl.Y(-333691953)
+                impl.endReplaceableGroup()
+                impl.startReplaceableGroup(-333691953)
                 // resourceConfig is rebuilt when the url or the density changes, and it takes its
                 // coroutine context from the remembered scope.
-                val configChanged = impl.g(imageUrl) or impl.g(density)
-                var rememberedConfig = impl.O()
+                val configChanged = impl.changed(imageUrl) or impl.changed(density)
+                var rememberedConfig = impl.rememberedValue()
                 if (configChanged || rememberedConfig == empty) {
                     val builder = w8.e_2(coroutineScope.coroutineContext)
                     builder.c = density
                     val resourceConfig = w8.d_2(builder)
-                    impl.l0(resourceConfig)
+                    impl.updateRememberedValue(resourceConfig)
                     rememberedConfig = resourceConfig
                 }
                 val resourceConfig = rememberedConfig as w8.d_2
-                impl.s(false)
-                impl.Y(-333691749)
-                val urlChanged = impl.g(imageUrl)
-                var cached = impl.O()
+                impl.endReplaceableGroup()
+                impl.startReplaceableGroup(-333691749)
+                val urlChanged = impl.changed(imageUrl)
+                var cached = impl.rememberedValue()
                 if (urlChanged || cached == empty) {
                     val data: Any = imageUrl
                     // If parsing throws, runCatching yields null and the extension is taken from
@@ -778,15 +778,15 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     cached = j7.b_2.o(imageConfig, imageUrl,
                         if (extension == "svg") (imageConfig as w8.b_2).f
                         else if (extension == "xml") (imageConfig as w8.b_2).e else (imageConfig as w8.b_2).d)
-                    impl.l0(cached)
+                    impl.updateRememberedValue(cached)
                 }
                 val cachedResource = cached as t8.o_2?
-                impl.s(false)
-                impl.Y(-333691373)
+                impl.endReplaceableGroup()
+                impl.startReplaceableGroup(-333691373)
                 // The flow is recreated when the url or resourceConfig changes, while the cached
                 // value above depends on the url only.
-                val loaderChanged = impl.g(imageUrl) or impl.g(resourceConfig)
-                var flow = impl.O()
+                val loaderChanged = impl.changed(imageUrl) or impl.changed(resourceConfig)
+                var flow = impl.rememberedValue()
                 if (loaderChanged || flow == empty) {
                     val data: Any = imageUrl
                     val url = if (data is t9.e0_2) data else runCatching { j7.b_2.a(data.toString()) }.getOrNull() as t9.e0_2?
@@ -799,10 +799,10 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     } else {
                         flow = j7.b_2.p(imageConfig, imageUrl, resourceConfig)
                     }
-                    impl.l0(flow)
+                    impl.updateRememberedValue(flow)
                 }
                 val resourceFlow = flow as kb.g_2
-                impl.s(false)
+                impl.endReplaceableGroup()
                 // Until the flow emits, the cached value is shown, or a fresh loading state when
                 // there is no cached value.
                 val resourceState = l6.a_2.u0(resourceFlow, cachedResource ?: t8.m_2(), resourceConfig.b, impl, 0)
@@ -812,28 +812,28 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // returned Result is a failure or the mapping throws, the original state is kept.
                 // Any subtype other than these three throws u3.k_2(0).
                 if (current is t8.m_2) {
-                    impl.Y(-333690870)
+                    impl.startReplaceableGroup(-333690870)
                     val loading = resourceState.value as t8.m_2
                     val loadingPainter = (onLoading as (Any?, Any?, Any?) -> Any?)(loading.a, impl, defaultFlags) as Result<d2.b_2>
                     mapped = loadingPainter.mapCatching { t8.n_2(it) }.getOrDefault(resourceState.value as t8.o_2)
-                    impl.s(false)
+                    impl.endReplaceableGroup()
                 } else if (current is t8.n_2) {
-                    impl.Y(-333690598)
-                    impl.s(false)
+                    impl.startReplaceableGroup(-333690598)
+                    impl.endReplaceableGroup()
                     mapped = resourceState.value as t8.o_2
                 } else {
                     if (current !is t8.l_2) {
-                        impl.Y(-333694281)
-                        impl.s(false)
+                        impl.startReplaceableGroup(-333694281)
+                        impl.endReplaceableGroup()
                         throw u3.k_2(0)
                     }
-                    impl.Y(-333690551)
+                    impl.startReplaceableGroup(-333690551)
                     val failure = resourceState.value as t8.l_2
                     // The failure callback is called with flags 8, while the loading callback gets
                     // 0.
                     val failurePainter = (onFailure as (Any?, Any?, Any?) -> Any?)(failure.a, impl, 8) as Result<d2.b_2>
                     mapped = failurePainter.mapCatching { t8.n_2(it) }.getOrDefault(resourceState.value as t8.o_2)
-                    impl.s(false)
+                    impl.endReplaceableGroup()
                 }
                 val painterResource: t8.o_2
                 if (mapped is t8.m_2) {
@@ -845,33 +845,33 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // remembered per value. Anything else must already be a d2.b_2, or the cast
                     // throws.
                     if (value is e2.e_2) {
-                        impl.Y(2025388238)
+                        impl.startReplaceableGroup(2025388238)
                         painter = e4_2.D(value, impl)
                     } else {
                         if (value is a2.f_2) {
-                            impl.Y(2025388297)
-                            impl.Y(2025388297)
-                            val changed = impl.g(value)
-                            var rememberedPainter = impl.O()
+                            impl.startReplaceableGroup(2025388297)
+                            impl.startReplaceableGroup(2025388297)
+                            val changed = impl.changed(value)
+                            var rememberedPainter = impl.rememberedValue()
                             if (changed || rememberedPainter == empty) {
                                 rememberedPainter = d6.x_2.d(value)
-                                impl.l0(rememberedPainter)
+                                impl.updateRememberedValue(rememberedPainter)
                             }
                             painter = rememberedPainter as d2.a_2
                         } else {
-                            impl.Y(2025388417)
-                            impl.Y(2025388417)
-                            val changed = impl.g(value)
-                            var rememberedPainter = impl.O()
+                            impl.startReplaceableGroup(2025388417)
+                            impl.startReplaceableGroup(2025388417)
+                            val changed = impl.changed(value)
+                            var rememberedPainter = impl.rememberedValue()
                             if (changed || rememberedPainter == empty) {
                                 rememberedPainter = value as d2.b_2
-                                impl.l0(rememberedPainter)
+                                impl.updateRememberedValue(rememberedPainter)
                             }
                             painter = rememberedPainter as d2.b_2
                         }
-                        impl.s(false)
+                        impl.endReplaceableGroup()
                     }
-                    impl.s(false)
+                    impl.endReplaceableGroup()
                     // The painter is replaced, but the second field from mapped.a() carries over
                     // unchanged.
                     val source = mapped.a()
@@ -882,33 +882,33 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     painterResource = t8.l_2(mapped.a, mapped.a())
                 }
-                impl.s(false)
-                impl.s(false)
+                impl.endReplaceableGroup()
+                impl.endReplaceableGroup()
                 cb.m_2.g(painterResource, null,
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 80f)),
                     null, thumbnailScale, 0f, null, null, wd.f_2.b, null, null, impl, 100688312, 0, 1768)
                 val textArea = s0.n0_2.a(rowScope, modifier, 1f)
-                impl.Y(-483455358)
+                impl.startReplaceableGroup(-483455358)
                 val columnPolicy = s0.s_2.a(s0.i_2.c, alignStart, impl)
-                impl.Y(-1323940314)
-                val columnKeyHash = impl.P
-                val columnLocals = impl.o()
+                impl.startReplaceableGroup(-1323940314)
+                val columnKeyHash = impl.compoundKeyHash
+                val columnLocals = impl.currentCompositionLocalMap
                 val columnFactory = o2.f_2.b
                 val columnContent = androidx.compose.ui.layout.a_2.i(textArea)
                 if (!validApplier) {
                     cb.m_2.d0()
                     throw NullPointerException()
                 }
-                impl.b0()
-                if (impl.O) {
-                    impl.n(columnFactory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(columnFactory)
                 } else {
-                    impl.o0()
+                    impl.useNode()
                 }
                 x.g_2.I(impl, columnPolicy, o2.f_2.e)
                 x.g_2.I(impl, columnLocals, o2.f_2.d)
                 val setColumnKeyHash = o2.f_2.f
-                if (impl.O || impl.O() != columnKeyHash) {
+                if (impl.inserting || impl.rememberedValue() != columnKeyHash) {
                     unnamed.g_2.r(columnKeyHash, impl, columnKeyHash, setColumnKeyHash)
                 }
                 unnamed.g_2.u(impl, columnContent, impl, defaultFlags, 2058660585)
@@ -916,13 +916,13 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val title = name ?: ""
                 val typography = r5_2.b
                 p5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (impl.l(typography) as q5_2).e, impl, 0, 0, 65534)
+                    (impl.consume(typography) as q5_2).e, impl, 0, 0, 65534)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, spacing), impl)
                 val description = product.description
                 val subtitle = description ?: ""
-                val subtitleStyle = c7.b_2.B0((impl.l(typography) as q5_2).j, impl)
+                val subtitleStyle = c7.b_2.B0((impl.consume(typography) as q5_2).j, impl)
                 p5_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    u2.d0_2.a(0, 0, 0, 16777214, (impl.l(v0_2.a) as u0_2).g(), 0L, 0L, 0L, 0L, subtitleStyle, null, null,
+                    u2.d0_2.a(0, 0, 0, 16777214, (impl.consume(v0_2.a) as u0_2).g(), 0L, 0L, 0L, 0L, subtitleStyle, null, null,
                         null), impl, 0, 0, 65534)
                 unnamed.g_2.v(impl, false, true, false, false)
                 unnamed.g_2.v(impl, false, true, false, false)
@@ -937,25 +937,25 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // This is the selection row for kind 13 and any unlisted kind. The z_2 handler is
                 // rebuilt only when onSelect changes.
                 if ((flags and 0x51) == 16) {
-                    val impl = composer as i1.p_2
-                    if (impl.F()) {
-                        impl.T()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return
                     }
                 }
                 val rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, 16f, 10f)
                 val content = captured as wd.w_2
-                val impl = composer as i1.p_2
-                impl.Y(27157650)
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(27157650)
                 val onSelect = state as (Any?) -> Any?
-                val changed = impl.i(onSelect)
-                var handler = impl.O()
+                val changed = impl.changedInstance(onSelect)
+                var handler = impl.rememberedValue()
                 if (changed || handler == empty) {
                     handler = z_2(12, onSelect)
-                    impl.l0(handler)
+                    impl.updateRememberedValue(handler)
                 }
                 val callback = handler as (Any?) -> Any?
-                impl.s(false)
+                impl.endReplaceableGroup()
                 wa.i_2.j(rowModifier, content, callback, impl, 6, 0)
                 return
             }
@@ -993,19 +993,19 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             }
             1 -> {
                 val modifier = p1 as u1.l_2
-                val composer = p2 as i1.l_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 (p3 as Number).toInt()
                 return composedModifier(modifier, composer)
             }
             2 -> {
                 val modifier = p1 as u1.l_2
-                val composer = p2 as i1.l_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 (p3 as Number).toInt()
                 return composedModifier(modifier, composer)
             }
             3 -> {
                 val modifier = p1 as u1.l_2
-                val composer = p2 as i1.l_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 (p3 as Number).toInt()
                 return composedModifier(modifier, composer)
             }
@@ -1036,31 +1036,31 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 return unit
             }
             5 -> {
-                itemContent(p1 as t0.b_2, p2 as i1.l_2, (p3 as Number).toInt())
+                itemContent(p1 as t0.b_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             6 -> {
-                itemContent(p1 as t0.b_2, p2 as i1.l_2, (p3 as Number).toInt())
+                itemContent(p1 as t0.b_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             7 -> {
-                itemContent(p1 as t0.b_2, p2 as i1.l_2, (p3 as Number).toInt())
+                itemContent(p1 as t0.b_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             8 -> {
                 val boxScope = p1 as androidx.compose.foundation.layout.c_2
-                val composer = p2 as i1.l_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val flags = (p3 as Number).toInt()
                 // When the bits under mask 0xe are all zero, 4 is added if impl.g reports boxScope
                 // as changed, and 2 otherwise. Flags that already carry bits there are kept
                 // exactly as passed.
-                val dirty = if ((flags and 0xe) == 0) flags or (if ((composer as i1.p_2).g(boxScope)) 4 else 2) else flags
-                // The body ends early only when the dirty bits under 0x5b equal 18 and impl.F()
-                // also returns true; in that case impl.T() runs and nothing else is emitted.
+                val dirty = if ((flags and 0xe) == 0) flags or (if ((composer as androidx.compose.runtime.Composer).changed(boxScope)) 4 else 2) else flags
+                // The body ends early only when the dirty bits under 0x5b equal 18 and impl.skipping
+                // also returns true; in that case impl.skipToGroupEnd() runs and nothing else is emitted.
                 if ((dirty and 0x5b) == 18) {
-                    val impl = composer as i1.p_2
-                    if (impl.F()) {
-                        impl.T()
+                    val impl = composer as androidx.compose.runtime.Composer
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
                         return unit
                     }
                 }
@@ -1070,12 +1070,12 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val navigator = u3_2.Z
                 // A missing navigator counts as false, both here and in the offset decision below.
                 val visible: Boolean = if (navigator != null) (navigator.e.e.value as Boolean) else false
-                val impl = composer as i1.p_2
-                impl.Y(511388516)
+                val impl = composer as androidx.compose.runtime.Composer
+                impl.startReplaceableGroup(511388516)
                 // The offset is recomputed only when the current tab or the visible flag changes.
                 // A new boxScope.b on its own keeps the stored offset.
-                val changed = impl.g(currentTab) or impl.g(visible)
-                var remembered = impl.O()
+                val changed = impl.changed(currentTab) or impl.changed(visible)
+                var remembered = impl.rememberedValue()
                 if (changed || remembered == i1.k_2.X) {
                     val offset: Float
                     // The offset is 0 only on homeTab when the navigator is missing or its flag is
@@ -1092,10 +1092,10 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         offset = g3.a_2.j(boxScope.b).toFloat()
                     }
                     remembered = l6.a_2.s1(offset)
-                    impl.l0(remembered)
+                    impl.updateRememberedValue(remembered)
                 }
-                impl.s(false)
-                val offsetState: l3_2 = remembered as d1_2
+                impl.endReplaceableGroup()
+                val offsetState: State = remembered as MutableState
                 // The text and the layer below read the same state, so both always carry the same
                 // offset value.
                 p5_2.b("translationX = " + (offsetState.value as Number).toFloat(),
@@ -1105,27 +1105,27 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val layerModifier = androidx.compose.ui.graphics.a_2.k(fillMaxSize, 0f, 0f, 0f,
                     (offsetState.value as Number).toFloat(), 0f, null, false, 131063)
                 val selection = captured as wa.u_2
-                impl.Y(733328855)
+                impl.startReplaceableGroup(733328855)
                 val boxPolicy = s0.n_2.c(qc.d0_2.c0, false, impl)
-                impl.Y(-1323940314)
-                val keyHash = impl.P
-                val locals = impl.o()
+                impl.startReplaceableGroup(-1323940314)
+                val keyHash = impl.compoundKeyHash
+                val locals = impl.currentCompositionLocalMap
                 val nodeFactory = o2.f_2.b
                 val content = androidx.compose.ui.layout.a_2.i(layerModifier)
-                if (impl.a !is i1.d_2) {
+                if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     cb.m_2.d0()
                     throw NullPointerException()
                 }
-                impl.b0()
-                if (impl.O) {
-                    impl.n(nodeFactory)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(nodeFactory)
                 } else {
-                    impl.o0()
+                    impl.useNode()
                 }
                 x.g_2.I(impl, boxPolicy, o2.f_2.e)
                 x.g_2.I(impl, locals, o2.f_2.d)
                 val setKeyHash = o2.f_2.f
-                if (impl.O || impl.O() != keyHash) {
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
                     unnamed.g_2.r(keyHash, impl, keyHash, setKeyHash)
                 }
                 unnamed.g_2.s(0, content, l2_2(impl), impl, 2058660585)
@@ -1134,31 +1134,31 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 return unit
             }
             9 -> {
-                itemContent(p1 as t0.b_2, p2 as i1.l_2, (p3 as Number).toInt())
+                itemContent(p1 as t0.b_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             10 -> {
-                itemContent(p1 as t0.b_2, p2 as i1.l_2, (p3 as Number).toInt())
+                itemContent(p1 as t0.b_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             11 -> {
                 val scope = p1 as n_2
-                val composer = p2 as i1.l_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 (p3 as Number).toInt()
                 animatedContent(scope, composer)
                 return unit
             }
             12 -> {
-                itemContent(p1 as t0.b_2, p2 as i1.l_2, (p3 as Number).toInt())
+                itemContent(p1 as t0.b_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             13 -> {
-                itemContent(p1 as t0.b_2, p2 as i1.l_2, (p3 as Number).toInt())
+                itemContent(p1 as t0.b_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return unit
             }
             else -> {
                 val scope = p1 as n_2
-                val composer = p2 as i1.l_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 (p3 as Number).toInt()
                 animatedContent(scope, composer)
                 return unit
