@@ -152,7 +152,7 @@ public final class AppLambdas extends Lambda implements Function2 {
                         return;
                     }
                 }
-                i1.r1_2 imageLoaderLocal = b9.a_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal imageLoaderLocal = b9.a_2.a;
                 w8.c_2 imageLoaderBuilder = new w8.c_2();
                 // The builder starts from the current config's d, e and f values, then copies its
                 // fetchers, decoders and mappers before anything else is added.

@@ -10,7 +10,7 @@ import java.io.IOException;
 import json.Json;
 import jvm.Intrinsics;
 import logging.Logger;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 import app.product.AdviserResult;
 
 /**
@@ -20,9 +20,9 @@ import app.product.AdviserResult;
 public final class AdviserJsBridge {
     public final Activity activity;
     public final Function1 navigator;
-    public final ObservableState loadingState;
+    public final MutableState loadingState;
 
-    public AdviserJsBridge(Function1 navigator, Activity activity, ObservableState loadingState) {
+    public AdviserJsBridge(Function1 navigator, Activity activity, MutableState loadingState) {
         this.navigator = navigator;
         this.activity = activity;
         this.loadingState = loadingState;

@@ -9,7 +9,7 @@ import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import navigation.Navigator;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 import app.screen.PageContent;
 import support.AppContext;
 
@@ -18,11 +18,11 @@ import support.AppContext;
  * create receives the same three captured values.
  */
 public final class LoadAdviserLambda extends SuspendLambda implements Function2 {
-    public final ObservableState $state;
+    public final MutableState $state;
     public final Navigator $repository;
-    public final ObservableState $uiState;
+    public final MutableState $uiState;
 
-    public LoadAdviserLambda(ObservableState state, Navigator repository, ObservableState uiState, Continuation continuation) {
+    public LoadAdviserLambda(MutableState state, Navigator repository, MutableState uiState, Continuation continuation) {
         super(2, continuation);
         this.$state = state;
         this.$repository = repository;

@@ -10,7 +10,7 @@ import app.product.ImageSection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SettableState;
+import androidx.compose.runtime.MutableState;
 import screens.ProductScreens;
 import support.SharedFunctions;
 import ui.animation.RestartLambda;
@@ -54,7 +54,7 @@ public final class ProductAssemblyStep implements VariantItem {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-914658701);
         ScreenNavigator env = (ScreenNavigator) NavigatorLocals.current(NavigatorLocals.LOCAL, composerImpl);
-        SettableState configState = ConfigStore.configState;
+        MutableState configState = ConfigStore.configState;
         // Each composition publishes a new header config with this step's title, subtitle and
         // navigator action variant 8 before the section is drawn.
         ScreenConfig config = new ScreenConfig(this.title, 0L, this.subtitle, 0L, null, null, new NavigatorAction(env, 8), 0L, null, 442);

@@ -11,7 +11,7 @@ import app.product.DescriptionSection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.SettableState;
+import androidx.compose.runtime.MutableState;
 import support.SharedFunctions;
 import ui.animation.RestartLambda;
 import unnamed.ConfigStore;
@@ -54,7 +54,7 @@ public final class ProductDescriptionStep implements VariantItem {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-888784973);
         ScreenNavigator env = (ScreenNavigator) NavigatorLocals.current(NavigatorLocals.LOCAL, composerImpl);
-        SettableState configState = ConfigStore.configState;
+        MutableState configState = ConfigStore.configState;
         // Each composition publishes a new header config with this step's title, subtitle and
         // navigator action variant 9 before the description is drawn.
         ScreenConfig config = new ScreenConfig(this.title, 0L, this.subtitle, 0L, null, null, new NavigatorAction(env, 9), 0L, null, 442);

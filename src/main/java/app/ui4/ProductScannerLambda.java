@@ -7,7 +7,7 @@ import lang.UnitValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposeMarkers;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeCanceller;
 import scope.ScannerScope;
 import app.text.layout.DrawSelectionLambda;
@@ -23,11 +23,11 @@ import java.util.List;
  * its scope and both states to the selection drawing.
  */
 public final class ProductScannerLambda extends ArityLambda implements Action4 {
-    public final ObservableState scanState;
+    public final MutableState scanState;
     public final PermissionCallback onScan;
-    public final ObservableState selectedState;
+    public final MutableState selectedState;
 
-    public ProductScannerLambda(ObservableState mutableState, PermissionCallback permissionCallback, ObservableState mutableState2) {
+    public ProductScannerLambda(MutableState mutableState, PermissionCallback permissionCallback, MutableState mutableState2) {
         super(4);
         this.scanState = mutableState;
         this.onScan = permissionCallback;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import unnamed.ConfigStore;
 import unnamed.ScreenConfig;
-import app.compose.SnapshotMutableStateImpl;
+import androidx.compose.runtime.MutableState;
 import app.concurrent.CoroutineScope;
 import app.core.AppContext;
 import app.coroutines.Continuation;
@@ -43,7 +43,7 @@ public final class SetStateCoroutine extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume result is rethrown before any state is written.
         AppContext.throwOnFailure(obj);
-        SnapshotMutableStateImpl snapshotMutableStateImpl = ConfigStore.configState;
+        MutableState snapshotMutableStateImpl = ConfigStore.configState;
         ScreenConfig screenConfig = new ScreenConfig(this.value, 0L, null, 0L, null, null, null, 0L, null, 510);
         // The previous config is replaced as a whole by a new object. Nothing from the old value
         // is carried over.
