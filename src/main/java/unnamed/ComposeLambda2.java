@@ -155,7 +155,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 ui.Modifier alphaModifier = androidx.compose.ui.draw.a_2.a(
                         semanticsModifier.then(new layout.PositionedElement(positionCallback)),
                         ((Boolean) window.positionReady.getValue()).booleanValue() ? 1.0F : 0.0F);
-                composable.ComposableLambda content = internal.Utils.composableLambda(composer, 2080999218,
+                q1.ComposableLambda content = internal.Utils.composableLambda(composer, 2080999218,
                         new dropdown.StateContentLambda((State) extra, 0));
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(1769324208);
@@ -165,7 +165,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 uinode.UiNode.Companion.getClass();
                 nodes.NodeConstructor constructor = uinode.UiNodeSetters.constructor;
-                composable.ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(alphaModifier);
+                q1.ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(alphaModifier);
                 if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     errors.ComposeErrors.invalidApplier();
                     // If invalidApplier returns, throw null still ends the branch with a
@@ -250,7 +250,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 ui.Modifier alphaModifier = androidx.compose.ui.draw.a_2.a(
                         semanticsModifier.then(new layout.PositionedElement(positionCallback)),
                         popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
-                composable.ComposableLambda content = internal.Utils.composableLambda(composer, 606497925,
+                q1.ComposableLambda content = internal.Utils.composableLambda(composer, 606497925,
                         new dropdown.StateContentLambda((State) extra, 3));
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(1406149896);
@@ -260,7 +260,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 uinode.UiNode.Companion.getClass();
                 nodes.NodeConstructor constructor = uinode.UiNodeSetters.constructor;
-                composable.ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(alphaModifier);
+                q1.ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(alphaModifier);
                 if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     errors.ComposeErrors.invalidApplier();
                     throw null;
@@ -382,7 +382,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 ComposeLambda2 slotContent = new ComposeLambda2((functions.Function3) extra, 3, boxScope);
                 // Unit is the only slot id, so each measure pass reuses the same subcomposition
                 // slot.
-                List list = scope.subcompose(unit, new composable.ComposableLambda(-1945019079, slotContent, true));
+                List list = scope.subcompose(unit, new q1.ComposableLambda(-1945019079, slotContent, true));
                 return ((layout.MeasurePolicy) owner).measure(scope, list, constraints);
             }
             default: {

@@ -23,7 +23,7 @@ import camerabase.CaptureQueue;
 import checks.NullChecks;
 import collections.ArrayUtils;
 import com.quasavex.ScanSession;
-import compose.LocalValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import configerrors.ConfigServerException;
 import configerrors.FetchThrottledException;
 import coroutines.DeferredValue;
@@ -249,7 +249,7 @@ public final class ActionTask implements FutureAttacher, CancellationListener {
         ScanSession.shared.setActive(true);
         ResultsHandler it = scannerState.onBarcodes;
         if (it != null) {
-            LocalValue configurationLocal = CompositionLocals.localConfiguration;
+            ProvidableCompositionLocal configurationLocal = CompositionLocals.localConfiguration;
             it.handle(ArrayUtils.toList(results), configuration.orientation == Configuration.ORIENTATION_LANDSCAPE ? ScreenOrientation.Landscape : ScreenOrientation.Portrait);
         }
     }

@@ -97,7 +97,7 @@ public final class LayoutContentLambda extends internal.Lambda implements functi
               androidx.compose.runtime.CompositionLocalMap localCompositionLocal = boxComposer.getCurrentCompositionLocalMap();
               UiNode.COMPANION.getClass();
               builders.NodeConstructor measureBlock = UiNodeFactories.createNode;
-              composable.ComposableContent nodeProvider = androidx.compose.ui.layout.a_2.i(contentModifier);
+              q1.ComposableLambda nodeProvider = androidx.compose.ui.layout.a_2.i(contentModifier);
               // This is always 6, because boxChanged never has bits 1 to 3 set. The value passed
               // to materialize below is therefore always 0.
               int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1C00 | 6;
@@ -179,7 +179,7 @@ public final class LayoutContentLambda extends internal.Lambda implements functi
               androidx.compose.runtime.CompositionLocalMap localCompositionLocal = boxComposer.getCurrentCompositionLocalMap();
               UiNode.COMPANION.getClass();
               builders.NodeConstructor measureBlock = UiNodeFactories.createNode;
-              composable.ComposableContent nodeProvider = androidx.compose.ui.layout.a_2.i(contentModifier);
+              q1.ComposableLambda nodeProvider = androidx.compose.ui.layout.a_2.i(contentModifier);
               int contentChanged = (boxChanged << 3 & 0x70) << 9 & 0x1C00 | 6;
 
               if (!(boxComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
