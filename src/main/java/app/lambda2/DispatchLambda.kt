@@ -49,8 +49,8 @@ import navigation.Navigator
 import rows.RowItemContent
 
 import runtime.EffectScope
-import runtime.MutableValue
-import runtime.ObservedValue
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.State as ObservedValue
 
 import scanning.ScanLoop
 

@@ -60,7 +60,7 @@ import coroutines.Task;
 import state.DisposableHandle;
 import state.EffectScope;
 import androidx.compose.runtime.MutableState;
-import state.ReadableState;
+import androidx.compose.runtime.State;
 
 import app.net.plugin.TimeoutErrors;
 
@@ -251,27 +251,27 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
         Object first = this.first;
         switch (kind) {
             case 1: {
-                ReadableState alphaState = (ReadableState) first;
+                State alphaState = (State) first;
                 // A null state means "not animated": alpha and scale default to 1 and the origin
                 // to the default transform origin.
                 float alpha = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0F;
                 LayerScope layer = (LayerScope) graphicsLayer;
                 layer.setAlpha(alpha);
-                ReadableState scaleState = (ReadableState) second;
+                State scaleState = (State) second;
                 layer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
                 layer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0F);
-                ReadableState originState = (ReadableState) third;
+                State originState = (State) third;
                 layer.setTransformOrigin(originState != null ? ((TransformOrigin) originState.getValue()).packedValue : TransformOrigin.DEFAULT);
                 return;
             }
             default: {
-                ReadableState scaleState = (ReadableState) second;
+                State scaleState = (State) second;
                 float spacing = SheetDefaults.spacing;
                 float scale = ((Number) scaleState.getValue()).floatValue();
                 LayerScope layer = (LayerScope) graphicsLayer;
                 layer.setScaleX(scale);
                 layer.setScaleY(((Number) scaleState.getValue()).floatValue());
-                layer.setAlpha(((Number) ((ReadableState) third).getValue()).floatValue());
+                layer.setAlpha(((Number) ((State) third).getValue()).floatValue());
                 layer.setTransformOrigin(((TransformOrigin) ((MutableState) first).getValue()).packedValue);
                 return;
             }
@@ -1111,7 +1111,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                     GridScope gridScope = (GridScope) arg;
                     GridScope.item(gridScope, StringLambda.primarySpan, ComposableLambdas.primaryLambda);
                     GridScope.item(gridScope, StringLambda.secondarySpan, ComposableLambdas.secondaryLambda);
-                    ReadableState groupsState = (ReadableState) first;
+                    State groupsState = (State) first;
                     List rewardGroups = (List) groupsState.getValue();
                     KeyLambda keyLambda = KeyLambda.defaultKey;
                     UnaryFunction onSelect = (UnaryFunction) second;

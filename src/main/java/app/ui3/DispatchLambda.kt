@@ -75,8 +75,8 @@ import serializers.EnumValuesDescriptor
 import serializers.EnumValuesSerializer
 import shapes.RectBuilders
 import state.CompositionHost
-import state.MutableValueState
-import state.ReadableState
+import androidx.compose.runtime.MutableState as MutableValueState
+import androidx.compose.runtime.State as ReadableState
 import state.RecordingObserver
 import state.ScopeRecord
 import state.StateObserver
