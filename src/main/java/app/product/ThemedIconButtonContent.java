@@ -1,19 +1,18 @@
 package app.product;
 
 import app.text.layout.LazyListContent;
-import i1.Composer;
+import androidx.compose.runtime.Composer;
 import i1.ComposerCompanion;
-import i1.ComposerImpl;
-import i1.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import ja.Unit;
 import s0.PaddingInsets;
-import t0.EmptyMarker;
 import t0.ListState;
 import t0.ListStates;
 import va.Function1;
 import va.Function2;
 import wa.Lambda;
-import x.ComposeHelpers;
+import unnamed.ComposeHelpers;
 
 /**
  * Draws a padded lazy column; position 0 builds list content variant 2, and any other value builds
@@ -32,7 +31,7 @@ public final class ThemedIconButtonContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         int position = this.position;
         Function1 permissionCallback = this.permissionCallback;
         MutableState state = this.state;
@@ -66,7 +65,7 @@ public final class ThemedIconButtonContent extends Lambda implements Function2 {
                     }
                     Function1 content = (Function1) it$iv;
                     // The group must close before the column is emitted, matching the start above.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ComposeHelpers.lazyColumn(null, listState, plain, false, null, null, null, false, content, composerImpl, 384, 249);
                     return;
                 }
@@ -93,7 +92,7 @@ public final class ThemedIconButtonContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(it$iv);
                     }
                     Function1 content = (Function1) it$iv;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     ComposeHelpers.lazyColumn(null, listState, plain, false, null, null, null, false, content, composerImpl, 384, 249);
                     return;
                 }

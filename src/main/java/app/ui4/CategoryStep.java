@@ -7,9 +7,9 @@ import catalog.CatalogScreens;
 import navigation.NavigatorLocals;
 import navigation.ScreenNavigator;
 import routes.RouteCallback;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import support.SharedFunctions;
 import ui.animation.RestartLambda;
 
@@ -39,8 +39,8 @@ public final class CategoryStep implements VariantItem {
     }
 
     @Override
-    public final void Content(ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public final void Content(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(165866613);
         int i = changed;
         // If the caller's flags leave bits 14 clear, the composer decides: 4 means this instance
@@ -50,7 +50,7 @@ public final class CategoryStep implements VariantItem {
         }
         // The body is skipped only when unchanged and the composer allows it. For example, changed
         // 0 with an equal instance gives 2, and 2 & 11 is 2.
-        if ((i & 11) == 2 && composerImpl.isSkipping()) {
+        if ((i & 11) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ScreenNavigator env = (ScreenNavigator) NavigatorLocals.current(NavigatorLocals.LOCAL, composerImpl);
@@ -58,10 +58,10 @@ public final class CategoryStep implements VariantItem {
             RouteCallback callback = new RouteCallback(env, 4);
             CatalogScreens.category(dialog, this.categoryId, callback, composerImpl, 0);
         }
-        RestartScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // The restart passes the original changed value, not the locally computed one.
-            updateScope.onRestart = new RestartLambda(changed, 20, this);
+            updateScope.updateScope(new RestartLambda(changed, 20, this));
         }
     }
 

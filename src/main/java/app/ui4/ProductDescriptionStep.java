@@ -8,10 +8,10 @@ import navigation.NavigatorAction;
 import navigation.NavigatorLocals;
 import navigation.ScreenNavigator;
 import app.product.DescriptionSection;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.RestartScope;
-import runtime.SettableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 import support.SharedFunctions;
 import ui.animation.RestartLambda;
 import unnamed.ConfigStore;
@@ -50,20 +50,20 @@ public final class ProductDescriptionStep implements VariantItem {
     }
 
     @Override
-    public final void Content(ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public final void Content(Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-888784973);
         ScreenNavigator env = (ScreenNavigator) NavigatorLocals.current(NavigatorLocals.LOCAL, composerImpl);
-        SettableState configState = ConfigStore.configState;
+        MutableState configState = ConfigStore.configState;
         // Each composition publishes a new header config with this step's title, subtitle and
         // navigator action variant 9 before the description is drawn.
         ScreenConfig config = new ScreenConfig(this.title, 0L, this.subtitle, 0L, null, null, new NavigatorAction(env, 9), 0L, null, 442);
         ConfigStore.configState.setValue(config);
         DescriptionScreens.productDescription(this.productDescription, composerImpl, 8);
-        RestartScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // A recomposition re-enters Content with the original changed flags.
-            updateScope.onRestart = new RestartLambda(changed, 18, this);
+            updateScope.updateScope(new RestartLambda(changed, 18, this));
         }
     }
 

@@ -7,9 +7,9 @@ import unnamed.Action;
 import unnamed.Analytics;
 import unnamed.AppTypography;
 import unnamed.RackScannerOpenedEvent;
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.kt.KtHelpers;
 import app.lang.Unit;
 import app.layout.Density;
@@ -60,7 +60,7 @@ public final class ProductGtins implements VariantItem, ProductScreen, Action {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition, Content is called again with the same flags value.
-            endRestartGroup.block = new RecomposeBlock(i, 28, this);
+            endRestartGroup.updateScope(new RecomposeBlock(i, 28, this));
         }
     }
 

@@ -9,8 +9,8 @@ import functions.Function4;
 import helpers.StateHelpers;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import scanner.ProductScannerScope;
 
 import java.util.ArrayList;

@@ -19,15 +19,14 @@ import functions.Function2;
 import helpers.StateHelpers;
 import injection.KoinHelper;
 import jvm.Intrinsics;
-import lazylist.EmptyMarker;
 import lists.ListUtils;
 import navigation.Navigator;
 import navigation.NavigatorLocal;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.animation.UpdateLambda;
 
 import java.util.List;
@@ -79,12 +78,12 @@ public final class ProductVariant implements VariantItem, Action {
         // The state is created once for this slot and starts null; its value keys the effect
         // below, so the refresh coroutine restarts whenever it changes.
         Object rememberedValue = start.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         if (rememberedValue == empty) {
             rememberedValue = KoinHelper.mutableStateOf(null);
             start.updateRememberedValue(rememberedValue);
         }
-        start.endGroup(false);
+        start.endReplaceableGroup();
         MutableState mutableState2 = (MutableState) rememberedValue;
         String str = this.predecessor;
         // A null predecessor gives an empty list, otherwise a one-element list handed to the
@@ -100,13 +99,13 @@ public final class ProductVariant implements VariantItem, Action {
             rememberedValue2 = new StateLambda(mutableState2, 5);
             start.updateRememberedValue(rememberedValue2);
         }
-        start.endGroup(false);
+        start.endReplaceableGroup();
         RendererInitializer.showVariantScreen(this.header, (Function2) rememberedValue2, new NavigatorListLambda(navigator, 14, listOf), this.variantId, new NavigatorAction(navigator, 6), start, 8);
         // Null when nothing can trigger a restart; otherwise the same flags are reused to rerun
         // this method.
         ScopeUpdateScope endRestartGroup = start.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateLambda(i2, 22, this);
+            endRestartGroup.updateScope(new UpdateLambda(i2, 22, this));
         }
     }
 
