@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.PresentAdapter;
 
 public final class Adapters {
     public static final Adapter<String> StringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
+    public static final Adapter<Boolean> BooleanAdapter = com.apollographql.apollo3.api.Adapters.BooleanAdapter;
     public static final Adapter<Object> AnyAdapter = com.apollographql.apollo3.api.Adapters.AnyAdapter;
     public static final NullableAdapter<String> NullableStringAdapter = com.apollographql.apollo3.api.Adapters.NullableStringAdapter;
 

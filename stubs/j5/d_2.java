@@ -1,6 +1,7 @@
-// Thin stand-in under the obfuscated name j5.d_2 (Apollo 3 com.apollographql.apollo3.ApolloClient(networkTransport, customScalarAdapters, subscriptionTransport, interceptors, executionContext, httpHeaders)): builds the real client with ApolloClient.Builder.
+// Thin stand-in under the obfuscated name j5.d_2 (Apollo 3 com.apollographql.apollo3.ApolloClient(networkTransport, customScalarAdapters, subscriptionTransport, interceptors, executionContext, httpHeaders)): builds the real client with ApolloClient.Builder; query(op) = ApolloClient.query.
 package j5;
 
+import com.apollographql.apollo3.ApolloCall;
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.api.http.HttpHeader;
 import com.apollographql.apollo3.interceptor.ApolloInterceptor;
@@ -27,5 +28,11 @@ public final class d_2 {
         }
         builder.httpHeaders(headers);
         this.real = builder.build();
+    }
+
+    /** ApolloClient.query(operation); a graphql.QueryOperation goes in through graphql.OperationQuery. */
+    @SuppressWarnings("rawtypes")
+    public ApolloCall query(Object operation) {
+        return real.query(graphql.OperationQuery.wrap(operation));
     }
 }

@@ -1,4 +1,4 @@
-// Helper for the Apollo 3 adapter stand-ins (k5.*, api.*, graphql.*, AdapterWrappers): one object holding a real com.apollographql.apollo3.api.Adapter and answering to every name the callers use for fromJson/toJson.
+// Helper for the Apollo 3 adapter stand-ins (k5.*, api.*, graphql.*, scalars.*, AdapterWrappers): one object holding a real com.apollographql.apollo3.api.Adapter and answering to every name the callers use for fromJson/toJson.
 package k5;
 
 import app.events.AdapterContext;
@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-public class AdapterBridge<T> implements g_2<T>, a_2<T>, api.Adapter<T>, api.ScalarAdapter<T> {
+public class AdapterBridge<T> implements g_2<T>, a_2<T>, api.Adapter<T>, scalars.ScalarAdapter<T>, graphql.ValueAdapter<T> {
     public final Adapter<T> real;
 
     public AdapterBridge(Adapter<T> real) {

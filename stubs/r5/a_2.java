@@ -1,4 +1,4 @@
-// Thin stand-in under the obfuscated name r5.a_2 (Apollo 3 com.apollographql.apollo3.interceptor.ApolloInterceptor): a = intercept with the j5.b_2/r5.b_2 wrappers; the real intercept hands on to it.
+// Thin stand-in under the obfuscated name r5.a_2 (Apollo 3 com.apollographql.apollo3.interceptor.ApolloInterceptor): a = intercept with the j5.b_2/r5.b_2 wrappers; the real intercept hands on to it, giving Apollo back the real ApolloResponse for each k5.e_2.
 package r5;
 
 import com.apollographql.apollo3.api.ApolloRequest;
@@ -13,6 +13,6 @@ public interface a_2 extends ApolloInterceptor {
 
     @Override
     default Flow intercept(ApolloRequest request, ApolloInterceptorChain chain) {
-        return (Flow) a(new j5.b_2(request), new b_2(chain));
+        return b_2.map((Flow) a(new j5.b_2(request), new b_2(chain)), false);
     }
 }
