@@ -11,8 +11,8 @@ import i1.l3_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
-import ja.Pair;
-import ja.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import ka.CollectionsKt;
 import ka.MapsKt;
 import kb.StateFlow;
@@ -40,9 +40,9 @@ import app.strings.PortugueseStrings;
 import app.strings.SlovakStrings;
 import app.strings.SpanishStrings;
 import app.strings.SwedishStrings;
-import va.Function2;
+import kotlin.jvm.functions.Function2;
 import wa.Intrinsics;
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Many two-argument lambdas in one class. The kind, fixed at construction, picks the behavior and

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the cache directory. Equality and hash follow the wrapped File.

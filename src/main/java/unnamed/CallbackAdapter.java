@@ -14,7 +14,7 @@ import animator.UpdateCallback;
 import apis.ApiHolder;
 import common.KoinHelper;
 import coroutines.CoroutineSingletons;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import keyinput.KeyEventWrapper;
 import keyinput.KeyUtils;
 import listeners.ListenerKey;

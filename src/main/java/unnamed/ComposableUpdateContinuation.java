@@ -1,9 +1,9 @@
 package unnamed;
 
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.LayoutState;
 import state.Composer;
 import support.AppContext;

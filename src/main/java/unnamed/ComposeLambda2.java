@@ -12,7 +12,7 @@ import app.ui4.ProductGtins;
  * One Function2 keyed by selector. invoke sends 4 and 6 to measure, 0, 1, 2, 14 and 15 to their
  * own branches, and every other selector to Content.
  */
-public final class ComposeLambda2 extends internal.Lambda implements functions.Function2 {
+public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements functions.Function2 {
     public final int selector;
     public final Object owner;
     public final Object extra;
@@ -74,7 +74,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 int itemCount = provider.getItemCount();
                 Object key = item.key;
                 // The cached index is stale when it no longer maps to this key
-                if (index >= itemCount || !internal.Intrinsics.areEqual(provider.getKey(index), key)) {
+                if (index >= itemCount || !kotlin.jvm.internal.Intrinsics.areEqual(provider.getKey(index), key)) {
                     index = provider.getIndex(key);
                     // A key missing from the provider gives -1 and leaves lastKnownIndex at its
                     // old value.
@@ -185,7 +185,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 updates.KeyHashSetter setKeyHash = uinode.UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
-                if (impl.inserting || !internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     ErrorLogger.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 ErrorLogger.materialize(impl, materialized, impl, zero, 2058660585);
@@ -274,7 +274,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 helpers.LayoutHelpers.set(impl, policy, uinode.UiNodeSetters.setMeasurePolicy);
                 helpers.LayoutHelpers.set(impl, locals, uinode.UiNodeSetters.setCompositionLocals);
                 updates.KeyHashSetter setKeyHash = uinode.UiNodeSetters.setCompositeKeyHash;
-                if (impl.inserting || !internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     ErrorLogger.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 ErrorLogger.materialize(impl, materialized, impl, zero, 2058660585);
@@ -403,8 +403,8 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
             case 0: {
                 di.Scope scope = (di.Scope) first;
                 params.Parameters parameters = (params.Parameters) second;
-                internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
-                internal.Intrinsics.checkNotNullParameter(parameters, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ScopedComponent((functions.Function1) owner, scope, (functions.Function1) extra);
             }
             case 1: {
@@ -462,8 +462,8 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
             case 14: {
                 String gtin = (String) first;
                 List alternatives = (List) second;
-                internal.Intrinsics.checkNotNullParameter(gtin, "gtin");
-                internal.Intrinsics.checkNotNullParameter(alternatives, "alternativeGtins");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gtin, "gtin");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alternatives, "alternativeGtins");
                 // extra is the list of GTINs that goes between gtin and the alternatives.
                 e4_2.B((navigation.Navigator) owner, new ProductGtins(gtin, (List) extra, alternatives));
                 return unit;
@@ -471,8 +471,8 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
             case 15: {
                 String url = (String) first;
                 String filename = (String) second;
-                internal.Intrinsics.checkNotNullParameter(url, "url");
-                internal.Intrinsics.checkNotNullParameter(filename, "filename");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filename, "filename");
                 // The download runs in the scope passed as owner and writes to the MutableState
                 // held in extra.
                 internal.Utils.launch((coroutines.CoroutineScope) owner, null, null,

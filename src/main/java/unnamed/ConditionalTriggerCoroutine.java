@@ -1,9 +1,9 @@
 package unnamed;
 
 import continuation.Continuation;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import scope.CoroutineScope;
 import state.State;
 import support.AppContext;

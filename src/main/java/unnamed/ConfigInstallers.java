@@ -15,7 +15,7 @@ import org.w3c.dom.Node;
  * branch of invoke. Selectors 11, 12, 13, 17 and 18 have no shared instance and must be
  * constructed directly.
  */
-public final class ConfigInstallers extends internal.Lambda implements functions.Function1 {
+public final class ConfigInstallers extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     public static final ConfigInstallers installHttpConfig = new ConfigInstallers(0);
     public static final ConfigInstallers installCacheConfig = new ConfigInstallers(1);
     public static final ConfigInstallers isElement = new ConfigInstallers(2);
@@ -59,7 +59,7 @@ public final class ConfigInstallers extends internal.Lambda implements functions
         switch (index) {
             case 0: {
                 http.HttpConfig config = (http.HttpConfig) o;
-                internal.Intrinsics.checkNotNullParameter(config, "$this$install");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$install");
                 // These values are applied every time this installer runs, overwriting whatever
                 // the config held before.
                 config.limit = 3;
@@ -68,7 +68,7 @@ public final class ConfigInstallers extends internal.Lambda implements functions
             }
             case 1: {
                 cache.CacheConfig cacheConfig = (cache.CacheConfig) o;
-                internal.Intrinsics.checkNotNullParameter(cacheConfig, "$this$install");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheConfig, "$this$install");
                 cacheConfig.level = 1;
                 cacheConfig.factory = new storage.StorageLambda(0);
                 return unit;
@@ -78,11 +78,11 @@ public final class ConfigInstallers extends internal.Lambda implements functions
                 // false for null.
                 return o instanceof Element;
             case 3:
-                internal.Intrinsics.checkNotNullParameter((app.camera.DecodeResult) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.camera.DecodeResult) o, "it");
                 return unit;
             case 4: {
                 remote.RemoteConfigSettingsBuilder settings = (remote.RemoteConfigSettingsBuilder) o;
-                internal.Intrinsics.checkNotNullParameter(settings, "$this$remoteConfigSettings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "$this$remoteConfigSettings");
                 settings.setMinimumFetchInterval(3600L);
                 return unit;
             }
@@ -90,12 +90,12 @@ public final class ConfigInstallers extends internal.Lambda implements functions
                 // The cast runs before the null check, so a non-Element throws ClassCastException;
                 // the node name must equal "item" exactly.
                 Node node = (Element) o;
-                internal.Intrinsics.checkNotNullParameter(node, "it");
-                return internal.Intrinsics.areEqual(node.getNodeName(), "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "it");
+                return kotlin.jvm.internal.Intrinsics.areEqual(node.getNodeName(), "item");
             }
             case 6: {
                 View view = (View) o;
-                internal.Intrinsics.checkNotNullParameter(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 ViewParent viewParent = view.getParent();
                 // The result is null when the parent is not a View, as at the top of a window's
                 // hierarchy, which ends a walk up the tree.
@@ -103,7 +103,7 @@ public final class ConfigInstallers extends internal.Lambda implements functions
             }
             case 7: {
                 View view = (View) o;
-                internal.Intrinsics.checkNotNullParameter(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 // The result is null when the tag is unset or holds some other type.
                 Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                 return tag instanceof androidx.activity.OnBackPressedDispatcherOwner

@@ -1,8 +1,8 @@
 package unnamed;
 
-import base.Unit;
-import functions.Function0;
-import lang.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.ViewModelTarget;
 
 /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the files directory so it can be told apart by type from other File values. Equality and

@@ -4,7 +4,7 @@ package unnamed;
  * Selector 0 installs the transfer, HTTP and cache plugins; any other selector installs only the
  * transfer plugin.
  */
-public final class HttpFetcherConfigurer extends internal.Lambda implements functions.Function1 {
+public final class HttpFetcherConfigurer extends kotlin.jvm.internal.Lambda implements functions.Function1 {
     public final int selector;
     public final fetcher.FetcherFactory owner;
 
@@ -19,7 +19,7 @@ public final class HttpFetcherConfigurer extends internal.Lambda implements func
         fetcher.FetcherFactory factory = this.owner;
         switch (n) {
             case 0: {
-                internal.Intrinsics.checkNotNullParameter(config, "$this$httpFetcher");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$httpFetcher");
                 // getClass() only forces a NullPointerException if the factory is null.
                 factory.getClass();
                 // 10485760 is 10 × 1024 × 1024.
@@ -29,7 +29,7 @@ public final class HttpFetcherConfigurer extends internal.Lambda implements func
                 return;
             }
             default: {
-                internal.Intrinsics.checkNotNullParameter(config, "$this$httpFetcher");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$httpFetcher");
                 factory.getClass();
                 config.installPlugin(transfer.TransferPlugin.INSTANCE, new common.LimitLambda(10485760L, 2));
                 return;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import di.KoinComponent;
 import koin.Koin;
 import storage.Storage;

@@ -1,16 +1,16 @@
 package unnamed;
 
 import alignment.AlignmentDefaults;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import composition.Companion;
 import drawing.DrawDefaults;
 import factories.LayoutNodeFactory;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorDefaults;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.LayoutMeasure;
 import layout.BoxLayouts;
 import layout.BoxOptions;

@@ -3,8 +3,8 @@ package unnamed;
 import common.KoinHelper;
 import core.Koin;
 import app.inject.ComponentProvider;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import scope.LazyKt;
 
 public final class ServiceHolder implements ComponentProvider {

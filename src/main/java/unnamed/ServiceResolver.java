@@ -1,8 +1,8 @@
 package unnamed;
 
 import app.inject.ComponentProvider;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import registry.InstanceRegistry;
 import settings.SettingsHolder;

@@ -1,9 +1,9 @@
 package unnamed;
 
 import collections.CollectionsKt;
-import functions.Function0;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import items.Items;
 import layout.Entry;
 import layout.IndexedEntry;

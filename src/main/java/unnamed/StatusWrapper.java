@@ -1,6 +1,6 @@
 package unnamed;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusWrapper {
     public final Status status;

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ja.Unit;
+import kotlin.Unit;
 import ka.CollectionsKt;
 import serialization.JsonHolder;
-import va.Function1;
+import kotlin.jvm.functions.Function1;
 import wa.Intrinsics;
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 import xb.Json;
 
 /**

@@ -2,17 +2,17 @@ package xd;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import ja.Unit;
+import kotlin.Unit;
 
 import i1.Composer;
 
 import u1.Modifier;
 
-import va.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w0.c0_2;
 
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.AppContext;
 

@@ -7,7 +7,7 @@ import app.ui2.h1_2;
 
 import i1.Composer;
 
-import ja.Unit;
+import kotlin.Unit;
 
 import app.ui3.u_2;
 
@@ -19,11 +19,11 @@ import u1.Modifier;
 
 import app.tasks.TextStyle;
 
-import va.Function0;
-import va.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import wa.Intrinsics;
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.AppContext;
 

@@ -8,7 +8,7 @@ import i1.Composer;
 import i1.ComposerImpl;
 import i1.m3_2;
 
-import ja.Unit;
+import kotlin.Unit;
 
 import s0.RowScope;
 
@@ -18,10 +18,10 @@ import u1.ModifierCompanion;
 import app.tasks.SpanStyle;
 import app.tasks.TextStyle;
 
-import va.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wa.Intrinsics;
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z2.FontWeight;
 import z2.z_2;

@@ -4,16 +4,16 @@ import a2.Shape;
 
 import i1.Composer;
 
-import ja.Unit;
+import kotlin.Unit;
 
 import u1.Modifier;
 
-import va.Function2;
+import kotlin.jvm.functions.Function2;
 import va.PermissionCallback;
 
 import w0.c0_2;
 
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.AppContext;
 

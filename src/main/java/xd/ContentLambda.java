@@ -1,6 +1,6 @@
 package xd;
 
-import ja.Unit;
+import kotlin.Unit;
 
 import i1.Composer;
 
@@ -13,10 +13,10 @@ import a2.ColorFilter;
 import u1.Alignment;
 import u1.Modifier;
 
-import va.Function2;
+import kotlin.jvm.functions.Function2;
 import va.g_2;
 
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.AppContext;
 

@@ -2,7 +2,7 @@ package xd;
 
 import va.PermissionCallback;
 
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that truncates any Number to an Integer, so 2.9 becomes 2.

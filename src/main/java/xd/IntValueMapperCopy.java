@@ -2,7 +2,7 @@ package xd;
 
 import va.PermissionCallback;
 
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The same truncating Number-to-Integer callback as IntValueMapper, with its own shared INSTANCE.

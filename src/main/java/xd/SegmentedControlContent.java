@@ -2,14 +2,14 @@ package xd;
 
 import i1.Composer;
 
-import ja.Unit;
+import kotlin.Unit;
 
 import u1.Modifier;
 
-import va.Function2;
-import va.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y.AppContext;
 

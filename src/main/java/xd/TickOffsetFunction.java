@@ -9,7 +9,7 @@ import va.PermissionCallback;
 import w0.c0_2;
 
 import wa.Intrinsics;
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TickOffsetFunction extends Lambda implements PermissionCallback {
     public final PermissionCallback indexMapper;

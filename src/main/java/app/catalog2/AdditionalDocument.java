@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A document entry whose four string fields may all be null. Equality compares every field.

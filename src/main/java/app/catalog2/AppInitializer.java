@@ -18,14 +18,14 @@ import app.state.LambdaDispatcher;
 import dorronex.KoinApplication;
 import id.Level;
 import id.Logger;
-import ja.Unit;
+import kotlin.Unit;
 import jd.Module;
 import n3.SimplePathStrategy;
 import unnamed.AppModuleDefinition;
 import app.runtime.ArrayFactory;
-import va.Function1;
+import kotlin.jvm.functions.Function1;
 import wa.Intrinsics;
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback chosen by kind. Kinds 0 and 1 are also built inside the kind-2 branch and

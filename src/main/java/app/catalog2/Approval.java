@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An approval document with seven nullable string fields. ValidFrom and ValidTo are kept as plain

@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named group of media. Both the name and the list may be null.

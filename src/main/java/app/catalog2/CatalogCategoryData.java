@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import graphql.OperationData;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data for getCatalogCategoryDataById. The wrapped value may be null.

@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import app.response.FactFinderNgFacetFragment;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a type name with an unselected facet fragment. Equality and hash cover both fields.

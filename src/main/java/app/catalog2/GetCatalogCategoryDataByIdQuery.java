@@ -7,7 +7,7 @@ import graphql.ListAdapter;
 import graphql.Query;
 import json.JsonWriter;
 import operations.QueryCompanion;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorLogger;
 
 /**

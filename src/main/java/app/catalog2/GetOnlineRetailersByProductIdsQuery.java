@@ -10,7 +10,7 @@ import graphql.Present;
 import graphql.Query;
 import json.JsonWriter;
 import operations.QueryCompanion;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorLogger;
 
 /**

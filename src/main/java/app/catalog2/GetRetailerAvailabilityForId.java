@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One availability entry, holding gtin, product id and stock as strings. Any of them may be null.

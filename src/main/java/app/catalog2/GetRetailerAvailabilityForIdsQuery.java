@@ -8,7 +8,7 @@ import graphql.Query;
 import java.util.List;
 import json.JsonWriter;
 import operations.QueryCompanion;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 /**

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A search hit made of master values, an id string and an optional variant count. Every field may

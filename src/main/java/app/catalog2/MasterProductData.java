@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the catalog product data with the best price. Either one may be null.

@@ -2,7 +2,7 @@ package app.catalog2;
 
 import graphql.OperationData;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data for getRetailerAvailabilityForIds. The wrapped list may be null.

@@ -2,7 +2,7 @@ package app.catalog2;
 
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of hits together with the overall hit count.

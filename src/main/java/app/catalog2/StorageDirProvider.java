@@ -4,9 +4,9 @@ import de.daldarel.App;
 
 import java.io.File;
 
-import va.Function0;
+import kotlin.jvm.functions.Function0;
 import wa.Intrinsics;
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument provider chosen by kind. AppInitializer builds it with kinds 0, 1 and 2 to supply

@@ -3,7 +3,7 @@ package app.catalog2;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import de.daldarel.MainActivity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorLogger;
 
 /**

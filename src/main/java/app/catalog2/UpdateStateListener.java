@@ -9,7 +9,7 @@ import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.install.zza;
 import de.daldarel.MainActivity;
 import listener.StateListener;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.TaskSource;
 
 /**

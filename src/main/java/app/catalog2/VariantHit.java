@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an optional list of variant values. A null list is allowed.

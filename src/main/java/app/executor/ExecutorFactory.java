@@ -14,7 +14,7 @@ import concurrent.BlockingExecutor;
 import concurrent.LightweightExecutor;
 import concurrent.UiExecutor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory for the component container. Each preset instance carries an index, and get() builds an

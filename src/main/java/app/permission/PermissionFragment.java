@@ -11,7 +11,7 @@ import app.lambda.SwitchFunction;
 import errors.PermissionRequestException;
 
 import ja.Result;
-import ja.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.permission;
 
-import va.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pending entry: the permission to name in exceptions and the callback awaiting the result.

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import hb.CoroutineScope;
 
 import ja.Result;
-import ja.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +15,8 @@ import na.Continuation;
 
 import pa.SuspendLambda;
 
-import va.Function1;
-import va.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that requests only the permissions not yet granted and registers a callback under

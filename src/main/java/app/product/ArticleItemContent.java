@@ -27,7 +27,7 @@ import i1.SkippableUpdater;
 
 import java.util.ArrayList;
 
-import ja.Unit;
+import kotlin.Unit;
 import ka.IterableUtils;
 import app.lambda.MeasurePolicy;
 import o2.NodeOperations;
@@ -41,10 +41,10 @@ import u1.ModifierCompanion;
 import app.tasks.TextStyle;
 import u3.UnmatchedBranchException;
 import unnamed.ComposeGroupUtils;
-import va.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui4.StatusColors;
 import wa.Intrinsics;
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 import wa.RuntimeUtils;
 import x.ComposeHelpers;
 import xd.ImageItem;

@@ -4,16 +4,16 @@ import app.catalog.ModelFile;
 import app.catalog.ModelInfo;
 import java.util.Collection;
 import java.util.List;
-import ja.Unit;
+import kotlin.Unit;
 import app.ui.effects.ProductLambda;
 import q1.ComposableLambda;
 import t0.LazyListScope;
 import app.tasks.StyleProvider;
 import unnamed.ComposeLambda2;
-import va.Function1;
-import va.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import wa.Intrinsics;
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the lazy list content for a documents section: the model files block first, then the

@@ -1,11 +1,11 @@
 package app.product;
 
 import i1.Composer;
-import ja.Unit;
+import kotlin.Unit;
 import app.permission.PermissionState;
-import va.Function3;
+import kotlin.jvm.functions.Function3;
 import wa.Intrinsics;
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a three-argument content lambda to a permission-state callback; every position value

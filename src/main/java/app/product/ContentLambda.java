@@ -6,15 +6,15 @@ import com.google.android.gms.internal.measurement.TextStyleDefaults;
 
 import app.AppContext;
 import compose.ComposeKt;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamily;
 import font.FontFamilyResolver;
 import font.FontFamilyResolverImpl;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
-import functions.Function3;
-import internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import xd.MediaItem;
 import xd.VideoItem;
 import app.render.RendererInitializer;

@@ -3,7 +3,7 @@ package app.product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each optional part is written after a 0/1 flag, using its own writeToParcel.

@@ -1,9 +1,9 @@
 package app.product;
 
 import app.catalog.Product;
-import core.Unit;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.render.RendererInitializer;
 import runtime.Composer;
 import runtime.ComposerImpl;

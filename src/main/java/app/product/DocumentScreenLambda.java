@@ -1,12 +1,12 @@
 package app.product;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import functions.PermissionCallback;
 import helpers.ComposeHelpers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.SerializersKt;
 import app.render.RendererInitializer;
 import runtime.Composer;

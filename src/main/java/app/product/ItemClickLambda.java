@@ -1,9 +1,9 @@
 package app.product;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.PermissionCallback;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui4.AlternativePackagingsParcel;
 import app.ui4.ProductApplicationScreen;
 import app.ui4.ProductAssemblyStep;

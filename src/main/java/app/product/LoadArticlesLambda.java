@@ -2,11 +2,11 @@ package app.product;
 
 import hb.CoroutineScope;
 import i1.MutableState;
-import ja.Unit;
+import kotlin.Unit;
 import na.Continuation;
 import oa.CoroutineSingletons;
 import pa.SuspendLambda;
-import va.Function2;
+import kotlin.jvm.functions.Function2;
 import wa.RuntimeUtils;
 import y.CommonUtils;
 

@@ -6,18 +6,18 @@ import app.ui2.ThemeColorsKt;
 import i1.Composer;
 import i1.ComposerImpl;
 import i1.CompositionLocal;
-import ja.Unit;
+import kotlin.Unit;
 import qc.Alignments;
 import s0.ColumnScope;
 import s0.ColumnScopeImpl;
 import u1.HorizontalAlignment;
 import u1.Modifier;
 import u1.ModifierCompanion;
-import va.Function5;
+import kotlin.jvm.functions.Function5;
 import app.ui4.StatusColors;
 import w0.PagerState;
 import wa.Intrinsics;
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 import y.CommonUtils;
 
 /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The CREATOR must read the fields in the order they are written: title, alternative title, then

@@ -1,9 +1,9 @@
 package app.product;
 
-import functions.Function3;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import jvm.Support;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerImpl;

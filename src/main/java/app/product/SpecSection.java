@@ -3,7 +3,7 @@ package app.product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpecSection implements ProductSection2 {
     public static final Parcelable.Creator<SpecSection> CREATOR = new ResultCreator(5);

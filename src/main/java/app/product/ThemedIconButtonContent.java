@@ -5,14 +5,14 @@ import i1.Composer;
 import i1.ComposerCompanion;
 import i1.ComposerImpl;
 import i1.MutableState;
-import ja.Unit;
+import kotlin.Unit;
 import s0.PaddingInsets;
 import t0.EmptyMarker;
 import t0.ListState;
 import t0.ListStates;
-import va.Function1;
-import va.Function2;
-import wa.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import x.ComposeHelpers;
 
 /**

@@ -12,7 +12,7 @@ import callbacks.PermissionCallback;
 import client.Client;
 
 import core.FrameTask;
-import core.Unit;
+import kotlin.Unit;
 
 import db.MainThreadTask;
 
@@ -66,8 +66,8 @@ import responses.ResponseInterceptor;
 
 import runtime.ClassRef;
 import runtime.ClassRefs;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import wa.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import sending.SendPhases;
 

@@ -21,7 +21,7 @@ import lambdas.CollectionLambdas;
 import markers.MutableCollectionMarker;
 import markers.MutableSetMarker;
 
-import runtime.Intrinsics;
+import wa.Intrinsics;
 
 import stateholder.StateHolder;
 import stateholder.StateHolderFactory;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import i.i3_2;
 
-import ja.Unit;
+import kotlin.Unit;
 
 import app.catalog.CatalogItem;
 import app.catalog.Address;
@@ -25,10 +25,10 @@ import u.LazyGridSpanKt;
 import app.screen.GridItemSpan;
 import app.screen.LazyGridItemSpanScope;
 
-import va.Function1;
+import kotlin.jvm.functions.Function1;
 
 import wa.Intrinsics;
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 class stands in for thirty single-argument lambdas. Each shared instance below is

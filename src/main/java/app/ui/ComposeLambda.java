@@ -64,7 +64,7 @@ import state.ReadableState;
 
 import app.net.plugin.TimeoutErrors;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -143,7 +143,7 @@ import app.ui4.StatusColors;
 
 import intrinsics.BooleanRef;
 import intrinsics.IntRef;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.ObjectRef;
 import intrinsics.SerializersKt;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import common.NodeHelpers;
 
-import internal.Intrinsics;
+import wa.Intrinsics;
 
 import node.UiNode;
 import node.UiNodeFactories;
@@ -17,7 +17,7 @@ import runtime.UpdateScope;
  * using RowMeasure's policy. Mode 1 provides a local and re-enters this class in mode 0. Any other
  * mode provides a text style and re-enters it in mode 2.
  */
-public final class LayoutContentLambda extends internal.Lambda implements functions.TwoArgFunction {
+public final class LayoutContentLambda extends kotlin.jvm.internal.Lambda implements functions.TwoArgFunction {
    public final layout.ContentPadding modifier;
    public final functions.ContentFunction body;
    public final int sizeFlag;

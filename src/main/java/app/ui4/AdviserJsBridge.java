@@ -5,10 +5,10 @@ import android.webkit.JavascriptInterface;
 
 import compat.ActivityCompat;
 import config.JsonConfig;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 import json.Json;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import runtime.ObservableState;
 import app.product.AdviserResult;

@@ -5,8 +5,8 @@ import android.webkit.PermissionRequest;
 import android.webkit.WebView;
 
 import content.Permissions;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.DispatchRunnable;
 import web.BaseChromeClient;
 

@@ -1,10 +1,10 @@
 package app.ui4;
 
-import base.Unit;
+import kotlin.Unit;
 import concurrent.CoroutineScope;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.camera.FlashMode;
 import support.AppContext;
 

@@ -2,10 +2,10 @@ package app.ui4;
 
 import android.util.Log;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.AppContext;
 import suspension.CoroutineSingletons;
 

@@ -1,10 +1,10 @@
 package app.ui4;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.AppContext;
 import suspension.CoroutineSingletons;
 

@@ -3,12 +3,12 @@ package app.ui4;
 import android.content.Intent;
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 import common.ActivityActions;
 import common.IntentHandler;
-import functions.Function0;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that launches an intent for the target. 0 dials a phone number, 1 composes

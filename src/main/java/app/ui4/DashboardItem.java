@@ -1,7 +1,7 @@
 package app.ui4;
 
 import common.HashCodes;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a dashboard tile. equals, hashCode and toString all cover title, image and

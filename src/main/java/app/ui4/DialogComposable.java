@@ -1,12 +1,12 @@
 package app.ui4;
 
 import actions.NavigateAction;
-import base.Unit;
+import kotlin.Unit;
 import common.DialogConfig;
 import common.DialogHost;
-import functions.Function2;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.IconButtons;
 import navigation.Navigator;
 import navigation.NavigatorCallback;

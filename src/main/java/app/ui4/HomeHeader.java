@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import home.HomeContents;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.SharedFunctions;
 import lambdas.RestartLambda;
 import runtime.Composer;

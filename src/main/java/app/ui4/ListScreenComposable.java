@@ -1,11 +1,11 @@
 package app.ui4;
 
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import handlers.SelectionHandler;
 import java.util.List;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import payloads.Payload;
 import runtime.Composer;
 import styles.ListStyle;

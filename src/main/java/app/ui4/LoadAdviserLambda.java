@@ -1,13 +1,13 @@
 package app.ui4;
 
-import base.Unit;
+import kotlin.Unit;
 import common.DialogConfig;
 import common.DialogHost;
 import composables.ComposableBlock;
 import concurrent.CoroutineScope;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import navigation.Navigator;
 import runtime.ObservableState;
 import app.screen.PageContent;

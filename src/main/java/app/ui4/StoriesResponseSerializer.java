@@ -6,7 +6,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializationException;
 import serialization.SerializerBase;
 import serializers.GeneratedSerializer;

@@ -6,7 +6,7 @@ import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializerBase;
 import serialization.UnknownFieldException;
 import serializers.GeneratedSerializer;

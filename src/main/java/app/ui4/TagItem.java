@@ -4,7 +4,7 @@ import actions.NavigateAction;
 import android.os.Parcel;
 import android.os.Parcelable;
 import catalog.CatalogScreens;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.RestartLambda;
 import navigation.Navigator;
 import navigation.NavigatorLocal;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import unnamed.ErrorLogger;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for a variant id string. Two ids are equal exactly when their strings are equal, and the

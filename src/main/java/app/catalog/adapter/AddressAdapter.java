@@ -13,7 +13,7 @@ import json.JsonWriter;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes an address object with capitalised keys, all optional. Latitude and Longitude

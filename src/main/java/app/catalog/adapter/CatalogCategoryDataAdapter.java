@@ -12,7 +12,7 @@ import json.JsonWriter;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the object under "getCatalogCategoryDataById" into CategoryDataResponse, delegating the

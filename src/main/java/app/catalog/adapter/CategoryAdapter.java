@@ -16,7 +16,7 @@ import json.JsonWriter;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A category object carries its own two fields plus further fields that CategoryDataAdapter reads

@@ -11,7 +11,7 @@ import json.JsonWriter;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a contact object with four optional string fields whose keys are capitalised.

@@ -11,7 +11,7 @@ import json.JsonWriter;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes two optional string fields into SavingsInformation1. This has the same shape as

@@ -11,7 +11,7 @@ import json.JsonWriter;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same two-field shape as PriceSavingsAdapter, but it produces SavingsInformation.

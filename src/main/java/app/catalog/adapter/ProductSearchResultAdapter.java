@@ -16,7 +16,7 @@ import json.JsonWriter;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a product search result with seven fields into SearchFactFinderResult. Every field is

@@ -12,7 +12,7 @@ import api.Adapter;
 import json.JsonReader;
 import json.JsonWriter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 

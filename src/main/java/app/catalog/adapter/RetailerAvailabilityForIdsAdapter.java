@@ -12,7 +12,7 @@ import json.JsonWriter;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the single "getRetailerAvailabilityForIds" field to RetailerAvailabilityData. Each list

@@ -18,7 +18,7 @@ import api.ValueListAdapter;
 import json.JsonReader;
 import json.JsonWriter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 

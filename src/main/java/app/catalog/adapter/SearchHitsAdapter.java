@@ -14,7 +14,7 @@ import api.ListAdapter;
 import json.JsonReader;
 import json.JsonWriter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 

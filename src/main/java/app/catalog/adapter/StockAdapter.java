@@ -11,7 +11,7 @@ import json.JsonWriter;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a stock entry with three optional string fields. The JSON key "productid" is lower-case,

@@ -13,7 +13,7 @@ import json.JsonWriter;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses a sub-category. Only __typename is read here; the remaining fields come from

@@ -1,8 +1,8 @@
 package app.text.layout;
 
-import core.Lambda;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one fixed handler call when invoked with no arguments. Because it is a Function0, it can be

@@ -1,10 +1,10 @@
 package app.text.layout;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.Support;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import model.Entry;
 import runtime.Composer;
 import selection.TextFieldSelectionManager;

@@ -3,9 +3,9 @@ package app.text.layout;
 import context.CoroutineContext;
 import context.Element;
 import context.Key;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.ContextSupport;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.MotionDurationScale;
 import util.Extensions;
 

@@ -1,8 +1,8 @@
 package app.text.layout;
 
-import core.Lambda;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import text.TextLayoutResult;
 
 /**

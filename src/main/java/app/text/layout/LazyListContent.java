@@ -1,14 +1,14 @@
 package app.text.layout;
 
 import app.catalog2.GetAllCategory;
-import core.Intrinsics;
-import core.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.effects.ProductLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import app.product.ListItemLambda;
 import lambdas.ComposableLambdaImpl;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListInterval;
 import lazy.LazyListIntervalContent;
 import lazy.LazyListScope;

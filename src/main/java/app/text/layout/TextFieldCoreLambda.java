@@ -1,11 +1,11 @@
 package app.text.layout;
 
 import common.TextComposables;
-import core.Lambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorProducer;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import text.AnnotatedString;
 import app.tasks.TextStyle;

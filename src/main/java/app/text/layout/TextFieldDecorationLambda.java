@@ -1,10 +1,10 @@
 package app.text.layout;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import fields.StyledTexts;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import text.AnnotatedString;
 import app.tasks.TextStyle;

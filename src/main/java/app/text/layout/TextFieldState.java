@@ -1,7 +1,7 @@
 package app.text.layout;
 
 import collections.ListFunctions;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import input.EditProcessor;
 import input.FinishComposingCommand;
 import input.OffsetMapping;

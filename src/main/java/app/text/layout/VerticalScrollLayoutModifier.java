@@ -1,8 +1,8 @@
 package app.text.layout;
 
 import collections.EmptyMap;
-import core.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import input.TransformedText;
 import layout.LayoutModifier;
 import layout.Measurable;

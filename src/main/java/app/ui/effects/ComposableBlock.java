@@ -10,7 +10,7 @@ import align.Alignments;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.h1_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.catalog.Contact;
 import catalog.StoreInfo;
@@ -36,9 +36,9 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import gallery.GalleryDefaults;
 import gallery.MediaPage;
@@ -52,8 +52,8 @@ import java.util.List;
 
 import lambda.ComposableLambdaImpl;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lang.SerializersKt;
 
 import layout.Measurable;

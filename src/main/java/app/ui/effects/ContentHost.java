@@ -1,16 +1,16 @@
 package app.ui.effects;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.Composables;
 
 import composeutil.LazyKt;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import motion.TransitionState;
 

@@ -1,6 +1,6 @@
 package app.ui.effects;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import motion.AnimationSpec;
 

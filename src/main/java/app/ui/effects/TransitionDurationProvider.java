@@ -1,8 +1,8 @@
 package app.ui.effects;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import motion.TransitionItem;
 import motion.TransitionState;
