@@ -12,7 +12,7 @@ import app.ui4.ProductGtins;
  * One Function2 keyed by selector. invoke sends 4 and 6 to measure, 0, 1, 2, 14 and 15 to their
  * own branches, and every other selector to Content.
  */
-public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements functions.Function2 {
+public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final Object owner;
     public final Object extra;
@@ -56,7 +56,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                         return;
                     }
                 }
-                ((functions.Function3) owner).invoke((androidx.compose.foundation.layout.c_2) extra, composer, zero);
+                ((kotlin.jvm.functions.Function3) owner).invoke((androidx.compose.foundation.layout.c_2) extra, composer, zero);
                 return;
             }
             case 5: {
@@ -114,7 +114,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                 // The wrapped holder is replaced on every composition before the content runs, so
                 // the content always sees the current one.
                 holder.wrappedHolder.setValue(wrapped);
-                ((functions.Function3) extra).invoke(holder, composer, 8);
+                ((kotlin.jvm.functions.Function3) extra).invoke(holder, composer, 8);
                 return;
             }
             case 8: {
@@ -125,7 +125,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                         return;
                     }
                 }
-                functions.Function2 content = (functions.Function2) owner;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) owner;
                 runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                 if (content == null) {
                     // Each branch uses its own group key, so switching between empty and custom
@@ -220,7 +220,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                     }
                 }
                 boolean isActive = (Boolean) ((layout.NodeState) owner).active.getValue();
-                functions.Function2 content = (functions.Function2) extra;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) extra;
                 Boolean activeKey = isActive;
                 runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                 // As in selector 5, keying the group by the active flag lets inactive content be
@@ -310,12 +310,12 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                 Object callback = impl.rememberedValue();
                 // The dismiss callback is rebuilt only when the state object changes or nothing
                 // has been remembered yet.
-                functions.Function0 onDismiss = (functions.Function0) (stateChanged || callback == empty
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (stateChanged || callback == empty
                         ? ErrorLogger.rememberCallback(state, 10, impl) : callback);
                 impl.end(false);
                 loading.LoadingOverlay.showLoadingOverlay(null, onDismiss,
                         internal.Utils.composableLambda(impl, -1303732664, new screens.ContentLambda(
-                                (functions.Function1) owner, state, (permissions.PermissionRequestDetails) extra, 5)),
+                                (kotlin.jvm.functions.Function1) owner, state, (permissions.PermissionRequestDetails) extra, 5)),
                         impl, 384, 1);
                 return;
             }
@@ -379,7 +379,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.foundation.layout.c_2 boxScope = new androidx.compose.foundation.layout.c_2(scope,
                         constraints);
                 core.Unit unit = core.Unit.INSTANCE;
-                ComposeLambda2 slotContent = new ComposeLambda2((functions.Function3) extra, 3, boxScope);
+                ComposeLambda2 slotContent = new ComposeLambda2((kotlin.jvm.functions.Function3) extra, 3, boxScope);
                 // Unit is the only slot id, so each measure pass reuses the same subcomposition
                 // slot.
                 List list = scope.subcompose(unit, new composable.ComposableLambda(-1945019079, slotContent, true));
@@ -387,7 +387,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
             }
             default: {
                 lazy.LazyMeasureScope measureScope = new lazy.LazyMeasureScope((lazy.LazyItemContentFactory) owner, scope);
-                return (layout.MeasureResult) ((functions.Function2) extra).invoke(measureScope,
+                return (layout.MeasureResult) ((kotlin.jvm.functions.Function2) extra).invoke(measureScope,
                         new units.Constraints(constraints));
             }
         }
@@ -405,7 +405,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                 params.Parameters parameters = (params.Parameters) second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ScopedComponent((functions.Function1) owner, scope, (functions.Function1) extra);
+                return new ScopedComponent((kotlin.jvm.functions.Function1) owner, scope, (kotlin.jvm.functions.Function1) extra);
             }
             case 1: {
                 pointer.PointerChange change = (pointer.PointerChange) first;

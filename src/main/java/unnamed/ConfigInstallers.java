@@ -15,7 +15,7 @@ import org.w3c.dom.Node;
  * branch of invoke. Selectors 11, 12, 13, 17 and 18 have no shared instance and must be
  * constructed directly.
  */
-public final class ConfigInstallers extends kotlin.jvm.internal.Lambda implements functions.Function1 {
+public final class ConfigInstallers extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ConfigInstallers installHttpConfig = new ConfigInstallers(0);
     public static final ConfigInstallers installCacheConfig = new ConfigInstallers(1);
     public static final ConfigInstallers isElement = new ConfigInstallers(2);

@@ -4,7 +4,7 @@ package unnamed;
  * Selector 0 installs the transfer, HTTP and cache plugins; any other selector installs only the
  * transfer plugin.
  */
-public final class HttpFetcherConfigurer extends kotlin.jvm.internal.Lambda implements functions.Function1 {
+public final class HttpFetcherConfigurer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int selector;
     public final fetcher.FetcherFactory owner;
 

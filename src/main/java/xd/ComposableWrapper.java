@@ -9,7 +9,7 @@ import kotlin.Unit;
 import u1.Modifier;
 
 import kotlin.jvm.functions.Function2;
-import va.PermissionCallback;
+import functions.PermissionCallback;
 
 import w0.c0_2;
 

@@ -1,6 +1,6 @@
 package xd;
 
-import va.PermissionCallback;
+import functions.PermissionCallback;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import app.unit.IntOffset;
 
-import va.PermissionCallback;
+import functions.PermissionCallback;
 
 import w0.c0_2;
 

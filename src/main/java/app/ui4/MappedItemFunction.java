@@ -2,7 +2,7 @@ package app.ui4;
 
 import java.util.List;
 
-import app.functions.PermissionCallback;
+import functions.PermissionCallback;
 import app.kt.Lambda;
 import app.strings.StringLambda;
 

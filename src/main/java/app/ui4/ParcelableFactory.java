@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import app.functions.PermissionCallback;
+import functions.PermissionCallback;
 import app.kt.KtHelpers;
 import app.product.DescriptionSection;
 import app.product.DocumentsSection;

@@ -10,7 +10,7 @@ import unnamed.RetailerSearchOpenedEvent;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.compose.ScopeUpdateScope;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.kt.KtHelpers;
 import app.lang.Unit;
 import app.layout.Locals;

@@ -8,7 +8,7 @@ import app.core.AppContext;
 import app.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.coroutines.intrinsics.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 
 /**
