@@ -42,7 +42,7 @@ public final class ComposeLambda extends wa.j_2 implements va.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ja.w_2 unit = ja.w_2.a;
+        kotlin.Unit unit = ja.w_2.a;
         i1.l_2 composer = (i1.l_2) obj;
         int i = ((Number) obj2).intValue();
         switch (kind) {

@@ -8,7 +8,7 @@ public final class ScannerPreviewLambda extends wa.j_2 implements va.e_2 {
     public final int kind;
     public final Object $onScanned;
     public final boolean $onError;
-    public final ja.c_2 $function;
+    public final kotlin.Function $function;
     public final va.c_2 $callback;
     public final int $number;
     public final int $mask;
@@ -43,7 +43,7 @@ public final class ScannerPreviewLambda extends wa.j_2 implements va.e_2 {
     }
 
     public final void invoke(i1.l_2 composer, int i) {
-        ja.c_2 function = this.$function;
+        kotlin.Function function = this.$function;
         Object obj2 = this.$onScanned;
         switch (this.kind) {
             case 0:
@@ -61,7 +61,7 @@ public final class ScannerPreviewLambda extends wa.j_2 implements va.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ja.w_2 unit = ja.w_2.a;
+        kotlin.Unit unit = ja.w_2.a;
         i1.l_2 composer = (i1.l_2) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.kind) {

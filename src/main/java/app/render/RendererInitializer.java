@@ -452,7 +452,7 @@ public abstract class RendererInitializer {
          composer.s(false);
          d1_2 dialogState = (d1_2)stored;
          c5.d_2 navController = (c5.d_2)c5.h_2.e(c5.h_2.a, composer);
-         ja.w_2 unit = ja.w_2.a;
+         kotlin.Unit unit = ja.w_2.a;
          composer.Y(2119221017);
          // The history effect is rebuilt when variantId or any of the three states changes, not
          // only on first composition.
@@ -603,7 +603,7 @@ public abstract class RendererInitializer {
          // The refresh effect runs only with autoRefresh, and it is rebuilt whenever the state
          // object changes.
          if(autoRefresh) {
-            ja.w_2 unit = ja.w_2.a;
+            kotlin.Unit unit = ja.w_2.a;
             composer.Y(2119229084);
             boolean stateChanged = composer.g(state);
             Object effect = composer.O();

@@ -175,7 +175,7 @@ public final class AdviserCardContent extends wa.j_2 implements va.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        ja.w_2 unit = ja.w_2.a;
+        kotlin.Unit unit = ja.w_2.a;
         // Both cases make the same content call and always return the unit value.
         switch (variant) {
             case 0:

@@ -34,7 +34,7 @@ public final class CameraScreen implements AppScreen {
                 composerImpl.Y(589475471);
                 String scannerTitle = ((Strings) composerImpl.l(unnamed.Locals.LocalStrings)).scannerTitle;
                 composerImpl.s(false);
-                ja.w_2 unit = ja.w_2.a;
+                kotlin.Unit unit = ja.w_2.a;
                 composerImpl.Y(-100979501);
                 // The effect is rebuilt when the title string changes. Its key is the constant
                 // unit value, so h sees the same key every pass.

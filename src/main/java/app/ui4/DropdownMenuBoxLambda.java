@@ -111,7 +111,7 @@ public final class DropdownMenuBoxLambda extends wa.j_2 implements va.f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        ja.w_2 unit = ja.w_2.a;
+        kotlin.Unit unit = ja.w_2.a;
         switch (variant) {
             case 0:
                 {

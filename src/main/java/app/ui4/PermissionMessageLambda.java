@@ -39,7 +39,7 @@ public final class PermissionMessageLambda extends wa.j_2 implements va.f_2 {
 
     @Override
     public final Object e(Object state, Object composer, Object changed) {
-        ja.w_2 unit = ja.w_2.a;
+        kotlin.Unit unit = ja.w_2.a;
         switch (variant) {
             case 0:
                 {

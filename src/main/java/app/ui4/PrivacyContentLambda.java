@@ -445,7 +445,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        ja.w_2 unit = ja.w_2.a;
+        kotlin.Unit unit = ja.w_2.a;
         switch (variant) {
             case 0:
                 renderContent((s0.t_2) scope, (i1.l_2) composer, ((Number) changed).intValue());

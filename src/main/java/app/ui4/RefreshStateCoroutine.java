@@ -16,7 +16,7 @@ public final class RefreshStateCoroutine extends pa.h_2 implements va.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         RefreshStateCoroutine refreshStateCoroutine = (RefreshStateCoroutine) r((hb.b0_2) scope, (na.d_2) continuation);
-        ja.w_2 unit = ja.w_2.a;
+        kotlin.Unit unit = ja.w_2.a;
         refreshStateCoroutine.v(unit);
         return unit;
     }
@@ -29,12 +29,12 @@ public final class RefreshStateCoroutine extends pa.h_2 implements va.e_2 {
     @Override
     public final Object v(Object result) {
         y.g_2.r0(result);
-        ja.h_2 pair = (ja.h_2) this.$resultState.getValue();
+        kotlin.Pair pair = (kotlin.Pair) this.$resultState.getValue();
         // A null pair leaves configState untouched. Otherwise the pair's first and second values
         // become the two ScreenConfig texts.
         if (pair != null) {
-            String text = (String) pair.X;
-            String secondText = (String) pair.Y;
+            String text = (String) pair.getFirst();
+            String secondText = (String) pair.getSecond();
             unnamed.ScreenConfig screenConfig = new unnamed.ScreenConfig(text, 0L, secondText, 0L, null, null, new c5.b_2(this.$style, 13), 0L, null, 442);
             unnamed.ConfigStore.configState.setValue(screenConfig);
         }

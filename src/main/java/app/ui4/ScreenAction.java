@@ -50,7 +50,7 @@ public final class ScreenAction extends wa.j_2 implements va.a_2 {
 
     @Override
     public final Object l() {
-        ja.w_2 unit = ja.w_2.a;
+        kotlin.Unit unit = ja.w_2.a;
         // Every branch calls perform() and returns the unit value, so the switch does not change
         // the result.
         switch (this.variant) {

@@ -35,7 +35,7 @@ public final class SwitchableLambda extends wa.j_2 implements va.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ja.w_2 unit = ja.w_2.a;
+        kotlin.Unit unit = ja.w_2.a;
         switch (this.mode) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

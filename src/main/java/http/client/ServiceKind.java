@@ -173,7 +173,7 @@ public final class ServiceKind extends j_2 implements va.a_2 {
   @Override
   public final Object l() {
     int current = this.kind;
-    ja.w_2 unit = ja.w_2.a;
+    kotlin.Unit unit = ja.w_2.a;
     switch (current) {
       case 0:
         return n6.g_2.a();

@@ -11,11 +11,11 @@ public final class PluginPipelineState extends pa.c_2 {
     public e1 context;
     public q9.c_2 request;
     public d9.c_2 client;
-    public wa.u_2 firstRef;
-    public wa.u_2 secondRef;
+    public kotlin.jvm.internal.Ref.ObjectRef firstRef;
+    public kotlin.jvm.internal.Ref.ObjectRef secondRef;
     public t9.c0_2 target;
     public String text;
-    public wa.u_2 thirdRef;
+    public kotlin.jvm.internal.Ref.ObjectRef thirdRef;
     public boolean flag;
     public Object result;
     public int label;

@@ -1104,7 +1104,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val fillMaxSize: FillElement = androidx.compose.foundation.layout.d_2.c
                 val layerModifier = androidx.compose.ui.graphics.a_2.k(fillMaxSize, 0f, 0f, 0f,
                     (offsetState.value as Number).toFloat(), 0f, null, false, 131063)
-                val selection = captured as wa.u_2
+                val selection = captured as kotlin.jvm.internal.Ref.ObjectRef<*>
                 impl.Y(733328855)
                 val boxPolicy = s0.n_2.c(qc.d0_2.c0, false, impl)
                 impl.Y(-1323940314)

@@ -1,0 +1,11 @@
+// Thin stand-in under the obfuscated name va.c_2: kotlin.jvm.functions.Function1 whose invoke the first-commit code names g; invoke hands on to g.
+package va;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object g(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return g(p1);
+    }
+}

@@ -1,0 +1,11 @@
+// Thin stand-in under the obfuscated name va.f_2: kotlin.jvm.functions.Function3 whose invoke the first-commit code names e; invoke hands on to e.
+package va;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
+}
