@@ -13,8 +13,8 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
-import ka.CollectionsKt;
-import ka.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kb.StateFlow;
 import kd.ParametersHolder;
 import app.ui.effects.EnterExitState;
@@ -179,7 +179,7 @@ public final class AppLambdas extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
                     imageLoaderBuilder.b.add(decoder);
                 }
-                for (z8.b_2 mapper : (ArrayList<z8.b_2>) CollectionsKt.y1((Iterable) config.c.values())) {
+                for (z8.b_2 mapper : (ArrayList<z8.b_2>) CollectionsKt.toMutableList((Iterable) config.c.values())) {
                     imageLoaderBuilder.a(mapper);
                 }
                 HttpFetcherConfigurer configurer = new HttpFetcherConfigurer(imageLoaderBuilder, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import coroutines.EmptyCoroutineContext;
 import font.Font;
 import font.FontListFontFamily;

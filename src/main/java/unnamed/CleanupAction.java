@@ -14,7 +14,7 @@ import animation.InfiniteTransition;
 import animation.InfiniteTransitionAnimationState;
 import animation.Transition;
 import animation.TransitionAnimationState;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import controller.ItemListController;
 import interaction.Cancel;
 import interaction.MutableInteractionSource;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import wa.Intrinsics;
-import ka.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 public final class LocaleTag {
     public final String countryCode;

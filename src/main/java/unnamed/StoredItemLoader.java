@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import ka.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import serialization.JsonHolder;
 import kotlin.jvm.functions.Function1;
 import wa.Intrinsics;

@@ -12,8 +12,8 @@ import channels.SignalChannel
 import client.Client
 import client.ClientConfig
 import client.ClientFunctions
-import collections.BaseCollection
-import collections.BaseMap
+import kotlin.collections.AbstractCollection as BaseCollection
+import kotlin.collections.AbstractMap as BaseMap
 import collections.CollectionFunctions
 import de.daldarel.MainActivity
 import drawing.DrawTarget

@@ -14,7 +14,7 @@ import hb.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import ka.CollectionUtils;
-import ka.EmptyList;
+import kotlin.collections.EmptyList;
 import kb.FlowWrapper;
 import l6.ContainerHolder;
 import td.JsonHolder;

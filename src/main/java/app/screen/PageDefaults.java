@@ -10,7 +10,7 @@ public abstract class PageDefaults {
 
   static {
     t0.i0_2 spacing = new t0.i0_2(1);
-    ka.s_2 noItems = ka.s_2.X;
+    java.util.List noItems = ka.s_2.X;
     e1 orientation = e1.Vertical;
     emptyLayoutInfo = new GridLayoutInfo(null, 0, false, 0.0F, spacing, false, noItems, 0, 0, 0, orientation, 0);
   }

@@ -160,7 +160,7 @@ import reflect.PropertyRef;
 import errors.UnexpectedStateException;
 import listutil.Lists;
 import collections.CollectionJoins;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import channels.Channel;
 import channels.ChannelSymbols;
 import coroutinecontext.Context;

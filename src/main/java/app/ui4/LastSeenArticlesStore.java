@@ -3,7 +3,7 @@ package app.ui4;
 import unnamed.LocaleHelper;
 import unnamed.ServiceResolver;
 import app.inject.ComponentProvider;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import coroutines.LazyKt;

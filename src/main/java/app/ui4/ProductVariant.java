@@ -13,7 +13,7 @@ import app.product.ProductScanResult;
 import app.product.ScreenResult;
 import app.render.RendererInitializer;
 import app.ui2.StateLambda;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import core.LaunchedKey;
 import kotlin.jvm.functions.Function2;
 import helpers.StateHelpers;

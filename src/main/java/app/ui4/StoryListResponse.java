@@ -1,6 +1,6 @@
 package app.ui4;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import jvm.SharedFunctions;
 import serialization.Serializable;

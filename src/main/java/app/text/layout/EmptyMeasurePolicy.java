@@ -1,6 +1,6 @@
 package app.text.layout;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import layout.MeasurePolicy;
 import layout.MeasureResult;
 import layout.MeasureScope;

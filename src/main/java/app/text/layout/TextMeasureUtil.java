@@ -1,6 +1,6 @@
 package app.text.layout;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import core.Support;
 import coroutines.ContextSupport;
 import font.FontFamilyResolver;

@@ -18,8 +18,8 @@ import app.catalog.StoreLocation;
 
 import checks.ComposeChecks;
 
-import collections.CollectionsKt;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
