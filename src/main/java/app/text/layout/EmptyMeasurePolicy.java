@@ -1,6 +1,6 @@
 package app.text.layout;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import layout.MeasurePolicy;
 import layout.MeasureResult;
 import layout.MeasureScope;

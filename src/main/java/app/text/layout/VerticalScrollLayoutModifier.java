@@ -1,6 +1,6 @@
 package app.text.layout;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import input.TransformedText;

@@ -19,7 +19,7 @@ import app.catalog.StoreLocation;
 import checks.ComposeChecks;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
@@ -339,7 +339,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
      * the constraints toward the remembered minimum text size.
      */
     public final MeasureResult measure(MeasureScope scope, Measurable contentChild, long constraints) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         int kind = this.kind;
         Object data = this.data;
         switch (kind) {
