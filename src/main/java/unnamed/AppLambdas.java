@@ -18,7 +18,7 @@ import kotlin.collections.MapsKt;
 import kb.StateFlow;
 import kd.ParametersHolder;
 import app.ui.effects.EnterExitState;
-import na.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import nd.Scope;
 import app.ui3.j2_2;
 import p0.Orientation;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import functions.PermissionCallback;
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import scope.CoroutineScope;
 import state.State;
 import support.AppContext;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs condition only if trigger reads true when the body runs. It never suspends, so later

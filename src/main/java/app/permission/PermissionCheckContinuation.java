@@ -1,8 +1,8 @@
 package app.permission;
 
-import na.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pa.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PermissionCheckContinuation extends ContinuationImpl {
 

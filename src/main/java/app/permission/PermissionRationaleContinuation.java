@@ -2,9 +2,9 @@ package app.permission;
 
 import java.util.List;
 
-import na.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pa.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PermissionRationaleContinuation extends ContinuationImpl {
 

@@ -11,9 +11,9 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-import na.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pa.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,8 +1,8 @@
 package app.product;
 
 import kb.FlowOperator;
-import na.Continuation;
-import pa.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;

@@ -13,7 +13,7 @@ import app.ui4.LocaleConfig;
 import builtins.CollectionSerializers;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import json.Json;

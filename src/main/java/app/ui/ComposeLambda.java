@@ -141,10 +141,10 @@ import app.ui4.ComposableLambdas;
 import app.ui4.ScrollToItemCoroutine;
 import app.ui4.StatusColors;
 
-import intrinsics.BooleanRef;
-import intrinsics.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import intrinsics.SerializersKt;
 
 import functions.NullaryFunction;

@@ -36,7 +36,7 @@ public final class LayoutContentLambda extends kotlin.jvm.internal.Lambda implem
    public final Object invoke(Object obj1, Object obj2) {
       Composer c = (Composer) obj1;
       int i = ((Number) obj2).intValue();
-      core.UnitValue x = core.UnitValue.INSTANCE;
+      kotlin.Unit x = kotlin.Unit.INSTANCE;
       switch (mode) {
           case 0:
               renderContent(c,i);

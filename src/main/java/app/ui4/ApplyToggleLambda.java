@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.Unit;
 import concurrent.CoroutineScope;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.camera.FlashMode;

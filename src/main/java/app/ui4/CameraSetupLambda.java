@@ -1,13 +1,13 @@
 package app.ui4;
 
 import android.util.Log;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import results.AppContext;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CameraSetupLambda extends SuspendLambda implements Function2 {
     public final MultiScannerState $camera;

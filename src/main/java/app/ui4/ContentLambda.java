@@ -68,7 +68,7 @@ public final class ContentLambda extends ArityLambda implements Action2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 draw((ComposeContext) first, ((Number) second).intValue());

@@ -5,7 +5,7 @@ import common.DialogConfig;
 import common.DialogHost;
 import composables.ComposableBlock;
 import concurrent.CoroutineScope;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import navigation.Navigator;

@@ -11,7 +11,7 @@ import app.compose.Composer;
 import app.compose.ComposerImpl;
 import app.compose.ScopeUpdateScope;
 import app.kt.KtHelpers;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Density;
 import app.layout.Locals;
 import app.measurement.KeyHelper;

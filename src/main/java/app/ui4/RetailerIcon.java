@@ -12,7 +12,7 @@ import app.compose.ComposerImpl;
 import app.compose.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import app.kt.KtHelpers;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Locals;
 import app.permission.PermissionState;
 import app.strings.LocaleStrings;

@@ -47,7 +47,7 @@ public final class ScreenLambda extends ArityLambda implements Action2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 Content((ComposeContext) first, ((Number) second).intValue());

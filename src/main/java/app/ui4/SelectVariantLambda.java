@@ -2,15 +2,15 @@ package app.ui4;
 
 import unnamed.ConfigStore;
 import unnamed.ScreenConfig;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import navigation.Navigator;
 import navigation.NavigatorLambda;
 import results.AppContext;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that publishes a screen config for the given variant id, with a navigator

@@ -9,7 +9,7 @@ import app.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that replaces the shared ConfigStore.configState with a new ScreenConfig built

@@ -33,7 +33,7 @@ public final class TermsTitleLoader extends pa.h_2 implements va.e_2 {
     @Override
     public final Object v(Object result) {
         // v has no suspension point, so it always completes and returns unit.
-        oa.a_2 suspended = oa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = oa.a_2.COROUTINE_SUSPENDED;
         y.g_2.r0(result);
         String str = this.terms.title;
         // When the title is null, the current ScreenConfig is left unchanged.

@@ -1,8 +1,8 @@
 package app.text.layout;
 
-import context.CoroutineContext;
-import context.Element;
-import context.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.ContextSupport;
 import kotlin.jvm.functions.Function2;

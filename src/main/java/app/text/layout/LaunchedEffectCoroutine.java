@@ -1,15 +1,15 @@
 package app.text.layout;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Support;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 import gestures.PointerInputScope;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import selection.TextFieldSelectionManager;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.Extensions;
 
 /**
