@@ -56,7 +56,7 @@ import observation.ObservedNode
 import overlay.BoundsNode
 import params.ParameterSet
 import points.PointBuilders
-import ranges.IndexRange
+import kotlin.ranges.IntRange as IndexRange
 import reader.ValueReader
 import remote.RemoteSource
 import runtime.NodeSupport

@@ -6,7 +6,7 @@ import app.inject.ComponentProvider;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import coroutines.LazyKt;
+import kotlin.LazyKt;
 import di.Koin;
 import flow.FlowSource;
 import flow.FlowWrapper;

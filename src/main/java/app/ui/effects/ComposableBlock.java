@@ -89,7 +89,7 @@ import motion.TransitionSegment;
 
 import nodes.NodeFactory;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import app.catalog2.OnlineRetailer;
 
