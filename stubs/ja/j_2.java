@@ -12,4 +12,9 @@ public final class j_2 {
     public static Throwable a(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
+
+    /** kotlin.ResultKt.createFailure: the unboxed form of Result.failure(exception). */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }
