@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.inject.ComponentProvider;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import registry.InstanceRegistry;

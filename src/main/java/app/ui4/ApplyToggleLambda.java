@@ -3,7 +3,7 @@ package app.ui4;
 import kotlin.Unit;
 import concurrent.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.camera.FlashMode;
 import support.AppContext;

@@ -6,7 +6,7 @@ import common.DialogHost;
 import composables.ComposableBlock;
 import concurrent.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import navigation.Navigator;
 import runtime.ObservableState;

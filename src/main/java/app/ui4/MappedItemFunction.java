@@ -13,7 +13,7 @@ import app.strings.StringLambda;
 public final class MappedItemFunction extends Lambda implements PermissionCallback {
     public final int kind;
     public final List items;
-    public final PermissionCallback transform;
+    public final kotlin.jvm.functions.Function1 transform;
 
     public MappedItemFunction(int i, List list, StringLambda stringLambda) {
         super(1);
@@ -28,7 +28,7 @@ public final class MappedItemFunction extends Lambda implements PermissionCallba
      */
     public final Object itemAt(int i) {
         int i2 = this.kind;
-        PermissionCallback permissionCallback = this.transform;
+        kotlin.jvm.functions.Function1 permissionCallback = this.transform;
         List list = this.items;
         switch (i2) {
             case 0:
