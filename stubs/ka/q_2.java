@@ -38,4 +38,19 @@ public final class q_2 {
     public static int[] f2(Collection<Integer> items) {
         return kotlin.collections.CollectionsKt.toIntArray(items);
     }
+
+    /** Iterable.filterNotNull() */
+    public static <T> List<T> K1(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.filterNotNull(items);
+    }
+
+    /** List.firstOrNull() */
+    public static <T> T O1(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** Iterable.toList() */
+    public static <T> List<T> g2(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

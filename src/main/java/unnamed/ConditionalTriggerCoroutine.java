@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs condition only if trigger reads true when the body runs. It never suspends, so later
  * trigger changes need a new launch.
  */
-public final class ConditionalTriggerCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalTriggerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $condition;
     public final State $trigger;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import wc.y_2;
 
-public final class ApolloErrorLogger extends SuspendLambda implements Function3 {
+public final class ApolloErrorLogger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable throwable;
 
     public ApolloErrorLogger(Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class GraphQlResponseLogger extends SuspendLambda implements Function2 {
+public final class GraphQlResponseLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final j5.b_2 request;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that requests only the permissions not yet granted and registers a callback under
  * a fresh request code.
  */
-public final class RequestPermissionsAction extends SuspendLambda implements Function2 {
+public final class RequestPermissionsAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PermissionFragment fragment;
 

@@ -14,7 +14,7 @@ import y.CommonUtils;
  * Coroutine body that starts the product load and the quantity update side by side in the caller's
  * scope.
  */
-public final class LoadArticlesLambda extends SuspendLambda implements Function2 {
+public final class LoadArticlesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String id;
     public final MutableState productState;

@@ -24,7 +24,7 @@ import serialization.KSerializer;
 import unnamed.LocaleHelper;
 
 // Coroutine: adds the product to, or removes it from, the saved articles of the current locale
-public final class ToggleArticleSaveAction extends SuspendLambda implements Function2 {
+public final class ToggleArticleSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * True means the product is currently saved, so running the action removes it; false appends
      * it.

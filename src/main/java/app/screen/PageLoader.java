@@ -10,7 +10,7 @@ import app.lambda.w0_2;
 
 import p0.p1_2;
 
-public final class PageLoader extends SuspendLambda implements Function2 {
+public final class PageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final GridScrollState scrollState;
    public final int index;
    public final int offset;

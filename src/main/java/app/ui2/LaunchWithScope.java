@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each invoke builds a fresh instance carrying the scope and the float, then runs its body at
  * once.
  */
-public final class LaunchWithScope extends SuspendLambda implements Function3 {
+public final class LaunchWithScope extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float F$0;
     public CoroutineScope L$0;
     public final ScreenState $state;

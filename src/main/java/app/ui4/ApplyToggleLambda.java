@@ -11,7 +11,7 @@ import support.AppContext;
 /**
  * Coroutine body that pushes the captured flashlight toggle to the scanner.
  */
-public final class ApplyToggleLambda extends SuspendLambda implements Function2 {
+public final class ApplyToggleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MultiScannerState $toggleState;
 
     public ApplyToggleLambda(MultiScannerState multiScannerState, Continuation continuation) {

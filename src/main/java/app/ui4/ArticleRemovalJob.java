@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that drops one article from the list held in articlesState and hands the rest to
  * ArticleStore.
  */
-public final class ArticleRemovalJob extends SuspendLambda implements Function2 {
+public final class ArticleRemovalJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State articlesState;
     public final ArticleItem articleToRemove;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that publishes the popup's title to the shared screen config.
  */
-public final class ArticleStateUpdate extends SuspendLambda implements Function2 {
+public final class ArticleStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TermsPopupWebView targetState;
     public final ArticleNavigator navigator;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import results.AppContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CameraSetupLambda extends SuspendLambda implements Function2 {
+public final class CameraSetupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MultiScannerState $camera;
 
     public CameraSetupLambda(MultiScannerState multiScannerState, Continuation continuation) {

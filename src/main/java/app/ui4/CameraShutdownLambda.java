@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that passes the current value of the camera's barcode-processing flag to a
  * quasavex call. It never suspends.
  */
-public final class CameraShutdownLambda extends SuspendLambda implements Function2 {
+public final class CameraShutdownLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MultiScannerState $camera;
 
     public CameraShutdownLambda(MultiScannerState multiScannerState, Continuation continuation) {

@@ -13,7 +13,7 @@ import unnamed.AppTypography;
  * differ only if that reference does.
  */
 public final class CatalogLabel implements WatchlistSource {
-    public final Action0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public CatalogLabel() {
         ServiceKind defaultOnClick = ServiceKind.KIND_28;
@@ -32,7 +32,7 @@ public final class CatalogLabel implements WatchlistSource {
     }
 
     @Override
-    public final Action0 getOnClick() {
+    public final kotlin.jvm.functions.Function0 getOnClick() {
         return this.onClick;
     }
 

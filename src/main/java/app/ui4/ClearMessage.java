@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ConfigStore;
 import unnamed.ScreenConfig;
 
-public final class ClearMessage extends SuspendLambda implements Function2 {
+public final class ClearMessage extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String message;
 

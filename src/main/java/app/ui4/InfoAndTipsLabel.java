@@ -12,7 +12,7 @@ import unnamed.AppTypography;
  * A watchlist entry whose click handler is supplied by the caller.
  */
 public final class InfoAndTipsLabel implements WatchlistSource {
-    public final Action0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public InfoAndTipsLabel(ClickHandler clickHandler) {
         // onClick must not be null, because hashCode dereferences it.
         this.onClick = clickHandler;
@@ -27,7 +27,7 @@ public final class InfoAndTipsLabel implements WatchlistSource {
         return text;
     }
     @Override
-    public final Action0 getOnClick() {
+    public final kotlin.jvm.functions.Function0 getOnClick() {
         return this.onClick;
     }
     @Override

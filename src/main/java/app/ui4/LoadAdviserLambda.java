@@ -17,7 +17,7 @@ import support.AppContext;
  * Coroutine body that shows the adviser page in the shared dialog host. Each new instance from
  * create receives the same three captured values.
  */
-public final class LoadAdviserLambda extends SuspendLambda implements Function2 {
+public final class LoadAdviserLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObservableState $state;
     public final Navigator $repository;
     public final ObservableState $uiState;

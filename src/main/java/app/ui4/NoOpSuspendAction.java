@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend action on an ActionScope that does no work and completes with Unit. create builds a
  * fresh copy per invocation, so no state is shared.
  */
-public final class NoOpSuspendAction extends SuspendLambda implements Function2 {
+public final class NoOpSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpSuspendAction(Continuation continuation) {
         super(2, continuation);
     }

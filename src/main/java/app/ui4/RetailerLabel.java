@@ -11,7 +11,7 @@ import unnamed.AppTypography;
  * A watchlist entry whose click action is the navigation action passed in.
  */
 public final class RetailerLabel implements WatchlistSource {
-    public final Action0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public RetailerLabel(NavigationAction navigationAction) {
         // onClick must not be null, because hashCode dereferences it.
@@ -29,7 +29,7 @@ public final class RetailerLabel implements WatchlistSource {
     }
 
     @Override
-    public final Action0 getOnClick() {
+    public final kotlin.jvm.functions.Function0 getOnClick() {
         return this.onClick;
     }
 

@@ -12,7 +12,7 @@ import unnamed.AppTypography;
  */
 public final class ScannerLabel implements WatchlistSource {
 
-    public final Action0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public ScannerLabel(NavigationAction navigationAction) {
         // onClick must not be null, because hashCode dereferences it.
@@ -30,7 +30,7 @@ public final class ScannerLabel implements WatchlistSource {
     }
 
     @Override
-    public final Action0 getOnClick() {
+    public final kotlin.jvm.functions.Function0 getOnClick() {
         return this.onClick;
     }
 

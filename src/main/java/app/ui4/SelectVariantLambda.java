@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that publishes a screen config for the given variant id, with a navigator
  * callback attached. It never suspends.
  */
-public final class SelectVariantLambda extends SuspendLambda implements Function2 {
+public final class SelectVariantLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Navigator $handler;
     public final String $variantId;
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Suspend lambda that replaces the shared ConfigStore.configState with a new ScreenConfig built
  * from value.
  */
-public final class SetStateCoroutine extends SuspendLambda implements Function2 {
+public final class SetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
 
     public SetStateCoroutine(String str, Continuation continuation) {

@@ -4,5 +4,5 @@ package app.ui4;
  * Adds a click action to the label contract. The subtitle still defaults to null.
  */
 public interface WatchlistSource extends LabelProvider {
-    va.a_2 getOnClick();
+    kotlin.jvm.functions.Function0 getOnClick();
 }

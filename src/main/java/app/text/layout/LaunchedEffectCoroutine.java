@@ -16,7 +16,7 @@ import util.Extensions;
  * Starts the handler and selection gesture coroutines side by side on the same pointer input
  * scope.
  */
-public final class LaunchedEffectCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchedEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PointerInputScope stateOwner;
     public final EditCommandHandler handler;
     public final TextFieldSelectionManager selectionManager;
