@@ -1,9 +1,9 @@
 // Thin stand-in under the invented name wa.Intrinsics for kotlin.jvm.internal.Intrinsics: the obfuscated members of wa.i_2 plus the real names, each handed on to kotlin.jvm.internal.Intrinsics.
 package wa;
 
-/** The same class as wa.i_2 under the name some callers import; it adds the members they call by their real (or an invented) name. */
-public final class Intrinsics extends i_2 {
-    private Intrinsics() {
+/** The same class as wa.i_2 under the name some callers import; it adds the members they call by their real (or an invented) name. app.kt.KtHelpers is an empty subclass of this one. */
+public class Intrinsics extends i_2 {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {

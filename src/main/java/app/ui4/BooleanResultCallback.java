@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.webkit.ValueCallback;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SafeContinuation;
 import app.kt.KtHelpers;
 

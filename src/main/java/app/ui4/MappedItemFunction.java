@@ -3,7 +3,7 @@ package app.ui4;
 import java.util.List;
 
 import functions.PermissionCallback;
-import app.kt.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.strings.StringLambda;
 
 /**

@@ -5,9 +5,9 @@ import unnamed.ScreenConfig;
 import app.compose.SnapshotMutableStateImpl;
 import app.concurrent.CoroutineScope;
 import app.core.AppContext;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
