@@ -163,7 +163,7 @@ import collections.CollectionJoins;
 import kotlin.collections.EmptyList;
 import channels.Channel;
 import channels.ChannelSymbols;
-import coroutinecontext.Context;
+import kotlin.coroutines.CoroutineContext;
 import logging.Log;
 import logbackend.LogSink;
 import request.RequestData;
@@ -1167,7 +1167,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                 // A failure is reported to the context's exception handler only when delivering
                 // the element to the handler produced one.
                 UnaryFunction handler = (UnaryFunction) first;
-                Context context = (Context) third;
+                CoroutineContext context = (CoroutineContext) third;
                 UnexpectedStateException failure = SerializersKt.undeliveredFailure(handler, second, null);
                 if (failure != null) {
                     KoinHelper.handleException(context, failure);

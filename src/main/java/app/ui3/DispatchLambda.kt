@@ -6,7 +6,7 @@ import collection.IdentitySet
 import collection.NodeVector
 import com.google.android.gms.internal.measurement.e4_2
 import common.LayoutSupport
-import contexts.ExecutionContext
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 import conversions.Conversions
 import coroutines.Launchers
 import descriptors.ContainerKind
