@@ -11,14 +11,14 @@ import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
-import ja.Pair;
-import ja.Unit;
-import ka.CollectionsKt;
-import ka.MapsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kb.StateFlow;
 import org.koin.core.parameter.ParametersHolder;
 import app.ui.effects.EnterExitState;
-import na.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import di.Scope;
 import app.ui3.j2_2;
 import p0.Orientation;
@@ -40,9 +40,9 @@ import app.strings.PortugueseStrings;
 import app.strings.SlovakStrings;
 import app.strings.SpanishStrings;
 import app.strings.SwedishStrings;
-import va.Function2;
+import kotlin.jvm.functions.Function2;
 import wa.Intrinsics;
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Many two-argument lambdas in one class. The kind, fixed at construction, picks the behavior and
@@ -179,7 +179,7 @@ public final class AppLambdas extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(decoder, "decoder");
                     imageLoaderBuilder.b.add(decoder);
                 }
-                for (z8.b_2 mapper : (ArrayList<z8.b_2>) CollectionsKt.y1((Iterable) config.c.values())) {
+                for (z8.b_2 mapper : (ArrayList<z8.b_2>) CollectionsKt.toMutableList((Iterable) config.c.values())) {
                     imageLoaderBuilder.a(mapper);
                 }
                 HttpFetcherConfigurer configurer = new HttpFetcherConfigurer(imageLoaderBuilder, 0);

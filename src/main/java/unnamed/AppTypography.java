@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
-import collections.ArraysKt;
-import coroutines.EmptyCoroutineContext;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import font.Font;
 import font.FontListFontFamily;
 import font.FontWeight;

@@ -12,7 +12,7 @@ import app.ui4.ProductGtins;
  * One Function2 keyed by selector. invoke sends 4 and 6 to measure, 0, 1, 2, 14 and 15 to their
  * own branches, and every other selector to Content.
  */
-public final class ComposeLambda2 extends internal.Lambda implements functions.Function2 {
+public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int selector;
     public final Object owner;
     public final Object extra;
@@ -56,7 +56,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                         return;
                     }
                 }
-                ((functions.Function3) owner).invoke((androidx.compose.foundation.layout.c_2) extra, composer, zero);
+                ((kotlin.jvm.functions.Function3) owner).invoke((androidx.compose.foundation.layout.c_2) extra, composer, zero);
                 return;
             }
             case 5: {
@@ -74,7 +74,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 int itemCount = provider.getItemCount();
                 Object key = item.key;
                 // The cached index is stale when it no longer maps to this key
-                if (index >= itemCount || !internal.Intrinsics.areEqual(provider.getKey(index), key)) {
+                if (index >= itemCount || !kotlin.jvm.internal.Intrinsics.areEqual(provider.getKey(index), key)) {
                     index = provider.getIndex(key);
                     // A key missing from the provider gives -1 and leaves lastKnownIndex at its
                     // old value.
@@ -114,7 +114,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 // The wrapped holder is replaced on every composition before the content runs, so
                 // the content always sees the current one.
                 holder.wrappedHolder.setValue(wrapped);
-                ((functions.Function3) extra).invoke(holder, composer, 8);
+                ((kotlin.jvm.functions.Function3) extra).invoke(holder, composer, 8);
                 return;
             }
             case 8: {
@@ -125,7 +125,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                         return;
                     }
                 }
-                functions.Function2 content = (functions.Function2) owner;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) owner;
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 if (content == null) {
                     // Each branch uses its own group key, so switching between empty and custom
@@ -185,7 +185,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 updates.KeyHashSetter setKeyHash = uinode.UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
-                if (impl.getInserting() || !internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     ErrorLogger.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 ErrorLogger.materialize(impl, materialized, impl, zero, 2058660585);
@@ -220,7 +220,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                     }
                 }
                 boolean isActive = (Boolean) ((layout.NodeState) owner).active.getValue();
-                functions.Function2 content = (functions.Function2) extra;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) extra;
                 Boolean activeKey = isActive;
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 // As in selector 5, keying the group by the active flag lets inactive content be
@@ -274,7 +274,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 helpers.LayoutHelpers.set(impl, policy, uinode.UiNodeSetters.setMeasurePolicy);
                 helpers.LayoutHelpers.set(impl, locals, uinode.UiNodeSetters.setCompositionLocals);
                 updates.KeyHashSetter setKeyHash = uinode.UiNodeSetters.setCompositeKeyHash;
-                if (impl.getInserting() || !internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     ErrorLogger.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 ErrorLogger.materialize(impl, materialized, impl, zero, 2058660585);
@@ -310,12 +310,12 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 Object callback = impl.rememberedValue();
                 // The dismiss callback is rebuilt only when the state object changes or nothing
                 // has been remembered yet.
-                functions.Function0 onDismiss = (functions.Function0) (stateChanged || callback == empty
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (stateChanged || callback == empty
                         ? ErrorLogger.rememberCallback(state, 10, impl) : callback);
                 impl.endReplaceableGroup();
                 loading.LoadingOverlay.showLoadingOverlay(null, onDismiss,
                         internal.Utils.composableLambda(impl, -1303732664, new screens.ContentLambda(
-                                (functions.Function1) owner, state, (permissions.PermissionRequestDetails) extra, 5)),
+                                (kotlin.jvm.functions.Function1) owner, state, (permissions.PermissionRequestDetails) extra, 5)),
                         impl, 384, 1);
                 return;
             }
@@ -379,7 +379,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
                 androidx.compose.foundation.layout.c_2 boxScope = new androidx.compose.foundation.layout.c_2(scope,
                         constraints);
                 core.Unit unit = core.Unit.INSTANCE;
-                ComposeLambda2 slotContent = new ComposeLambda2((functions.Function3) extra, 3, boxScope);
+                ComposeLambda2 slotContent = new ComposeLambda2((kotlin.jvm.functions.Function3) extra, 3, boxScope);
                 // Unit is the only slot id, so each measure pass reuses the same subcomposition
                 // slot.
                 List list = scope.subcompose(unit, new q1.ComposableLambda(-1945019079, slotContent, true));
@@ -387,7 +387,7 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
             }
             default: {
                 lazy.LazyMeasureScope measureScope = new lazy.LazyMeasureScope((lazy.LazyItemContentFactory) owner, scope);
-                return (layout.MeasureResult) ((functions.Function2) extra).invoke(measureScope,
+                return (layout.MeasureResult) ((kotlin.jvm.functions.Function2) extra).invoke(measureScope,
                         new units.Constraints(constraints));
             }
         }
@@ -403,9 +403,9 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
             case 0: {
                 di.Scope scope = (di.Scope) first;
                 org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) second;
-                internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
-                internal.Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ExternalViewer((functions.Function1) owner, scope, (functions.Function1) extra);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
+                return new ExternalViewer((kotlin.jvm.functions.Function1) owner, scope, (kotlin.jvm.functions.Function1) extra);
             }
             case 1: {
                 pointer.PointerChange change = (pointer.PointerChange) first;
@@ -462,8 +462,8 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
             case 14: {
                 String gtin = (String) first;
                 List alternatives = (List) second;
-                internal.Intrinsics.checkNotNullParameter(gtin, "gtin");
-                internal.Intrinsics.checkNotNullParameter(alternatives, "alternativeGtins");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gtin, "gtin");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alternatives, "alternativeGtins");
                 // extra is the list of GTINs that goes between gtin and the alternatives.
                 e4_2.B((navigation.Navigator) owner, new ProductGtins(gtin, (List) extra, alternatives));
                 return unit;
@@ -471,8 +471,8 @@ public final class ComposeLambda2 extends internal.Lambda implements functions.F
             case 15: {
                 String url = (String) first;
                 String filename = (String) second;
-                internal.Intrinsics.checkNotNullParameter(url, "url");
-                internal.Intrinsics.checkNotNullParameter(filename, "filename");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filename, "filename");
                 // The download runs in the scope passed as owner and writes to the MutableState
                 // held in extra.
                 internal.Utils.launch((coroutines.CoroutineScope) owner, null, null,

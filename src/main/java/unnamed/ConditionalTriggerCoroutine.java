@@ -1,19 +1,19 @@
 package unnamed;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import scope.CoroutineScope;
 import androidx.compose.runtime.State;
 import support.AppContext;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs condition only if trigger reads true when the body runs. It never suspends, so later
  * trigger changes need a new launch.
  */
-public final class ConditionalTriggerCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalTriggerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $condition;
     public final State $trigger;
 

@@ -3,9 +3,9 @@ package unnamed;
 import common.KoinHelper;
 import di.Koin;
 import app.inject.ComponentProvider;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
-import scope.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class ServiceHolder implements ComponentProvider {
     public static final Lazy koin$delegate;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import ja.Unit;
+import kotlin.Unit;
 
 import s0.RowScope;
 
@@ -18,10 +18,10 @@ import u1.ModifierCompanion;
 import app.tasks.SpanStyle;
 import app.tasks.TextStyle;
 
-import va.Function3;
+import kotlin.jvm.functions.Function3;
 
 import wa.Intrinsics;
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z2.FontWeight;
 import z2.z_2;

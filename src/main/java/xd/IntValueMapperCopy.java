@@ -1,8 +1,8 @@
 package xd;
 
-import va.PermissionCallback;
+import functions.PermissionCallback;
 
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The same truncating Number-to-Integer callback as IntValueMapper, with its own shared INSTANCE.

@@ -4,12 +4,12 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import app.unit.IntOffset;
 
-import va.PermissionCallback;
+import functions.PermissionCallback;
 
 import w0.c0_2;
 
 import wa.Intrinsics;
-import wa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TickOffsetFunction extends Lambda implements PermissionCallback {
     public final PermissionCallback indexMapper;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import com.apollographql.apollo3.exception.ApolloHttpException;
 import okio.BufferedSource;
 
-public final class ApolloErrorLogger extends SuspendLambda implements Function3 {
+public final class ApolloErrorLogger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable throwable;
 
     public ApolloErrorLogger(Continuation continuation) {

@@ -7,7 +7,7 @@ import graphql.ListAdapter;
 import graphql.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import operations.QueryCompanion;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorLogger;
 
 /**

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.Optional.Present;
 import graphql.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import operations.QueryCompanion;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ErrorLogger;
 
 /**

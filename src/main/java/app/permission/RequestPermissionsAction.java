@@ -6,23 +6,23 @@ import android.content.pm.PackageManager;
 import hb.CoroutineScope;
 
 import ja.Result;
-import ja.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import na.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pa.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import va.Function1;
-import va.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that requests only the permissions not yet granted and registers a callback under
  * a fresh request code.
  */
-public final class RequestPermissionsAction extends SuspendLambda implements Function2 {
+public final class RequestPermissionsAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PermissionFragment fragment;
 

@@ -2,11 +2,11 @@ package app.product;
 
 import hb.CoroutineScope;
 import androidx.compose.runtime.MutableState;
-import ja.Unit;
-import na.Continuation;
-import oa.CoroutineSingletons;
-import pa.SuspendLambda;
-import va.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import wa.RuntimeUtils;
 import y.CommonUtils;
 
@@ -14,7 +14,7 @@ import y.CommonUtils;
  * Coroutine body that starts the product load and the quantity update side by side in the caller's
  * scope.
  */
-public final class LoadArticlesLambda extends SuspendLambda implements Function2 {
+public final class LoadArticlesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String id;
     public final MutableState productState;

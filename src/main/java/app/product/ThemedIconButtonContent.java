@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composer;
 import i1.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import ja.Unit;
+import kotlin.Unit;
 import s0.PaddingInsets;
 import t0.ListState;
 import t0.ListStates;
-import va.Function1;
-import va.Function2;
-import wa.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ComposeHelpers;
 
 /**

@@ -11,20 +11,20 @@ import app.storage.KeyValueStore;
 import app.ui4.ArticleItem;
 import app.ui4.LocaleConfig;
 import builtins.CollectionSerializers;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import json.Json;
 import jvm.Support;
-import lang.Unit;
+import kotlin.Unit;
 import results.AppContext;
 import serialization.KSerializer;
 import unnamed.LocaleHelper;
 
 // Coroutine: adds the product to, or removes it from, the saved articles of the current locale
-public final class ToggleArticleSaveAction extends SuspendLambda implements Function2 {
+public final class ToggleArticleSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * True means the product is currently saved, so running the action removes it; false appends
      * it.

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import i.i3_2;
 
-import ja.Unit;
+import kotlin.Unit;
 
 import app.catalog.CatalogItem;
 import app.catalog.Address;

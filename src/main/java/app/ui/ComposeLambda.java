@@ -64,7 +64,7 @@ import androidx.compose.runtime.State;
 
 import app.net.plugin.TimeoutErrors;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -141,10 +141,10 @@ import app.ui4.ComposableLambdas;
 import app.ui4.ScrollToItemCoroutine;
 import app.ui4.StatusColors;
 
-import intrinsics.BooleanRef;
-import intrinsics.IntRef;
-import intrinsics.Lambda;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import intrinsics.SerializersKt;
 
 import functions.NullaryFunction;
@@ -160,10 +160,10 @@ import reflect.PropertyRef;
 import errors.UnexpectedStateException;
 import listutil.Lists;
 import collections.CollectionJoins;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import channels.Channel;
 import channels.ChannelSymbols;
-import coroutinecontext.Context;
+import kotlin.coroutines.CoroutineContext;
 import logging.Log;
 import logbackend.LogSink;
 import request.RequestData;
@@ -1167,7 +1167,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                 // A failure is reported to the context's exception handler only when delivering
                 // the element to the handler produced one.
                 UnaryFunction handler = (UnaryFunction) first;
-                Context context = (Context) third;
+                CoroutineContext context = (CoroutineContext) third;
                 UnexpectedStateException failure = SerializersKt.undeliveredFailure(handler, second, null);
                 if (failure != null) {
                     KoinHelper.handleException(context, failure);

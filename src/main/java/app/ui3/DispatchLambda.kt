@@ -6,7 +6,7 @@ import collection.IdentitySet
 import collection.NodeVector
 import com.google.android.gms.internal.measurement.e4_2
 import common.LayoutSupport
-import contexts.ExecutionContext
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 import conversions.Conversions
 import coroutines.Launchers
 import descriptors.ContainerKind
@@ -56,7 +56,7 @@ import observation.ObservedNode
 import overlay.BoundsNode
 import params.ParameterSet
 import points.PointBuilders
-import ranges.IndexRange
+import kotlin.ranges.IntRange as IndexRange
 import reader.ValueReader
 import remote.RemoteSource
 import runtime.NodeSupport

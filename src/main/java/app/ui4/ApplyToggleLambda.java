@@ -1,17 +1,17 @@
 package app.ui4;
 
-import base.Unit;
+import kotlin.Unit;
 import concurrent.CoroutineScope;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.camera.FlashMode;
 import support.AppContext;
 
 /**
  * Coroutine body that pushes the captured flashlight toggle to the scanner.
  */
-public final class ApplyToggleLambda extends SuspendLambda implements Function2 {
+public final class ApplyToggleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MultiScannerState $toggleState;
 
     public ApplyToggleLambda(MultiScannerState multiScannerState, Continuation continuation) {

@@ -1,15 +1,15 @@
 package app.ui4;
 
 import android.util.Log;
-import continuation.Continuation;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.AppContext;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CameraSetupLambda extends SuspendLambda implements Function2 {
+public final class CameraSetupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MultiScannerState $camera;
 
     public CameraSetupLambda(MultiScannerState multiScannerState, Continuation continuation) {

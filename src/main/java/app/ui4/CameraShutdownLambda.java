@@ -1,18 +1,18 @@
 package app.ui4;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.AppContext;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that passes the current value of the camera's barcode-processing flag to a
  * quasavex call. It never suspends.
  */
-public final class CameraShutdownLambda extends SuspendLambda implements Function2 {
+public final class CameraShutdownLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MultiScannerState $camera;
 
     public CameraShutdownLambda(MultiScannerState multiScannerState, Continuation continuation) {

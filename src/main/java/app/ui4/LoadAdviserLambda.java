@@ -1,13 +1,13 @@
 package app.ui4;
 
-import base.Unit;
+import kotlin.Unit;
 import common.DialogConfig;
 import common.DialogHost;
 import composables.ComposableBlock;
 import concurrent.CoroutineScope;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import navigation.Navigator;
 import androidx.compose.runtime.MutableState;
 import app.screen.PageContent;
@@ -17,7 +17,7 @@ import support.AppContext;
  * Coroutine body that shows the adviser page in the shared dialog host. Each new instance from
  * create receives the same three captured values.
  */
-public final class LoadAdviserLambda extends SuspendLambda implements Function2 {
+public final class LoadAdviserLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $state;
     public final Navigator $repository;
     public final MutableState $uiState;

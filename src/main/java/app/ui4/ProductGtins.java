@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.kt.KtHelpers;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Density;
 import app.layout.Locals;
 import app.measurement.KeyHelper;

@@ -2,21 +2,21 @@ package app.ui4;
 
 import unnamed.ConfigStore;
 import unnamed.ScreenConfig;
-import continuation.Continuation;
-import core.Unit;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import navigation.Navigator;
 import navigation.NavigatorLambda;
 import results.AppContext;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that publishes a screen config for the given variant id, with a navigator
  * callback attached. It never suspends.
  */
-public final class SelectVariantLambda extends SuspendLambda implements Function2 {
+public final class SelectVariantLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Navigator $handler;
     public final String $variantId;
 

@@ -5,17 +5,17 @@ import unnamed.ScreenConfig;
 import androidx.compose.runtime.MutableState;
 import app.concurrent.CoroutineScope;
 import app.core.AppContext;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that replaces the shared ConfigStore.configState with a new ScreenConfig built
  * from value.
  */
-public final class SetStateCoroutine extends SuspendLambda implements Function2 {
+public final class SetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
 
     public SetStateCoroutine(String str, Continuation continuation) {

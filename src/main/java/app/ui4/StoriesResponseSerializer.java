@@ -1,12 +1,12 @@
 package app.ui4;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializationException;
 import serialization.SerializerBase;
 import serializers.GeneratedSerializer;

@@ -1,22 +1,22 @@
 package app.text.layout;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Support;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineStart;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import gestures.PointerInputScope;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import selection.TextFieldSelectionManager;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.Extensions;
 
 /**
  * Starts the handler and selection gesture coroutines side by side on the same pointer input
  * scope.
  */
-public final class LaunchedEffectCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchedEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PointerInputScope stateOwner;
     public final EditCommandHandler handler;
     public final TextFieldSelectionManager selectionManager;

@@ -10,7 +10,7 @@ import align.Alignments;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.h1_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.catalog.Contact;
 import catalog.StoreInfo;
@@ -18,7 +18,7 @@ import app.catalog.StoreLocation;
 
 import checks.ComposeChecks;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
 
 import com.google.android.gms.internal.measurement.e4_2;
@@ -36,9 +36,9 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import gallery.GalleryDefaults;
 import gallery.MediaPage;
@@ -52,8 +52,8 @@ import java.util.List;
 
 import q1.ComposableLambdaImpl;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lang.SerializersKt;
 
 import layout.Measurable;
@@ -88,7 +88,7 @@ import motion.TransitionSegment;
 
 import nodes.NodeFactory;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import app.catalog2.OnlineRetailer;
 
@@ -338,7 +338,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
      * the constraints toward the remembered minimum text size.
      */
     public final MeasureResult measure(MeasureScope scope, Measurable contentChild, long constraints) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         int kind = this.kind;
         Object data = this.data;
         switch (kind) {
