@@ -15,7 +15,7 @@ import ja.Pair;
 import ja.Unit;
 import ka.CollectionsKt;
 import ka.MapsKt;
-import kb.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kd.ParametersHolder;
 import app.ui.effects.EnterExitState;
 import na.EmptyCoroutineContext;

@@ -4,7 +4,7 @@ import continuation.Continuation;
 import functions.Function0;
 import functions.Function2;
 import lang.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.State;
 import support.AppContext;
 import suspend.SuspendLambda;

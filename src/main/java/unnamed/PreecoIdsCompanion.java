@@ -1,6 +1,6 @@
 package unnamed;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PreecoIdsCompanion
 {

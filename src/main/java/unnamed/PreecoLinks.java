@@ -1,6 +1,6 @@
 package unnamed;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PreecoLinks

@@ -10,7 +10,7 @@ import serialization.JsonHolder;
 import va.Function1;
 import wa.Intrinsics;
 import wa.Lambda;
-import xb.Json;
+import kotlinx.serialization.json.Json;
 
 /**
  * One-argument callback that reads the string stored under key from host and decodes it by kind.

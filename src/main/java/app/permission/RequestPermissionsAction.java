@@ -3,7 +3,7 @@ package app.permission;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import hb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ja.Result;
 import ja.Unit;

@@ -8,7 +8,7 @@ import actions.ToggleSaveClick;
 import alignment.Alignments;
 import app.catalog.Product;
 import app.strings.Strings;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.VisibilityHelpers;
 import callbacks.DetailsContentLambda;
 import callbacks.SectionClickLambda;

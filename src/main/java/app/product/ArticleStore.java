@@ -24,8 +24,7 @@ import v.DependencyContainer;
 import app.ui4.LastSeenArticlesStore;
 import app.ui4.LocaleConfig;
 import wa.Intrinsics;
-import wb.SerializerSpec;
-import xb.Json;
+import kotlinx.serialization.json.Json;
 
 public final class ArticleStore implements ComponentProvider {
     public static final ArticleStore INSTANCE = new ArticleStore();
@@ -56,7 +55,7 @@ public final class ArticleStore implements ComponentProvider {
     public final void upsertArticles(List articles) {
         String localeKey = LocaleHelper.locale.toString();
         String stored = ((KeyValueStore) preferencesLazy.getValue()).get("articlesStore");
-        List entries = stored != null ? (List) JsonHolder.json.decodeFromString(new SerializerSpec(LocaleConfig.Companion.serializer(), 0), stored) : null;
+        List entries = stored != null ? (List) JsonHolder.json.decodeFromString(new wb.d_2(LocaleConfig.Companion.serializer(), 0), stored) : null;
         // A missing preference counts as an empty list, so the first call stores a single entry.
         if (entries == null) {
             entries = EmptyList.INSTANCE;
@@ -85,6 +84,6 @@ public final class ArticleStore implements ComponentProvider {
     public final void persistArticles(List entries) {
         StorageHolder value = (StorageHolder) preferencesLazy.getValue();
         Json $this$encodeToString$iv = JsonHolder.json;
-        ((KeyValueStore) value).put("articlesStore", $this$encodeToString$iv.encodeToString(new SerializerSpec(LocaleConfig.Companion.serializer(), 0), entries));
+        ((KeyValueStore) value).put("articlesStore", $this$encodeToString$iv.encodeToString(new wb.d_2(LocaleConfig.Companion.serializer(), 0), entries));
     }
 }

@@ -1,6 +1,6 @@
 package app.product;
 
-import hb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import i1.MutableState;
 import ja.Unit;
 import na.Continuation;

@@ -10,17 +10,16 @@ import app.serial.JsonHolder;
 import app.storage.KeyValueStore;
 import app.ui4.ArticleItem;
 import app.ui4.LocaleConfig;
-import builtins.CollectionSerializers;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import jvm.Support;
 import lang.Unit;
 import results.AppContext;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.LocaleHelper;
 
 // Coroutine: adds the product to, or removes it from, the saved articles of the current locale
@@ -66,7 +65,7 @@ public final class ToggleArticleSaveAction extends SuspendLambda implements Func
         if (stored != null) {
             Json json = JsonHolder.json;
             KSerializer serializer = LocaleConfig.Companion.serializer();
-            List list = (List) json.decodeFromString(new CollectionSerializers(serializer, 0), stored);
+            List list = (List) json.decodeFromString(new wb.d_2(serializer, 0), stored);
             if (list != null) {
                 // Saved articles are stored per locale; pick the entry of the current one
                 LocaleConfig match = null;

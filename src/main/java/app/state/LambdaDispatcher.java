@@ -50,9 +50,9 @@ import maps.LatLngWrapper;
 
 import modules.DiModule;
 
-import phases.PipelinePhase;
+import io.ktor.util.pipeline.PipelinePhase;
 
-import pipeline.Pipeline;
+import io.ktor.util.pipeline.Pipeline;
 
 import qualifier.Qualifier;
 

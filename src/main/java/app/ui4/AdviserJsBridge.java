@@ -7,7 +7,7 @@ import compat.ActivityCompat;
 import config.JsonConfig;
 import functions.Function1;
 import java.io.IOException;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import jvm.Intrinsics;
 import logging.Logger;
 import runtime.ObservableState;

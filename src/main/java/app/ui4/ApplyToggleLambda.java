@@ -1,7 +1,7 @@
 package app.ui4;
 
 import base.Unit;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;

@@ -47,7 +47,7 @@ public final class ArticleListSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        return GeneratedSerializer.super.typeParametersSerializers();
     }
 
     @Override

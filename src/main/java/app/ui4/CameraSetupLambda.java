@@ -4,7 +4,7 @@ import android.util.Log;
 import continuation.Continuation;
 import core.Unit;
 import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import results.AppContext;
 import suspension.CoroutineSingletons;

@@ -3,7 +3,7 @@ package app.ui4;
 import continuation.Continuation;
 import core.Unit;
 import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import results.AppContext;
 import suspension.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import continuation.Continuation;
 import coroutineimpl.ContinuationImpl;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Continuation used to resume a flatMapLatest collection from its stored label and result.

@@ -18,7 +18,6 @@ import lists.ListUtils;
 import preferencekeys.PreferenceKey;
 import preferences.KeyValueStore;
 import preferences.StorageHolder;
-import serializers.ListSerializer;
 
 import java.util.List;
 
@@ -59,7 +58,7 @@ public final class LastSeenArticlesStore implements ComponentProvider {
         if (Intrinsics.areEqual(locale, "de_DE")) {
             String string = ((KeyValueStore) getPreferences()).getString("lastSeenArticles");
             // A missing old key gives an empty list, and then nothing is saved or removed.
-            List list = string != null ? (List) JsonHolder.json.decodeFromString(new ListSerializer(ArticleItem.Companion.serializer(), 0), string) : null;
+            List list = string != null ? (List) JsonHolder.json.decodeFromString(new wb.d_2(ArticleItem.Companion.serializer(), 0), string) : null;
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
@@ -76,6 +75,6 @@ public final class LastSeenArticlesStore implements ComponentProvider {
      * Overwrites the whole stored list with the given entries encoded as one JSON array.
      */
     public final void saveArticles(List list) {
-        ((KeyValueStore) getPreferences()).put("lastSeenArticlesList", JsonHolder.json.encodeToString(new ListSerializer(LocaleConfig.Companion.serializer(), 0), list));
+        ((KeyValueStore) getPreferences()).put("lastSeenArticlesList", JsonHolder.json.encodeToString(new wb.d_2(LocaleConfig.Companion.serializer(), 0), list));
     }
 }

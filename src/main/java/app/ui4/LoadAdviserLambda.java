@@ -4,7 +4,7 @@ import base.Unit;
 import common.DialogConfig;
 import common.DialogHost;
 import composables.ComposableBlock;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;

@@ -12,7 +12,7 @@ public final class LocaleConfig {
      * Ordered like the fields. locale needs no child serializer; entries uses a list of
      * ArticleItemSerializer.
      */
-    public static final tb.b_2[] $childSerializers = new tb.b_2[]{
+    public static final kotlinx.serialization.KSerializer[] $childSerializers = new kotlinx.serialization.KSerializer[]{
             null,
             new wb.d_2(ArticleItemSerializer.Instance, 0)
     };

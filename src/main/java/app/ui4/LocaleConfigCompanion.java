@@ -4,7 +4,7 @@ public final class LocaleConfigCompanion {
     /**
      * Returns the shared ArticleListSerializer instance on every call.
      */
-    public final tb.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ArticleListSerializer.Instance;
     }
 }

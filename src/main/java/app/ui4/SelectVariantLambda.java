@@ -5,7 +5,7 @@ import unnamed.ScreenConfig;
 import continuation.Continuation;
 import core.Unit;
 import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import navigation.Navigator;
 import navigation.NavigatorLambda;

@@ -1,12 +1,12 @@
 package app.ui4;
 
-import serialization.SerializerBase;
+import kotlinx.serialization.KSerializer;
 
 public final class StoriesResponseCompanion {
     /**
      * Always returns the same serializer singleton.
      */
-    public final SerializerBase serializer() {
+    public final KSerializer serializer() {
         return StoriesResponseSerializer.INSTANCE;
     }
 }

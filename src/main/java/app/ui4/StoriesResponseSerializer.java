@@ -1,16 +1,16 @@
 package app.ui4;
 
 import collections.EmptyList;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import jvm.Intrinsics;
-import serialization.SerializationException;
-import serialization.SerializerBase;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.KSerializer;
 import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class StoriesResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        SerializerBase[] serializerBaseArr = StoriesResponse.$childSerializers;
+        KSerializer[] serializerBaseArr = StoriesResponse.$childSerializers;
         List list = null;
         // Bit mask of the elements that were read.
         int seen = 1;
@@ -75,8 +75,8 @@ public final class StoriesResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerializerBase[] childSerializers() {
-        return new SerializerBase[]{StoriesResponse.$childSerializers[0]};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StoriesResponse.$childSerializers[0]};
     }
 
     @Override

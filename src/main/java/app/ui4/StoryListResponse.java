@@ -3,13 +3,12 @@ package app.ui4;
 import collections.EmptyList;
 import java.util.List;
 import jvm.SharedFunctions;
-import serialization.Serializable;
-import serialization.SerializerBase;
-import serializers.ListOfSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class StoryListResponse {
-    public static final SerializerBase[] childSerializers = {new ListOfSerializer(StorySerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new wb.d_2(StorySerializer.INSTANCE, 0)};
     public static final StoriesResponseCompanion Companion = new StoriesResponseCompanion();
     public final List stories;
 

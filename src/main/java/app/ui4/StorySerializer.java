@@ -1,18 +1,18 @@
 package app.ui4;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 import jvm.Intrinsics;
-import serialization.SerializerBase;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for MediaItem under the serial name "ui.Story". The descriptor has seven required
@@ -45,7 +45,7 @@ public final class StorySerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // Only index 4 (tags) takes an element serializer from this array; every other element is
         // a string or a long.
-        SerializerBase[] serializers = MediaItem.childSerializers;
+        KSerializer[] serializers = MediaItem.childSerializers;
         String preview = null;
         List tags;
         String id;
@@ -152,8 +152,8 @@ public final class StorySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerializerBase[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new SerializerBase[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, MediaItem.childSerializers[4], LongSerializer.INSTANCE, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, MediaItem.childSerializers[4], LongSerializer.INSTANCE, stringSerializer};
     }
 }

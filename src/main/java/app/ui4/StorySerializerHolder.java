@@ -1,12 +1,12 @@
 package app.ui4;
 
-import serialization.SerializerBase;
+import kotlinx.serialization.KSerializer;
 
 public final class StorySerializerHolder {
     /**
      * Always returns the one shared instance, so callers share its descriptor.
      */
-    public final SerializerBase serializer() {
+    public final KSerializer serializer() {
         return StorySerializer.INSTANCE;
     }
 }

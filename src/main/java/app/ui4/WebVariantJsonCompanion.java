@@ -4,7 +4,7 @@ public final class WebVariantJsonCompanion {
     /**
      * Returns the shared WebVariantJsonSerializer instance on every call.
      */
-    public final tb.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return WebVariantJsonSerializer.Instance;
     }
 }

@@ -9,7 +9,7 @@ import common.TextComposables;
 import core.Intrinsics;
 import core.Lambda;
 import core.Support;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import disposal.DisposeLambda;
 import drawscope.ContentDrawScope;
 import drawscope.DrawScope;

@@ -2,8 +2,8 @@ package app.text.layout;
 
 import context.Continuation;
 import core.Support;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import functions.Function2;
 import gestures.PointerInputScope;
 import intrinsics.CoroutineSingletons;

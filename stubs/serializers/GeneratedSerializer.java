@@ -1,0 +1,7 @@
+// Thin stand-in under the invented name serializers.GeneratedSerializer (also serialinternal.GeneratedSerializer): kotlinx.serialization.internal.GeneratedSerializer plus the obfuscated no-op d() the callers override.
+package serializers;
+
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+    default void d() {
+    }
+}
