@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.measurement.j4_2;
 
 import collections.ArraysKt;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import font.Font;
 import font.FontListFontFamily;
 import font.FontWeight;

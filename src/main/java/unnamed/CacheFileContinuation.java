@@ -1,7 +1,7 @@
 package unnamed;
 
 import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.PermissionCallback;
 
 import java.io.File;

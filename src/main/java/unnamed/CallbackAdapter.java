@@ -13,7 +13,7 @@ import animator.EndCallback;
 import animator.UpdateCallback;
 import apis.ApiHolder;
 import common.KoinHelper;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function1;
 import keyinput.KeyEventWrapper;
 import keyinput.KeyUtils;

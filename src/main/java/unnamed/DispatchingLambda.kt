@@ -91,9 +91,9 @@ class DispatchingLambda(
                 // stops at the collector's job or at the first job that is not a wrapper. Any stop
                 // other than the collector's job is an emission from another coroutine.
                 if (key === b_2.t0) {
-                    val collectJob = collectElement as hb.e1?
-                    var emissionParentJob: hb.e1? = null
-                    var job: hb.e1? = element as hb.e1?
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var emissionParentJob: kotlinx.coroutines.Job? = null
+                    var job: kotlinx.coroutines.Job? = element as kotlinx.coroutines.Job?
                     while (job != null) {
                         if (job === collectJob || job !is mb.u_2) {
                             emissionParentJob = job

@@ -5,7 +5,7 @@ import core.Koin;
 import app.inject.ComponentProvider;
 import lang.Lazy;
 import lang.LazyThreadSafetyMode;
-import scope.LazyKt;
+import kotlin.LazyKt;
 
 public final class ServiceHolder implements ComponentProvider {
     public static final Lazy koin$delegate;

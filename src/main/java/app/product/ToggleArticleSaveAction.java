@@ -13,7 +13,7 @@ import app.ui4.LocaleConfig;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlinx.serialization.json.Json;
 import jvm.Support;

@@ -342,7 +342,7 @@ public final class PageContent extends Lambda implements Function2
                             rememberedScope = scopeHolder;
                         }
                         composerImpl.s(false);
-                        hb.b0_2 scope = ((i1.a0_2) rememberedScope).X;
+                        kotlinx.coroutines.CoroutineScope scope = ((i1.a0_2) rememberedScope).X;
                         composerImpl.s(false);
                         composerImpl.Y(-492369756);
                         Object rememberedSelection = composerImpl.O();

@@ -6,8 +6,8 @@ import unnamed.StatusWrapper
 class ActivationStatusLoader(
     private val activationState: i1.l3_2<unnamed.LicenseConfig>,
     private val activatedState: i1.d1_2<Boolean>
-) : suspend (hb.b0_2) -> Unit {
-    override suspend fun invoke(scope: hb.b0_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val value = activationState.value
         // Suspends until ResultHolder resumes the continuation. The customer id must be set before
         // e() is called.

@@ -3,7 +3,7 @@ package app.ui4;
 import base.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import continuation.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import app.camera.FlashMode;
 import support.AppContext;

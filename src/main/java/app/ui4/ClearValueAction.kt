@@ -1,7 +1,7 @@
 package app.ui4
 
-class ClearValueAction(private val valueState: i1.d1_2<String?>) : suspend (hb.b0_2) -> Unit {
-    override suspend fun invoke(scope: hb.b0_2) {
+class ClearValueAction(private val valueState: i1.d1_2<String?>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The value is cleared with null, which is distinct from an empty string.
         valueState.value = null
     }

@@ -6,7 +6,7 @@ import app.inject.ComponentProvider;
 import collections.EmptyList;
 import core.Lazy;
 import core.LazyThreadSafetyMode;
-import coroutines.LazyKt;
+import kotlin.LazyKt;
 import di.Koin;
 import flow.FlowSource;
 import flow.FlowWrapper;

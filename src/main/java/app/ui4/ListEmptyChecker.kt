@@ -3,8 +3,8 @@ package app.ui4
 class ListEmptyChecker(
     private val source: () -> List<Any?>,
     private val stateOut: i1.d1_2<Boolean>
-) : suspend (hb.b0_2) -> Unit {
-    override suspend fun invoke(scope: hb.b0_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val list: List<Any?> = source.invoke()
         val results = c7.b_2.o0(ChecksRunner(list, null)) as Iterable<*>
         stateOut.value = results.all { (it as CheckResult).passed }

@@ -6,7 +6,7 @@ import common.DialogHost;
 import composables.ComposableBlock;
 import kotlinx.coroutines.CoroutineScope;
 import continuation.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import navigation.Navigator;
 import runtime.ObservableState;

@@ -6,8 +6,8 @@ import unnamed.LocationServiceResponse
 class LocationStateLoader(
     private val locationState: i1.d1_2<LocationState>,
     private val locationService: suspend () -> Any?
-) : suspend (hb.b0_2) -> Unit {
-    override suspend fun invoke(scope: hb.b0_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val holder = unnamed.LocationStateStore.current(locationState)
         // Both holder and loading are read before the suspending call. The result is built from
         // them, not re-read afterwards.

@@ -14,11 +14,11 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
     public final i1.d1_2 privacyState;
     public final i1.d1_2 tabState;
     public final va.a_2 onBack;
-    public final hb.b0_2 onNavigate;
+    public final kotlinx.coroutines.CoroutineScope onNavigate;
     public final c5.d_2 navigator;
     public final i1.d1_2 termsVisible;
 
-    public MainScreenContent(d1.y3_2 dialogState, i1.d1_2 termsVisible, i1.d1_2 preecoVisible, i1.d1_2 privacyState, i1.d1_2 tabState, MainScreenAction onBack, hb.b0_2 onNavigate, c5.d_2 navigator) {
+    public MainScreenContent(d1.y3_2 dialogState, i1.d1_2 termsVisible, i1.d1_2 preecoVisible, i1.d1_2 privacyState, i1.d1_2 tabState, MainScreenAction onBack, kotlinx.coroutines.CoroutineScope onNavigate, c5.d_2 navigator) {
         super(3);
         this.dialogState = dialogState;
         this.termsVisible = termsVisible;

@@ -26,7 +26,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
 
     /**
      * The meaning of each argument depends on variant. For 0: policy is PreecoLinks, onClose is
-     * va.a_2, formState is f5.e_2, formConfig is FormConfig and hostState is hb.b0_2. For 1:
+     * va.a_2, formState is f5.e_2, formConfig is FormConfig and hostState is kotlinx.coroutines.CoroutineScope. For 1:
      * policy is a List of DropdownItem, formConfig is va.c_2 and the other three are i1.d1_2. For
      * 2: policy is an i1.l3_2 holding a List of String, and the rest are i1.d1_2. A mismatched
      * variant throws ClassCastException on the first render.
@@ -140,7 +140,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                     items[2] = new FormLinkItem(formLinkAction);
                     items[3] = new InfoItem();
                     items[4] = new VersionItem();
-                    hb.b0_2 hostScope = (hb.b0_2) hostState;
+                    kotlinx.coroutines.CoroutineScope hostScope = (kotlinx.coroutines.CoroutineScope) hostState;
                     n0.i0_2 hostAction = new n0.i0_2(hostScope, 1);
                     ScopedActionItem scopedActionItem = new ScopedActionItem(hostAction);
                     // Both conditions must hold: a positive SettingsLimits.threshold and a value

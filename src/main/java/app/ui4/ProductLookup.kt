@@ -11,8 +11,8 @@ class ProductLookup(
     private val callback: (ProductRequest) -> Unit,
     private val productState: i1.d1_2<Boolean>,
     private val lookupState: i1.d1_2<Boolean>
-) : suspend (hb.b0_2) -> Unit {
-    override suspend fun invoke(scope: hb.b0_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val code = request.value
         // Formats 0 and 1 are searched in the catalog, 2 is parsed as a QR link, and 3 only raises
         // lookupState.

@@ -15,7 +15,7 @@ public final class RefreshStateCoroutine extends pa.h_2 implements va.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        RefreshStateCoroutine refreshStateCoroutine = (RefreshStateCoroutine) r((hb.b0_2) scope, (na.d_2) continuation);
+        RefreshStateCoroutine refreshStateCoroutine = (RefreshStateCoroutine) r((kotlinx.coroutines.CoroutineScope) scope, (na.d_2) continuation);
         ja.w_2 unit = ja.w_2.a;
         refreshStateCoroutine.v(unit);
         return unit;

@@ -2,8 +2,8 @@ package app.ui4
 
 import app.ui2.y3_2
 
-class SessionReopener(private val source: y3_2) : suspend (hb.b0_2) -> Unit {
-    override suspend fun invoke(scope: hb.b0_2) {
+class SessionReopener(private val source: y3_2) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val holder = source.a
         // Only a Closed state is reopened; any other state goes to holder.b().
         if (holder.a.c() == d1.a2_2.Closed) {

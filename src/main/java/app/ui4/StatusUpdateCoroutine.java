@@ -16,7 +16,7 @@ public final class StatusUpdateCoroutine extends pa.h_2 implements va.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        StatusUpdateCoroutine statusUpdateCoroutine = (StatusUpdateCoroutine) r((hb.b0_2) scope, (na.d_2) continuation);
+        StatusUpdateCoroutine statusUpdateCoroutine = (StatusUpdateCoroutine) r((kotlinx.coroutines.CoroutineScope) scope, (na.d_2) continuation);
         ja.w_2 unit = ja.w_2.a;
         statusUpdateCoroutine.v(unit);
         return unit;

@@ -6,9 +6,9 @@ import unnamed.AppSettings
 
 class StoriesLoader(
     private val storiesState2: i1.d1_2<List<Any?>>
-) : suspend (hb.b0_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @OptIn(ExperimentalStdlibApi::class)
-    override suspend fun invoke(scope: hb.b0_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // A false or null flag clears the list without any request.
             if (cb.m_2.I().i != true) {

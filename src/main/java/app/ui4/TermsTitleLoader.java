@@ -15,7 +15,7 @@ public final class TermsTitleLoader extends pa.h_2 implements va.e_2 {
 
     @Override
     public final Object f(Object obj, Object continuation) {
-        TermsTitleLoader loader = (TermsTitleLoader) r((hb.b0_2) obj, (na.d_2) continuation);
+        TermsTitleLoader loader = (TermsTitleLoader) r((kotlinx.coroutines.CoroutineScope) obj, (na.d_2) continuation);
         ja.w_2 unit = ja.w_2.a;
         loader.v(unit);
         return unit;

@@ -9,9 +9,9 @@ class UrlContentLoader(
     private val loader: c0_2,
     private val source: PageContent,
     private val stateOut2: b0_2
-) : suspend (hb.b0_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @OptIn(ExperimentalStdlibApi::class)
-    override suspend fun invoke(scope: hb.b0_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Nothing is loaded while loader.g is non-null.
         if (loader.g != null) {
             return

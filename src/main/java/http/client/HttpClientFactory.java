@@ -4,7 +4,7 @@ import app.state.LambdaDispatcher;
 
 import g9.h_2;
 
-import hb.e1;
+import kotlinx.coroutines.Job;
 
 import java.util.ServiceLoader;
 
@@ -50,7 +50,7 @@ public abstract class HttpClientFactory {
     HttpClient httpClient = new HttpClient(clientEngine, httpClientConfig);
     na.f_2 job = httpClient.coroutineContext.R0(unnamed.b_2.t0);
     i_2.D(job);
-    ((e1) job).j1(new SwitchFunction(20, clientEngine));
+    ((Job) job).invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchFunction(20, clientEngine));
     return httpClient;
   }
 }
