@@ -32,7 +32,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 
-import json.JsonConfig;
+import kotlinx.serialization.json.JsonBuilder;
 
 import keys.Key;
 import keys.KeyValue;
@@ -344,13 +344,13 @@ public final class LambdaDispatcher extends Lambda implements PermissionCallback
                 return Unit.INSTANCE;
             }
             case 22: {
-                Intrinsics.checkParameter(((JsonConfig) input), "$this$Json");
-                ((JsonConfig) input).encodeDefaults = true;
-                ((JsonConfig) input).isLenient = true;
-                ((JsonConfig) input).ignoreUnknownKeys = true;
-                ((JsonConfig) input).coerceInputValues = true;
-                ((JsonConfig) input).explicitNulls = false;
-                ((JsonConfig) input).prettyPrint = false;
+                Intrinsics.checkParameter(((JsonBuilder) input), "$this$Json");
+                ((JsonBuilder) input).setEncodeDefaults(true);
+                ((JsonBuilder) input).setLenient(true);
+                ((JsonBuilder) input).setIgnoreUnknownKeys(true);
+                ((JsonBuilder) input).setCoerceInputValues(true);
+                ((JsonBuilder) input).setExplicitNulls(false);
+                ((JsonBuilder) input).setPrettyPrint(false);
                 return Unit.INSTANCE;
             }
             case 23: {

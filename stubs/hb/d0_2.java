@@ -1,0 +1,24 @@
+// Thin stand-in under the obfuscated name hb.d0_2, an R8-merged facade: a0 is kotlin.LazyKt.lazy(mode, initializer), d is androidx.compose.runtime CompositionLocalProvider(value, content). Its other merged members (remote-config lookup O, R, M, j0...) are not here yet.
+package hb;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    public static Lazy a0(LazyThreadSafetyMode mode, Object initializer) {
+        return LazyKt.lazy(mode, (Function0) initializer);
+    }
+
+    public static void d(Object providedValue, Object content, Object composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider((ProvidedValue) providedValue, (Function2) content, (Composer) composer, changed);
+    }
+}
