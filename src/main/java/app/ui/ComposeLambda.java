@@ -114,7 +114,7 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
 
-import http.ContentType;
+import io.ktor.http.ContentType;
 import http.HeaderNames;
 
 import app.tasks.AnnotatedText;
@@ -167,7 +167,7 @@ import coroutinecontext.Context;
 import logging.Log;
 import logbackend.LogSink;
 import request.RequestData;
-import content.RequestBody;
+import io.ktor.http.content.OutgoingContent;
 import client.ClientInfo;
 import io.ReadableSource;
 import xmlout.XmlOutput;
@@ -1039,7 +1039,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                     // Content-Length and Content-Type come only from the body. When the body has
                     // none, the result is the empty string.
                     if (Objects.equals(header, "Content-Length")) {
-                        Long length = ((RequestBody) first).contentLength();
+                        Long length = ((OutgoingContent) first).getContentLength();
                         if (length != null) {
                             value = length.toString();
                             if (value != null) {
@@ -1049,11 +1049,11 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                     } else {
                         if (!Objects.equals(header, "Content-Type")) {
                             boolean isUserAgent = Objects.equals(header, "User-Agent");
-                            RequestBody body = (RequestBody) first;
+                            OutgoingContent body = (OutgoingContent) first;
                             // User-Agent is taken from the body headers, then from the lookup
                             // function in second, and finally from a fixed default string.
                             if (isUserAgent) {
-                                value = body.headers().get("User-Agent");
+                                value = body.getHeaders().get("User-Agent");
                                 if (value == null) {
                                     value = (String) ((UnaryFunction) second).invoke("User-Agent");
                                     if (value == null) {
@@ -1066,7 +1066,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                             // Other headers come from the body, then from the lookup in third,
                             // then fall back to an empty list. Multiple values are joined with
                             // ";", so no values gives "".
-                            List headerValues = body.headers().getAll(header);
+                            List headerValues = body.getHeaders().getAll(header);
                             if (headerValues == null) {
                                 headerValues = (List) ((UnaryFunction) third).invoke(header);
                                 if (headerValues == null) {
@@ -1075,7 +1075,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                             }
                             return CollectionJoins.joinToString((Iterable) headerValues, ";", null, null, null, 62);
                         }
-                        ContentType contentType = ((RequestBody) first).contentType();
+                        ContentType contentType = ((OutgoingContent) first).getContentType();
                         if (contentType != null) {
                             value = contentType.toString();
                             if (value != null) {
