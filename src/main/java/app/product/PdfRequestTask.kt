@@ -1,6 +1,6 @@
 package app.product
 
-import hb.k0
+import io.ktor.client.statement.readRawBytes
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 
@@ -11,6 +11,6 @@ class PdfRequestTask(private val url: String) : suspend () -> ByteArray {
      */
     override suspend fun invoke(): ByteArray {
         val client = HttpClient(db.o_2.p0)
-        return client.get(url).k0()
+        return client.get(url).readRawBytes()
     }
 }

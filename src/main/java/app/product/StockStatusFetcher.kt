@@ -5,6 +5,11 @@ import app.catalog.Product
 import app.catalog2.GetRetailerAvailabilityForIdsQuery
 import app.render.unwrapWithRendererStateInit
 import i1.d1_2
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.takeFrom
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
 
 class StockStatusFetcher(
     private val retailerState: d1_2<ProductVariantDetailsState>,
@@ -38,7 +43,7 @@ class StockStatusFetcher(
 
                         val responseStatus = requestStatus(url)
                         // Only status 205 counts as in stock; any other status means false.
-                        stockHolder.value = responseStatus.e().X == 205
+                        stockHolder.value = responseStatus.status.value == 205
                         retailerState.value = finishedState
                         return
                     }
@@ -53,7 +58,7 @@ class StockStatusFetcher(
                 }
                 // If the product is in stock, check its availability at the retailer endpoint
                 val responseStatus = requestStatus(url)
-                stockHolder.value = responseStatus.e().X == 205
+                stockHolder.value = responseStatus.status.value == 205
                 retailerState.value = finishedState
                 return
             } catch (e: Exception) {
@@ -72,12 +77,12 @@ class StockStatusFetcher(
         get() = retailerState.unwrapWithRendererStateInit()
             .copy(loadingState = retailerState.value.loadingState.copy(isLocationLoading = false))
 
-    private suspend fun requestStatus(url: String): r9.c_2 {
+    private suspend fun requestStatus(url: String): HttpResponse {
         val client = d9.g_2.a(db.o_2.t0)
-        val request = q9.c_2()
-        j7.b_2.J(request, url)
-        request.d(t9.s_2.b)
-        return r9.l_2(request, client).b()
+        val request = HttpRequestBuilder()
+        request.url.takeFrom(url)
+        request.method = HttpMethod.Get
+        return HttpStatement(request, client).execute()
     }
 
 }

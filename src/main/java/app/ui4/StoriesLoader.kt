@@ -1,6 +1,12 @@
 package app.ui4
 
-import kotlin.reflect.javaType
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.http.takeFrom
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 import unnamed.AppSettings
 
@@ -17,14 +23,14 @@ class StoriesLoader(
             }
             val client = d9.g_2.a(db.o_2.t0)
             val url = hb.d0_2.R().c() + "stories?diy=true"
-            val builder = q9.c_2()
-            j7.b_2.J(builder, url)
+            val builder = HttpRequestBuilder()
+            builder.url.takeFrom(url)
             // The server gets the app's configured locale, not the device default.
-            wa.h_2.H0(builder, "Accept-Language", AppSettings.locale.toString())
-            builder.d(t9.s_2.b)
-            val response = r9.l_2(builder, client).b() as r9.c_2
+            builder.header("Accept-Language", AppSettings.locale.toString())
+            builder.method = HttpMethod.Get
+            val response = HttpStatement(builder, client).execute()
             val kType = typeOf<StoriesResponse>()
-            val body = response.R().a(da.a_2(kType.javaType, StoriesResponse::class, kType)) as StoriesResponse
+            val body = response.call.body(TypeInfo(StoriesResponse::class, kType)) as StoriesResponse
             storiesState2.value = body.stories
         } catch (e: Exception) {
             // On failure the previous list is kept and only logged.

@@ -2,7 +2,12 @@ package app.ui4
 
 import a6.b0_2
 import a6.c0_2
-import kotlin.reflect.javaType
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.takeFrom
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 
 class UrlContentLoader(
@@ -34,14 +39,14 @@ class UrlContentLoader(
         try {
             val client = d9.g_2.a(db.o_2.t0)
             val url = source.url
-            val builder = q9.c_2()
-            j7.b_2.J(builder, url)
-            builder.d(t9.s_2.b)
-            val response = r9.l_2(builder, client).b() as r9.c_2
+            val builder = HttpRequestBuilder()
+            builder.url.takeFrom(url)
+            builder.method = HttpMethod.Get
+            val response = HttpStatement(builder, client).execute()
             val kType = typeOf<String>()
             // The check below matches the exact text "<html>". Bodies with "<HTML>" or "<html
             // lang=...>" are treated as fragments and wrapped.
-            val body = response.R().a(da.a_2(kType.javaType, String::class, kType)) as String
+            val body = response.call.body(TypeInfo(String::class, kType)) as String
             // Plain fragments are wrapped into a styled HTML page
             b0_2.b(
                 stateOut2,
