@@ -1,0 +1,22 @@
+// Thin stand-in under the obfuscated name h9.f_2 (the Android client engine, not served): builds the served io.ktor OkHttpEngine from the config's common settings and holds it in engine.
+package h9;
+
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+
+public final class f_2 {
+    /** The engine's companion, read by callers only to load the class. */
+    public static final Object j0 = new Object();
+
+    public final b_2 config;
+    public final HttpClientEngine engine;
+
+    public f_2(b_2 config) {
+        this.config = config;
+        OkHttpConfig okConfig = new OkHttpConfig();
+        okConfig.setPipelining(config.getPipelining());
+        okConfig.setProxy(config.getProxy());
+        this.engine = new OkHttpEngine(okConfig);
+    }
+}
