@@ -10,7 +10,6 @@ import app.inject.ComponentProvider;
 import f8.KeyValueStore;
 import f8.StorageHolder;
 import g8.PreferenceEntry;
-import hb.LazyFactory;
 import ja.Lazy;
 import ja.LazyThreadSafetyMode;
 import ka.CollectionUtils;
@@ -33,7 +32,7 @@ public final class ArticleStore implements ComponentProvider {
      * Must stay below INSTANCE: static fields initialise in order, so the resolver would otherwise
      * receive null.
      */
-    public static final Lazy preferencesLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(INSTANCE, 6));
+    public static final Lazy preferencesLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(INSTANCE, 6));
 
     static {
         StorageHolder $this$preference$iv = LastSeenArticlesStore.INSTANCE.getSettings();

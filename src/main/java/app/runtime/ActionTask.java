@@ -26,8 +26,6 @@ import com.quasavex.ScanSession;
 import compose.LocalValue;
 import configerrors.ConfigServerException;
 import configerrors.FetchThrottledException;
-import coroutines.DeferredValue;
-import coroutines.JobBase;
 import coroutines.TaskResults;
 import executors.AppContext;
 import executors.MainExecutor;
@@ -124,12 +122,12 @@ public final class ActionTask implements FutureAttacher, CancellationListener {
                 view.surfaceRequest.provideSurface(surface, AppContext.mainExecutor(), new SurfaceResultCallback(1, completer));
                 return "provideSurface[request=" + view.surfaceRequest + " surface=" + surface + "]";
             default:
-                DeferredValue deferred = (DeferredValue) primary;
+                kotlinx.coroutines.Deferred deferred = (kotlinx.coroutines.Deferred) primary;
                 NullChecks.requireParameter(deferred, "$this_asListenableFuture");
                 // The completer finishes when the deferred job completes. In this case secondary
                 // is only the label.
                 CompletionRelay it = new CompletionRelay(completer, 26, deferred);
-                ((JobBase) deferred).onCompletion(it);
+                deferred.invokeOnCompletion((kotlin.jvm.functions.Function1) it);
                 return secondary;
         }
     }
