@@ -43,7 +43,7 @@ import app.ui2.SheetDismissAction;
 import app.ui2.SheetState;
 import app.ui2.SheetValue;
 
-import xml.XmlEmitter;
+import nl.adaptivity.xmlutil.XmlWriter;
 
 import textstyle.Decoration;
 import textstyle.Foreground;
@@ -170,7 +170,7 @@ import request.RequestData;
 import io.ktor.http.content.OutgoingContent;
 import client.ClientInfo;
 import io.ReadableSource;
-import xmlout.XmlOutput;
+import nl.adaptivity.xmlutil.XmlWriterUtil;
 import retail.RetailerListItem;
 import lazy.ListState;
 import grid.GridInterval;
@@ -1092,10 +1092,10 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                     handleError((Throwable) arg);
                     return unit;
                 case 24:
-                    ((XmlOutput) first).processingInstruction((String) second, (String) third);
+                    ((XmlWriter) first).processingInstruction((String) second, (String) third);
                     return unit;
                 case 25:
-                    XmlEmitter.writeAttribute((XmlEmitter) first, (QName) second, (String) third);
+                    XmlWriterUtil.writeAttribute((XmlWriter) first, (QName) second, (String) third);
                     return unit;
                 case 26:
                     drawContent((DrawingScope) arg);
