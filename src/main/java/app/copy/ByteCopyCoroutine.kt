@@ -2,8 +2,11 @@ package app.copy
 
 import buffers.BufferPools
 
-import io.ktor.utils.io.t_2
-import io.ktor.utils.io.x_2
+import io.ktor.utils.io.ByteReadChannel as t_2
+import io.ktor.utils.io.WriterScope as x_2
+import io.ktor.utils.io.close
+import io.ktor.utils.io.readAvailable
+import io.ktor.utils.io.writeFully
 
 /**
  * Copies [input] into the writer's channel chunk by chunk and reports the bytes copied so far,
@@ -21,16 +24,16 @@ class ByteCopyCoroutine(
             // -1 tells throttle that the total is unknown.
             var limit = this.limit ?: -1L
             var bytesCopied = 0L
-            while (!input.r()) {
-                val read = input.x(buffer, 0, buffer.size)
+            while (!input.isClosedForRead) {
+                val read = input.readAvailable(buffer, 0, buffer.size)
                 // Only the bytes actually read are written, not the whole buffer.
-                scope.X.T(buffer, read)
+                scope.channel.writeFully(buffer, 0, read)
                 bytesCopied += read
                 throttle(bytesCopied, limit)
             }
 
-            val readException = input.q()
-            scope.X.j(readException)
+            val readException = input.closedCause
+            scope.channel.close(readException)
             // Report once even when nothing was copied
             if (readException == null && bytesCopied == 0L) throttle(bytesCopied, limit)
         } finally {

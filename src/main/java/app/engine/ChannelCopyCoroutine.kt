@@ -1,11 +1,11 @@
 package app.engine
 
-import io.ktor.utils.io.ByteBufferChannel
+import io.ktor.utils.io.write
 import io.ktor.utils.io.WriterScope
 import kotlin.coroutines.CoroutineContext
-import request.RequestData
-import stream.Channel
-import util.KoinHelper
+import io.ktor.client.request.HttpRequestData as RequestData
+import kotlinx.coroutines.isActive
+import okio.BufferedSource as Channel
 
 /**
  * use closes the channel on every exit, including exceptions.
@@ -14,10 +14,10 @@ suspend fun ChannelCopyCoroutine(that: Channel, context: CoroutineContext, reque
     var lastRead = 0
     // Stops when the channel closes, the context becomes inactive, or a read returns a negative
     // count.
-    while (that.isOpen && KoinHelper.isActive(context) && lastRead >= 0) {
-        (source.channel as ByteBufferChannel).write(1) {
+    while (that.isOpen && context.isActive && lastRead >= 0) {
+        source.channel.write(1) {
             lastRead = output.read(it)
         }
-        (source.channel as ByteBufferChannel).o(1)
+        source.channel.flush()
     }
 }

@@ -1,6 +1,6 @@
 package app.engine
 
-import body.BodyContent
+import io.ktor.http.content.OutgoingContent.WriteChannelContent as BodyContent
 import io.ktor.utils.io.WriterScope
 import unnamed.NullChecks
 

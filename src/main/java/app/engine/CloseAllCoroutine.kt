@@ -1,6 +1,6 @@
 package app.engine
 
-import client.Worker
+import okhttp3.OkHttpClient as Worker
 import java.io.Closeable
 import kotlinx.coroutines.Job
 
