@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-import wc.y_2;
+import okio.BufferedSource;
 
 public final class ApolloErrorLogger extends SuspendLambda implements Function3 {
     public Throwable throwable;
@@ -18,11 +18,11 @@ public final class ApolloErrorLogger extends SuspendLambda implements Function3 
     public final Object invokeSuspend(Object obj) {
         Throwable th = this.throwable;
         q5.b_2 apolloError = th instanceof q5.b_2 ? (q5.b_2) th : null;
-        wc.i_2 http = apolloError != null ? apolloError.X : null;
-        y_2 body;
+        BufferedSource http = apolloError != null ? apolloError.X : null;
+        BufferedSource body;
         String message;
-        if (http != null && (body = http.W0()) != null) {
-            message = body.l();
+        if (http != null && (body = http.peek()) != null) {
+            message = body.readUtf8();
         } else {
             message = null;
         }
