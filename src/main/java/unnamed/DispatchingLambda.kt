@@ -169,7 +169,7 @@ class DispatchingLambda(
                 // The whole set is forwarded if at least one element qualifies, and an empty set
                 // never is.
                 if (set.any { it !is s1.g0_2 || it.e(4) }) {
-                    (value as jb.g_2).k(set)
+                    (value as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(set)
                 }
                 return
             }

@@ -10,9 +10,9 @@ public final class LocaleChangeListener implements c8.b_2 {
     public final int kind;
     public final String key;
     public final c8.e_2 host;
-    public final jb.r_2 output;
+    public final kotlinx.coroutines.channels.ProducerScope output;
 
-    public LocaleChangeListener(int i, c8.e_2 registry, String str, jb.r_2 stateHolder) {
+    public LocaleChangeListener(int i, c8.e_2 registry, String str, kotlinx.coroutines.channels.ProducerScope stateHolder) {
         this.kind = i;
         this.key = str;
         this.host = registry;
@@ -27,7 +27,7 @@ public final class LocaleChangeListener implements c8.b_2 {
     public final void b(c8.a_2 update) {
         Set set = update.a;
         int i = this.kind;
-        jb.r_2 output = this.output;
+        kotlinx.coroutines.channels.ProducerScope output = this.output;
         c8.e_2 host = this.host;
         String key = this.key;
         switch (i) {

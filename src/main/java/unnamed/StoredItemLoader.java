@@ -21,9 +21,9 @@ public final class StoredItemLoader extends Lambda implements Function1 {
     public final int kind;
     public final c8.e_2 host;
     public final String key;
-    public final jb.r_2 output;
+    public final kotlinx.coroutines.channels.ProducerScope output;
 
-    public StoredItemLoader(int i, c8.e_2 registry, String str, jb.r_2 stateHolder) {
+    public StoredItemLoader(int i, c8.e_2 registry, String str, kotlinx.coroutines.channels.ProducerScope stateHolder) {
         super(1);
         this.kind = i;
         this.host = registry;
@@ -54,7 +54,7 @@ public final class StoredItemLoader extends Lambda implements Function1 {
     public final void handleResult(Boolean bool) {
         Object found = null;
         int i = this.kind;
-        jb.r_2 output = this.output;
+        kotlinx.coroutines.channels.ProducerScope output = this.output;
         String key = this.key;
         c8.e_2 host = this.host;
         switch (i) {
