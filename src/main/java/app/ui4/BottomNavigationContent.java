@@ -39,7 +39,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
             skipComposer.T();
         } else {
             ScannerIcon noScanner = null;
-            kb.c_2 flow = c7.b_2.h0(new FetchCortexCredentials(null));
+            kotlinx.coroutines.flow.Flow flow = c7.b_2.h0(new FetchCortexCredentials(null));
             // Stored credentials seed the state until the flow emits.
             String str = hb.d0_2.O(ExecutorProvider.get(), "cortex_credentials").b();
             wa.i_2.D(str);

@@ -801,7 +801,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     impl.l0(flow)
                 }
-                val resourceFlow = flow as kb.g_2
+                val resourceFlow = flow as kotlinx.coroutines.flow.Flow<*>
                 impl.s(false)
                 // Until the flow emits, the cached value is shown, or a fresh loading state when
                 // there is no cached value.
