@@ -68,7 +68,7 @@ class DispatchingLambda(
             16 -> {
                 val key = any as String
                 val headerValue = o2 as String
-                t9.p_2.a
+                io.ktor.http.HttpHeaders.UnsafeHeadersList
                 // Every header except Content-Length is copied with its value.
                 if (key != "Content-Length") {
                     (value as jc.y_2).c.a(key, headerValue)

@@ -23,7 +23,7 @@ public abstract class ApiClients {
         // A null URL fails here, and class initialization then throws ExceptionInInitializerError.
         Intrinsics.checkNotNullParameter(graphqlUrl, "httpServerUrl");
         l5.e_2[] headers = new l5.e_2[2];
-        List defaultList = t9.p_2.a;
+        List defaultList = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
         // Every request made through this client carries JSON Accept and Content-Type headers.
         headers[0] = new l5.e_2("Accept", "application/json");
         headers[1] = new l5.e_2("Content-Type", "application/json");

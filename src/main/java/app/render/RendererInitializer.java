@@ -95,7 +95,7 @@ public abstract class RendererInitializer {
    public static d_2 rendererType = d_2.LEGACY;
    public static e2.e_2 loader;
    public static boolean initialized;
-   public static final c3.j_2 lock;
+   public static final kotlinx.coroutines.sync.Mutex lock;
    public static final s.a_2 removedTaskSentinel;
    public static final s.a_2 closedEmptySentinel;
    public static final s.a_2 undefinedSentinel;
@@ -828,12 +828,12 @@ public abstract class RendererInitializer {
 
    public static final String buildImageUrl(int width, int height, String urlString) {
       wa.i_2.G(urlString, "urlString");
-      t9.a0_2 builder = new t9.a0_2();
-      t9.b0_2.b(builder, urlString);
-      builder.j.e("w", String.valueOf(width));
-      builder.j.e("h", String.valueOf(height));
-      builder.j.e("force_format", "webp");
-      return builder.c();
+      io.ktor.http.URLBuilder builder = new io.ktor.http.URLBuilder();
+      io.ktor.http.URLParserKt.takeFrom(builder, urlString);
+      builder.getParameters().append("w", String.valueOf(width));
+      builder.getParameters().append("h", String.valueOf(height));
+      builder.getParameters().append("force_format", "webp");
+      return builder.buildString();
    }
 
    /**
@@ -1124,7 +1124,7 @@ public abstract class RendererInitializer {
    }
 
    static {
-      lock = new c3.j_2(false);
+      lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
       // Each sentinel is a distinct object created once in the static initializer.
       removedTaskSentinel = new s.a_2("REMOVED_TASK", 5, 0);
       closedEmptySentinel = new s.a_2("CLOSED_EMPTY", 5, 0);

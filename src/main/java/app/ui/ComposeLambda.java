@@ -115,7 +115,6 @@ import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
 
 import io.ktor.http.ContentType;
-import http.HeaderNames;
 
 import app.tasks.AnnotatedText;
 import app.tasks.LayoutInput;
@@ -1034,7 +1033,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                 }
                 case 21: {
                     String header = (String) arg;
-                    List unsafeHeaders = HeaderNames.unsafeHeaders;
+                    List unsafeHeaders = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
                     String value;
                     // Content-Length and Content-Type come only from the body. When the body has
                     // none, the result is the empty string.
