@@ -99,7 +99,7 @@ class DispatchingLambda(
                             emissionParentJob = job
                             break
                         }
-                        job = job.getParent()
+                        job = job.parent
                     }
                     if (emissionParentJob !== collectJob) {
                         throw IllegalStateException(
