@@ -58,8 +58,8 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
             }
             List listEmptyList;
             if (preecoIds != null) {
-                xb.b_2 json = JsonFormat.json;
-                listEmptyList = (List) json.c(new wb.d_2(unnamed.PreecoResponse.Companion.serializer(), 0), preecoIds);
+                kotlinx.serialization.json.Json json = JsonFormat.json;
+                listEmptyList = (List) json.decodeFromString(new wb.d_2(unnamed.PreecoResponse.Companion.serializer(), 0), preecoIds);
                 // A null parse result falls back to the same list as the absent case.
                 if (listEmptyList == null) {
                     listEmptyList = ka.s_2.X;
