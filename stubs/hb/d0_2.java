@@ -1,4 +1,4 @@
-// Thin stand-in under the obfuscated name hb.d0_2, an R8-merged facade: a0 is kotlin.LazyKt.lazy(mode, initializer), d is androidx.compose.runtime CompositionLocalProvider(value, content). Its other merged members (remote-config lookup O, R, M, j0...) are not here yet.
+// Thin stand-in under the obfuscated name hb.d0_2, an R8-merged facade: a0 is kotlin.LazyKt.lazy(mode, initializer), j0 is CoroutineContext plus, d is androidx.compose.runtime CompositionLocalProvider(value, content). Its other merged members (remote-config lookup O, R, M...) are not here yet.
 package hb;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -16,6 +17,10 @@ public final class d0_2 {
 
     public static Lazy a0(LazyThreadSafetyMode mode, Object initializer) {
         return LazyKt.lazy(mode, (Function0) initializer);
+    }
+
+    public static CoroutineContext j0(CoroutineContext left, CoroutineContext right) {
+        return left.plus(right);
     }
 
     public static void d(Object providedValue, Object content, Object composer, int changed) {

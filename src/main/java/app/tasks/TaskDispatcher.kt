@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandlesVM
 import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.gms.maps.model.LatLng
 import e8.g2_2
-import hb.w1_2
+import kotlinx.coroutines.SupervisorJob as w1_2
 import java.io.File
 import java.io.IOException
 import java.net.URI
@@ -310,11 +310,11 @@ class TaskDispatcher(
                 val context = hb.d0_2.j0(w1_2(null), z2.x_2(1))
                 val source = payload as g9.d_2
                 // The name combines X with a suffix, e.g. X "io" gives "io-context".
-                context.y0(source.d()).y0(hb.a0_2("${source.X}-context"))
+                context + source.d() + kotlinx.coroutines.CoroutineName("${source.X}-context")
             }
             13 -> {
                 (payload as h9.f_2).d0
-                nb.l_2.Z.w1(4)
+                kotlinx.coroutines.Dispatchers.IO.limitedParallelism(4)
             }
             14 -> (payload as u9.d_2).e()
             15 -> checkCondition()
