@@ -9,11 +9,12 @@ public final class f_2 {
     /** The engine's companion, read by callers only to load the class. */
     public static final Object j0 = new Object();
 
-    public final b_2 config;
+    /** The engine's config (the callers' name d0). */
+    public final b_2 d0;
     public final HttpClientEngine engine;
 
     public f_2(b_2 config) {
-        this.config = config;
+        this.d0 = config;
         OkHttpConfig okConfig = new OkHttpConfig();
         okConfig.setPipelining(config.getPipelining());
         okConfig.setProxy(config.getProxy());
