@@ -15,7 +15,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kb.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import org.koin.core.parameter.ParametersHolder;
 import app.ui.effects.EnterExitState;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import support.AppContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

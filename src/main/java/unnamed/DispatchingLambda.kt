@@ -68,7 +68,7 @@ class DispatchingLambda(
             16 -> {
                 val key = any as String
                 val headerValue = o2 as String
-                t9.p_2.a
+                io.ktor.http.HttpHeaders.UnsafeHeadersList
                 // Every header except Content-Length is copied with its value.
                 if (key != "Content-Length") {
                     (value as jc.y_2).c.a(key, headerValue)
@@ -91,15 +91,15 @@ class DispatchingLambda(
                 // stops at the collector's job or at the first job that is not a wrapper. Any stop
                 // other than the collector's job is an emission from another coroutine.
                 if (key === b_2.t0) {
-                    val collectJob = collectElement as hb.e1?
-                    var emissionParentJob: hb.e1? = null
-                    var job: hb.e1? = element as hb.e1?
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var emissionParentJob: kotlinx.coroutines.Job? = null
+                    var job: kotlinx.coroutines.Job? = element as kotlinx.coroutines.Job?
                     while (job != null) {
                         if (job === collectJob || job !is mb.u_2) {
                             emissionParentJob = job
                             break
                         }
-                        job = job.getParent()
+                        job = job.parent
                     }
                     if (emissionParentJob !== collectJob) {
                         throw IllegalStateException(
@@ -169,7 +169,7 @@ class DispatchingLambda(
                 // The whole set is forwarded if at least one element qualifies, and an empty set
                 // never is.
                 if (set.any { it !is s1.g0_2 || it.e(4) }) {
-                    (value as jb.g_2).k(set)
+                    (value as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(set)
                 }
                 return
             }

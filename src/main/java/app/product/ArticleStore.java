@@ -10,7 +10,6 @@ import app.inject.ComponentProvider;
 import f8.KeyValueStore;
 import f8.StorageHolder;
 import g8.PreferenceEntry;
-import hb.LazyFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import ka.CollectionUtils;
@@ -24,8 +23,7 @@ import di.Koin;
 import app.ui4.LastSeenArticlesStore;
 import app.ui4.LocaleConfig;
 import wa.Intrinsics;
-import wb.SerializerSpec;
-import xb.Json;
+import kotlinx.serialization.json.Json;
 
 public final class ArticleStore implements ComponentProvider {
     public static final ArticleStore INSTANCE = new ArticleStore();
@@ -34,7 +32,7 @@ public final class ArticleStore implements ComponentProvider {
      * Must stay below INSTANCE: static fields initialise in order, so the resolver would otherwise
      * receive null.
      */
-    public static final Lazy preferencesLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(INSTANCE, 6));
+    public static final Lazy preferencesLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(INSTANCE, 6));
 
     static {
         StorageHolder $this$preference$iv = LastSeenArticlesStore.INSTANCE.getSettings();
@@ -56,7 +54,7 @@ public final class ArticleStore implements ComponentProvider {
     public final void upsertArticles(List articles) {
         String localeKey = LocaleHelper.locale.toString();
         String stored = ((KeyValueStore) preferencesLazy.getValue()).get("articlesStore");
-        List entries = stored != null ? (List) JsonHolder.json.decodeFromString(new SerializerSpec(LocaleConfig.Companion.serializer(), 0), stored) : null;
+        List entries = stored != null ? (List) JsonHolder.json.decodeFromString(new wb.d_2(LocaleConfig.Companion.serializer(), 0), stored) : null;
         // A missing preference counts as an empty list, so the first call stores a single entry.
         if (entries == null) {
             entries = EmptyList.INSTANCE;
@@ -85,6 +83,6 @@ public final class ArticleStore implements ComponentProvider {
     public final void persistArticles(List entries) {
         StorageHolder value = (StorageHolder) preferencesLazy.getValue();
         Json $this$encodeToString$iv = JsonHolder.json;
-        ((KeyValueStore) value).put("articlesStore", $this$encodeToString$iv.encodeToString(new SerializerSpec(LocaleConfig.Companion.serializer(), 0), entries));
+        ((KeyValueStore) value).put("articlesStore", $this$encodeToString$iv.encodeToString(new wb.d_2(LocaleConfig.Companion.serializer(), 0), entries));
     }
 }

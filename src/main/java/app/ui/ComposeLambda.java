@@ -43,7 +43,7 @@ import app.ui2.SheetDismissAction;
 import app.ui2.SheetState;
 import app.ui2.SheetValue;
 
-import xml.XmlEmitter;
+import nl.adaptivity.xmlutil.XmlWriter;
 
 import textstyle.Decoration;
 import textstyle.Foreground;
@@ -114,8 +114,7 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
 
-import http.ContentType;
-import http.HeaderNames;
+import io.ktor.http.ContentType;
 
 import app.tasks.AnnotatedText;
 import app.tasks.LayoutInput;
@@ -167,10 +166,10 @@ import kotlin.coroutines.CoroutineContext;
 import logging.Log;
 import logbackend.LogSink;
 import request.RequestData;
-import content.RequestBody;
+import io.ktor.http.content.OutgoingContent;
 import client.ClientInfo;
 import io.ReadableSource;
-import xmlout.XmlOutput;
+import nl.adaptivity.xmlutil.XmlWriterUtil;
 import retail.RetailerListItem;
 import lazy.ListState;
 import grid.GridInterval;
@@ -1034,12 +1033,12 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                 }
                 case 21: {
                     String header = (String) arg;
-                    List unsafeHeaders = HeaderNames.unsafeHeaders;
+                    List unsafeHeaders = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
                     String value;
                     // Content-Length and Content-Type come only from the body. When the body has
                     // none, the result is the empty string.
                     if (Objects.equals(header, "Content-Length")) {
-                        Long length = ((RequestBody) first).contentLength();
+                        Long length = ((OutgoingContent) first).getContentLength();
                         if (length != null) {
                             value = length.toString();
                             if (value != null) {
@@ -1049,11 +1048,11 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                     } else {
                         if (!Objects.equals(header, "Content-Type")) {
                             boolean isUserAgent = Objects.equals(header, "User-Agent");
-                            RequestBody body = (RequestBody) first;
+                            OutgoingContent body = (OutgoingContent) first;
                             // User-Agent is taken from the body headers, then from the lookup
                             // function in second, and finally from a fixed default string.
                             if (isUserAgent) {
-                                value = body.headers().get("User-Agent");
+                                value = body.getHeaders().get("User-Agent");
                                 if (value == null) {
                                     value = (String) ((UnaryFunction) second).invoke("User-Agent");
                                     if (value == null) {
@@ -1066,7 +1065,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                             // Other headers come from the body, then from the lookup in third,
                             // then fall back to an empty list. Multiple values are joined with
                             // ";", so no values gives "".
-                            List headerValues = body.headers().getAll(header);
+                            List headerValues = body.getHeaders().getAll(header);
                             if (headerValues == null) {
                                 headerValues = (List) ((UnaryFunction) third).invoke(header);
                                 if (headerValues == null) {
@@ -1075,7 +1074,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                             }
                             return CollectionJoins.joinToString((Iterable) headerValues, ";", null, null, null, 62);
                         }
-                        ContentType contentType = ((RequestBody) first).contentType();
+                        ContentType contentType = ((OutgoingContent) first).getContentType();
                         if (contentType != null) {
                             value = contentType.toString();
                             if (value != null) {
@@ -1092,10 +1091,10 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                     handleError((Throwable) arg);
                     return unit;
                 case 24:
-                    ((XmlOutput) first).processingInstruction((String) second, (String) third);
+                    ((XmlWriter) first).processingInstruction((String) second, (String) third);
                     return unit;
                 case 25:
-                    XmlEmitter.writeAttribute((XmlEmitter) first, (QName) second, (String) third);
+                    XmlWriterUtil.writeAttribute((XmlWriter) first, (QName) second, (String) third);
                     return unit;
                 case 26:
                     drawContent((DrawingScope) arg);

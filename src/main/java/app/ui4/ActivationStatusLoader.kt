@@ -6,8 +6,8 @@ import unnamed.StatusWrapper
 class ActivationStatusLoader(
     private val activationState: androidx.compose.runtime.State<unnamed.LicenseConfig>,
     private val activatedState: androidx.compose.runtime.MutableState<Boolean>
-) : suspend (hb.b0_2) -> Unit {
-    override suspend fun invoke(scope: hb.b0_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val value = activationState.value
         // Suspends until ResultHolder resumes the continuation. The customer id must be set before
         // e() is called.

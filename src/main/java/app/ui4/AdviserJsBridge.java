@@ -7,7 +7,7 @@ import compat.ActivityCompat;
 import config.JsonConfig;
 import kotlin.jvm.functions.Function1;
 import java.io.IOException;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import androidx.compose.runtime.MutableState;

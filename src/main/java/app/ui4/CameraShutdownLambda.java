@@ -3,7 +3,7 @@ package app.ui4;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import results.AppContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

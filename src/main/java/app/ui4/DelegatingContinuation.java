@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Continuation used to resume a flatMapLatest collection from its stored label and result.

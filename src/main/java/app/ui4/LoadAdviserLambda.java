@@ -4,7 +4,7 @@ import kotlin.Unit;
 import common.DialogConfig;
 import common.DialogHost;
 import composables.ComposableBlock;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

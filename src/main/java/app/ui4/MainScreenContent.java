@@ -14,11 +14,11 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
     public final androidx.compose.runtime.MutableState privacyState;
     public final androidx.compose.runtime.MutableState tabState;
     public final va.a_2 onBack;
-    public final hb.b0_2 onNavigate;
+    public final kotlinx.coroutines.CoroutineScope onNavigate;
     public final c5.d_2 navigator;
     public final androidx.compose.runtime.MutableState termsVisible;
 
-    public MainScreenContent(d1.y3_2 dialogState, androidx.compose.runtime.MutableState termsVisible, androidx.compose.runtime.MutableState preecoVisible, androidx.compose.runtime.MutableState privacyState, androidx.compose.runtime.MutableState tabState, MainScreenAction onBack, hb.b0_2 onNavigate, c5.d_2 navigator) {
+    public MainScreenContent(d1.y3_2 dialogState, androidx.compose.runtime.MutableState termsVisible, androidx.compose.runtime.MutableState preecoVisible, androidx.compose.runtime.MutableState privacyState, androidx.compose.runtime.MutableState tabState, MainScreenAction onBack, kotlinx.coroutines.CoroutineScope onNavigate, c5.d_2 navigator) {
         super(3);
         this.dialogState = dialogState;
         this.termsVisible = termsVisible;
@@ -58,8 +58,8 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
             }
             List listEmptyList;
             if (preecoIds != null) {
-                xb.b_2 json = JsonFormat.json;
-                listEmptyList = (List) json.c(new wb.d_2(unnamed.PreecoResponse.Companion.serializer(), 0), preecoIds);
+                kotlinx.serialization.json.Json json = JsonFormat.json;
+                listEmptyList = (List) json.decodeFromString(new wb.d_2(unnamed.PreecoResponse.Companion.serializer(), 0), preecoIds);
                 // A null parse result falls back to the same list as the absent case.
                 if (listEmptyList == null) {
                     listEmptyList = ka.s_2.X;

@@ -5,7 +5,7 @@ import unnamed.ScreenConfig;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import navigation.Navigator;
 import navigation.NavigatorLambda;

@@ -9,7 +9,7 @@ import common.TextComposables;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import core.Support;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import disposal.DisposeLambda;
 import drawscope.ContentDrawScope;
 import drawscope.DrawScope;
