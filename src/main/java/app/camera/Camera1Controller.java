@@ -18,7 +18,7 @@ import com.quasavex.CameraEngine;
 import com.quasavex.CameraState;
 import com.quasavex.SizeSelector;
 
-import core.AppContext;
+import prefs.AppContext;
 import unnamed.ErrorLogger;
 import permissions.PermissionChecker;
 import stats.CameraStats;
@@ -124,7 +124,7 @@ public final class Camera1Controller implements CameraControl, Camera.PreviewCal
 					} else if (settings.exposureCompensation <= getExposureCompensationRange2()[0]) {
 						settings.exposureCompensation = getExposureCompensationRange2()[0];
 					}
-					setExposureCompensation();
+					startPreview2();
 				}
 
 				DeviceFeedback.checkDeviceQuirks();
@@ -709,7 +709,7 @@ public final class Camera1Controller implements CameraControl, Camera.PreviewCal
 					} else if (settings.exposureCompensation <= getExposureCompensationRange2()[0]) {
 						settings.exposureCompensation = getExposureCompensationRange2()[0];
 					}
-					setExposureCompensation();
+					startPreview2();
 				}
 
 			}
@@ -863,7 +863,7 @@ public final class Camera1Controller implements CameraControl, Camera.PreviewCal
 	 * Applies the stored exposure compensation value if the camera supports exposure compensation.
 	 **/
 	@Override
-	public final void setExposureCompensation() {
+	public final void startPreview2() {
 		try {
 			Camera.Parameters params =
 					camera.getParameters();

@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 import app.runtime.HandlerTask;
 import app.runtime.SessionCallback;
 import ui.SurfaceListener;
-import app.AppContext;
+import prefs.AppContext;
 import stats.CameraStats;
 import unnamed.ErrorLogger;
 
@@ -437,7 +437,7 @@ public final class Camera2Controller implements CameraControl {
                 if (com.quasavex.ScanEngine.instance.decodeHandler == null) {
                     com.quasavex.ScanEngine.instance.startDecodeThread();
                 }
-                com.quasavex.ScanEngine.instance.decodeHandler.post(new FrameTask(this, width, height,1));
+                com.quasavex.ScanEngine.instance.decodeHandler.post(new OverlayUpdateTask(this, width, height,1));
             }
         }
     }

@@ -31,7 +31,7 @@ import java.util.concurrent.ExecutionException;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.lifecycle.Lifecycle;
 
-import app.AppContext;
+import prefs.AppContext;
 import app.runtime.ActionTask;
 import camera2.Camera2Info;
 import camera2.ProviderInitTask;
@@ -683,7 +683,7 @@ public final class CameraXController implements CameraControl {
             if (currentDecoder.handler == null) {
                 currentDecoder.startHandler();
             }
-            currentDecoder.handler.post(new FrameTask(this, frameWidth, frameHeight, 2));
+            currentDecoder.handler.post(new OverlayUpdateTask(this, frameWidth, frameHeight, 2));
         }
     }
 

@@ -5,7 +5,7 @@ import android.media.ToneGenerator;
 import android.os.Build;
 import android.os.Vibrator;
 import android.util.Log;
-import app.AppContext;
+import prefs.AppContext;
 
 /**
  * Single process-wide holder for the tone generator and vibrator. The static block builds it on

@@ -32,7 +32,7 @@ public final class OverlayUpdateTask implements Runnable {
                     // Nothing happens while OverlayManager.instance is disabled.
                     if (manager.enabled) {
                         // firstValue is passed as both the second and the fourth argument.
-                        manager.update(((Camera1Controller) target).overlayTarget, firstValue, secondValue, firstValue);
+                        manager.update(((Camera1Controller) target).directBuffer, firstValue, secondValue, firstValue);
                     }
                     return;
                 }
@@ -41,7 +41,7 @@ public final class OverlayUpdateTask implements Runnable {
                     OverlayManager manager = OverlayManager.instance;
                     boolean enabled = manager.enabled;
                     if (enabled && enabled) {
-                        manager.update(((Camera2Controller) target).overlayTarget, firstValue, secondValue, firstValue);
+                        manager.update(((Camera2Controller) target).frameBuffer, firstValue, secondValue, firstValue);
                     }
                     return;
                 }
@@ -50,7 +50,7 @@ public final class OverlayUpdateTask implements Runnable {
                     OverlayManager manager = OverlayManager.instance;
                     boolean enabled = manager.enabled;
                     if (enabled && enabled) {
-                        manager.update(((CameraXController) target).overlayTarget, firstValue, secondValue, firstValue);
+                        manager.update(((CameraXController) target).frameBuffer, firstValue, secondValue, firstValue);
                     }
                     return;
                 }
