@@ -5,10 +5,6 @@ public class CameraConfig extends CameraState {
     /** Set by CameraState's initializer: the one settings object. */
     public static CameraConfig instance;
 
-    static {
-        CameraState.INSTANCE.getClass();
-    }
-
     protected CameraConfig() {
     }
 }

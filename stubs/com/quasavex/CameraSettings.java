@@ -18,6 +18,16 @@ import app.camera.Resolution;
 import prefs.AppContext;
 
 public class CameraSettings {
+    /** The one settings object (set by CameraState's initializer, whichever class is touched first). */
+    public static CameraSettings instance;
+
+    static {
+        CameraSettings shared = CameraState.INSTANCE;
+        if (shared != null) {
+            instance = shared;
+        }
+    }
+
     /** The controller now in use (the controllers register themselves under all three names). */
     public CameraControl controller;
     public CameraControl camera;

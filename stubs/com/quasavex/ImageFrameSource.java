@@ -21,10 +21,11 @@ public final class ImageFrameSource implements Runnable {
 
     private static ImageFrameSource running;
 
+    private static String loadedPath;
+    private static BufferedImage image;
+
     private final CameraControl controller;
     private volatile boolean stopped;
-    private String loadedPath;
-    private BufferedImage image;
 
     private ImageFrameSource(CameraControl controller) {
         this.controller = controller;
@@ -83,7 +84,7 @@ public final class ImageFrameSource implements Runnable {
     }
 
     /** An NV21 frame of the given size: the image's luminance, scaled to fit and centred on white. */
-    public byte[] frame(int width, int height) {
+    public static byte[] frame(int width, int height) {
         byte[] nv21 = new byte[width * height * 3 / 2];
         Arrays.fill(nv21, 0, width * height, (byte) 0x80);
         Arrays.fill(nv21, width * height, nv21.length, (byte) 0x80);
@@ -119,7 +120,7 @@ public final class ImageFrameSource implements Runnable {
         }
     }
 
-    private BufferedImage image() {
+    private static synchronized BufferedImage image() {
         String path = System.getProperty(PROPERTY);
         if (path == null || path.isEmpty()) {
             return null;

@@ -5,10 +5,6 @@ public final class Settings extends CameraConfig {
     /** Set by CameraState's initializer: the one settings object. */
     public static Settings instance;
 
-    static {
-        CameraState.INSTANCE.getClass();
-    }
-
     Settings() {
     }
 }

@@ -472,12 +472,12 @@ public final class Camera1Controller implements CameraControl, Camera.PreviewCal
 			// unchanged.
 			settings.flashMode = flashMode;
 
-			// Only TORCH and OFF change the device. Other modes keep the current flash setting.
+			// on sets the torch, off turns the flash off.
 			switch (flashMode) {
-				case TORCH:
+				case on:
 					parameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
 					break;
-				case OFF:
+				case off:
 					parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
 					break;
 				default:
@@ -524,7 +524,7 @@ public final class Camera1Controller implements CameraControl, Camera.PreviewCal
 			// settings.focusMode changes only if one of them was applied. Other modes change
 			// nothing.
 			switch (mode) {
-				case CONTINUOUS:
+				case auto:
 					if (focusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)
 							&& setFocusModeValue(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)) {
 						settings.focusMode = mode;

@@ -795,18 +795,18 @@ public final class Camera2Controller implements CameraControl {
     public final void setFlashMode(FlashMode mode) {
         Objects.toString(mode);
         com.quasavex.CameraConfig settings = this.settings;
-        // The mode is stored even without a session so it is kept in settings; modes other than
-        // ALWAYS and NEVER leave the request unchanged.
+        // The mode is stored even without a session so it is kept in settings; on sets the
+        // torch (flash mode 2), off turns it off (0).
         settings.flashMode = mode;
         if (this.captureSession == null) {
             return;
         }
 
         switch (mode) {
-            case ALWAYS:
+            case on:
                 this.requestBuilder.set(CaptureRequest.FLASH_MODE, 2);
                 break;
-            case NEVER:
+            case off:
                 this.requestBuilder.set(CaptureRequest.FLASH_MODE, 0);
                 break;
             default:
@@ -830,7 +830,7 @@ public final class Camera2Controller implements CameraControl {
     }
 
     @Override
-    public final void setCamera(int cameraId) {
+    public final void setZoom(int cameraId) {
         close();
         open();
         try {
