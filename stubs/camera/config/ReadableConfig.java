@@ -33,6 +33,11 @@ public class ReadableConfig {
         return values.containsKey(option) ? values.get(option) : valueIfMissing;
     }
 
+    /** The values (read-only). */
+    public Map<Option, Object> values() {
+        return values;
+    }
+
     public Set<Option> listOptions() {
         return Collections.unmodifiableSet(values.keySet());
     }

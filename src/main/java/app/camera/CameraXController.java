@@ -58,7 +58,7 @@ import com.quasavex.Decoder;
 import com.quasavex.Settings;
 import compat.ContextHelper;
 import futureadapter.FutureAdapter;
-import interop.CaptureOptions;
+import camera.interop.CaptureOptions;
 import interop.ConfigBuilder;
 import pending.PendingFuture;
 import preview.CameraPreviewView;

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's CameraInfoInternal (invented name cameraconfig.InternalCameraInfo).
+package cameraconfig;
+
+public interface InternalCameraInfo {
+    String getCameraId();
+}
