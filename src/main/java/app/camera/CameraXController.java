@@ -65,7 +65,7 @@ import preview.CameraPreviewView;
 import preview.PreviewMode;
 import preview.PreviewScale;
 import stats.CameraStats;
-import app.events.AdapterContext;
+import cameracore.AdapterContext;
 import unnamed.ErrorLogger;
 
 public final class CameraXController implements CameraControl {
@@ -139,7 +139,7 @@ public final class CameraXController implements CameraControl {
      * characteristics are unavailable.
      */
     @Override
-    public final ArrayList getIsoRange() {
+    public final ArrayList getCameraList() {
         try {
             Range range = this.characteristics.get(CameraCharacteristics.SENSOR_INFO_SENSITIVITY_RANGE);
             if (range == null) {
@@ -264,7 +264,7 @@ public final class CameraXController implements CameraControl {
      * Unmapped resolutions fall back to 1280x720.
      */
     public static Size toSize(Resolution resolution) {
-        switch (SwitchMapHolder1.resolutionMap[resolution.ordinal()]) {
+        switch (SwitchMapHolder1.$SwitchMap$app$camera$Resolution[resolution.ordinal()]) {
             case 1:
                 return new Size(640, 360);
             case 2:
@@ -345,7 +345,7 @@ public final class CameraXController implements CameraControl {
             // Analysis is created only when missing. release() and reset() set imageAnalysis
             // before calling here, so their configuration is the one that gets bound.
             if (this.imageAnalysis == null) {
-                switch (SwitchMapHolder1.focusModeMap[currentSettings.focusMode.ordinal()]) {
+                switch (SwitchMapHolder1.$SwitchMap$app$camera$FocusMode[currentSettings.focusMode.ordinal()]) {
                     // Focus mode 2 selects analysis mode 4, the manual focus-distance branch of
                     // createImageAnalysis.
                     case 2:
@@ -385,7 +385,7 @@ public final class CameraXController implements CameraControl {
         if (this.characteristics == null) {
             CameraManager cameraManager = (CameraManager) AppContext.getContext().getSystemService("camera");
             try {
-                int cameraType = this.settings.cameraControl.getCameraType();
+                int cameraType = this.settings.cameraControl.getFrameCount();
                 String cameraId = "0";
                 if (cameraType == 2) {
                     String frontId = findFrontCameraId();
@@ -448,7 +448,7 @@ public final class CameraXController implements CameraControl {
         int awbMode = 3;
         Integer num2 = 3;
         ConfigBuilder builder = new ConfigBuilder(3);
-        int[] modeMap = SwitchMapHolder1.configModeMap;
+        int[] modeMap = SwitchMapHolder1.ordinalMap;
         if (mode == 0) {
             throw null;
         }
@@ -547,9 +547,9 @@ public final class CameraXController implements CameraControl {
      * lifecycle owner is started either way.
      */
     @Override
-    public final void onPause() {
+    public final void pause() {
         isReady();
-        this.lifecycleOwner.start();
+        this.lifecycleOwner.onStart();
     }
 
     /**
@@ -557,7 +557,7 @@ public final class CameraXController implements CameraControl {
      * is bound.
      */
     @Override
-    public final void onResume() {
+    public final void startPreview2() {
         try {
             this.camera.getCameraControl().setExposureCompensationIndex(this.settings.exposureCompensation);
         } catch (Exception e) {
@@ -692,13 +692,13 @@ public final class CameraXController implements CameraControl {
      * only logged.
      */
     @Override
-    public final synchronized void onStart() {
-        if (this.lifecycleOwner.registry.d == Lifecycle.State.DESTROYED) {
+    public final synchronized void open() {
+        if (this.lifecycleOwner.registry.getCurrentState() == Lifecycle.State.DESTROYED) {
             Log.e("CDCameraX", "Camera state is destroyed already. Nothing to stop");
         }
         try {
-            this.lifecycleOwner.stop();
-            this.lifecycleOwner.destroy();
+            this.lifecycleOwner.onPause();
+            this.lifecycleOwner.onDestroy();
             ((ProcessCameraProvider) this.providerFuture.get()).c();
             this.camera = null;
         } catch (Exception e) {
@@ -712,8 +712,8 @@ public final class CameraXController implements CameraControl {
     @Override
     public final void release() {
         try {
-            onStart();
-            this.lifecycleOwner.start();
+            open();
+            this.lifecycleOwner.onStart();
             this.imageAnalysis = createImageAnalysis(2);
             buildCamera();
         } catch (Exception e) {
@@ -731,7 +731,7 @@ public final class CameraXController implements CameraControl {
         Objects.toString(flashMode);
         try {
             currentSettings.flashMode = flashMode;
-            Lifecycle.State state = this.lifecycleOwner.registry.d;
+            Lifecycle.State state = this.lifecycleOwner.registry.getCurrentState();
             if (state == Lifecycle.State.RESUMED || state == Lifecycle.State.STARTED) {
                 BoundCamera boundCamera = this.camera;
                 if (boundCamera != null) {
@@ -788,17 +788,17 @@ public final class CameraXController implements CameraControl {
     }
 
     @Override
-    public final long getExposureTime() {
+    public final long getTimestamp() {
         return this.settings.exposureTime;
     }
 
     @Override
-    public final int getCameraType() {
+    public final int getFrameCount() {
         return this.settings.cameraType;
     }
 
     @Override
-    public final synchronized RelativeLayout open() {
+    public final synchronized RelativeLayout getPreviewLayout() {
         // A started preview with a populated layout is returned as is, without rebinding.
         if (previewStarted) {
             RelativeLayout relativeLayout = this.layout;
@@ -876,8 +876,8 @@ public final class CameraXController implements CameraControl {
         try {
             boolean hasRange = getFixedExposureTimeRange() != null && getFixedExposureTimeRange().length == 2;
             if (hasRange) {
-                onStart();
-                this.lifecycleOwner.start();
+                open();
+                this.lifecycleOwner.onStart();
                 this.imageAnalysis = createImageAnalysis(1);
                 buildCamera();
             }
@@ -945,7 +945,7 @@ public final class CameraXController implements CameraControl {
                 }
                 // The camera is rebound only while the lifecycle is active. Otherwise the new
                 // selector takes effect at the next build.
-                Lifecycle.State state = this.lifecycleOwner.registry.d;
+                Lifecycle.State state = this.lifecycleOwner.registry.getCurrentState();
                 if (state == Lifecycle.State.RESUMED || state == Lifecycle.State.STARTED) {
                     try {
                         buildCamera();
@@ -966,7 +966,7 @@ public final class CameraXController implements CameraControl {
     }
 
     @Override
-    public final Size getPreviewSize() {
+    public final Size getPreviewSize2() {
         return null;
     }
 

@@ -4,7 +4,7 @@ import android.content.res.Configuration
 
 import body.OutgoingBody
 
-import camera.ScanCallback
+import app.runtime.ActionTask as ScanCallback
 
 import codec.ValueWriter
 

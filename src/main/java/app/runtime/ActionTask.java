@@ -54,7 +54,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * pair that does not match its case fails with ClassCastException when the task runs, not when it
  * is built.
  */
-public final class ActionTask implements FutureAttacher, CancellationListener {
+public final class ActionTask implements FutureAttacher, CancellationListener, com.quasavex.ResultCallback {
     public final Object primary;
     public final Object secondary;
     public final int taskType;

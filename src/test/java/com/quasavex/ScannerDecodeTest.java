@@ -29,7 +29,6 @@ import org.robolectric.annotation.Config;
 
 import app.camera.DecodeResult;
 import app.camera.SymbologyType;
-import kotlin.Unit;
 
 /** Frame from an image file, decoded by the ZXing-backed decoder, handed to the scanner's callback. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,10 +38,7 @@ public class ScannerDecodeTest {
 
     @Before
     public void setUp() {
-        a_2.F.w = results -> {
-            delivered.add(results);
-            return Unit.INSTANCE;
-        };
+        a_2.F.w = results -> delivered.add(java.util.Arrays.asList(results));
         b_2.A.c = 1;
         b_2.A.l(true);
     }
