@@ -33,7 +33,6 @@ import executors.AppContext;
 import executors.MainExecutor;
 import futures.CallbackRunnable;
 import futures.ChainedFuture;
-import handlers.ResultsHandler;
 import preview.SurfaceResultCallback;
 import preview.TexturePreview;
 import tasks.CancellationListener;
@@ -247,10 +246,10 @@ public final class ActionTask implements FutureAttacher, CancellationListener, c
         NullChecks.requireParameter(configuration, "$configuration");
         NullChecks.requireParameter(results, "results");
         ScanSession.shared.setActive(true);
-        ResultsHandler it = scannerState.onBarcodes;
+        va.e_2 it = scannerState.onBarcodes;
         if (it != null) {
             LocalValue configurationLocal = CompositionLocals.localConfiguration;
-            it.handle(ArrayUtils.toList(results), configuration.orientation == Configuration.ORIENTATION_LANDSCAPE ? ScreenOrientation.Landscape : ScreenOrientation.Portrait);
+            it.f(ArrayUtils.toList(results), configuration.orientation == Configuration.ORIENTATION_LANDSCAPE ? ScreenOrientation.Landscape : ScreenOrientation.Portrait);
         }
     }
 }
