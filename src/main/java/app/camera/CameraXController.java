@@ -32,7 +32,6 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.lifecycle.Lifecycle;
 
 import prefs.AppContext;
-import app.runtime.ActionTask;
 import camera2.Camera2Info;
 import camera2.ProviderInitTask;
 import cameraconfig.AnalysisConfig;
@@ -112,7 +111,7 @@ public final class CameraXController implements CameraControl {
                 provider.b = pendingFuture;
             }
         }
-        this.providerFuture = FutureUtils.transform(pendingFuture, new ActionTask(13, context), AppContext.getMainExecutor());
+        this.providerFuture = FutureUtils.transform(pendingFuture, new CameraXTask(13, context), AppContext.getMainExecutor());
     }
 
     // Keeps only cameras that report the backward-compatible capability (0).
@@ -360,7 +359,7 @@ public final class CameraXController implements CameraControl {
             this.camera = provider.a(this.lifecycleOwner, this.cameraSelector, group);
             // The analyzer is reattached on every build, because imageAnalysis may be a new
             // instance.
-            this.imageAnalysis.setAnalyzer(ContextHelper.mainExecutor(AppContext.getContext()), new ActionTask(17, this));
+            this.imageAnalysis.setAnalyzer(ContextHelper.mainExecutor(AppContext.getContext()), new CameraXTask(17, this));
             BoundCamera boundCamera = this.camera;
             if (boundCamera != null) {
                 boundCamera.getCameraControl().enableTorch(currentSettings.flashMode == FlashMode.on);
