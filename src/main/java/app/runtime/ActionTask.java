@@ -31,7 +31,6 @@ import executors.AppContext;
 import executors.MainExecutor;
 import futures.CallbackRunnable;
 import futures.ChainedFuture;
-import handlers.ResultsHandler;
 import preview.SurfaceResultCallback;
 import preview.TexturePreview;
 import tasks.CancellationListener;
@@ -52,7 +51,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * pair that does not match its case fails with ClassCastException when the task runs, not when it
  * is built.
  */
-public final class ActionTask implements FutureAttacher, CancellationListener {
+public final class ActionTask implements FutureAttacher, CancellationListener, com.quasavex.ResultCallback {
     public final Object primary;
     public final Object secondary;
     public final int taskType;
@@ -245,10 +244,10 @@ public final class ActionTask implements FutureAttacher, CancellationListener {
         NullChecks.requireParameter(configuration, "$configuration");
         NullChecks.requireParameter(results, "results");
         ScanSession.shared.setActive(true);
-        ResultsHandler it = scannerState.onBarcodes;
+        va.e_2 it = scannerState.onBarcodes;
         if (it != null) {
             ProvidableCompositionLocal configurationLocal = CompositionLocals.localConfiguration;
-            it.handle(ArrayUtils.toList(results), configuration.orientation == Configuration.ORIENTATION_LANDSCAPE ? ScreenOrientation.Landscape : ScreenOrientation.Portrait);
+            it.f(ArrayUtils.toList(results), configuration.orientation == Configuration.ORIENTATION_LANDSCAPE ? ScreenOrientation.Landscape : ScreenOrientation.Portrait);
         }
     }
 }
