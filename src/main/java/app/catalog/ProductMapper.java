@@ -11,11 +11,10 @@ import app.catalog2.Approval2;
 import app.catalog2.AssemblyMedium2;
 import app.catalog2.Attribute;
 import app.catalog2.CatalogProductData2;
-import app.catalog2.Characteristic;
+import app.catalog2.TextList;
 import app.catalog2.Documents2;
-import app.catalog2.KeyValue;
-import app.catalog2.MediaAsset;
-import app.catalog2.MediaFile;
+import app.catalog2.Medium;
+import app.catalog2.Medium1;
 import app.catalog2.VariantValues;
 
 import java.time.LocalDateTime;
@@ -64,11 +63,11 @@ public abstract class ProductMapper {
      * Returns the value of the first entry whose key equals the given key. Returns null for a null
      * list, no match, or a matching entry whose value is null.
      */
-    public static final String findValue(String key, ArrayList<KeyValue> data) {
+    public static final String findValue(String key, ArrayList<TextList> data) {
         String value = null;
         if (data != null) {
-            KeyValue keyValue = null;
-            for (KeyValue item : data) {
+            TextList keyValue = null;
+            for (TextList item : data) {
                 if (Intrinsics.areEqual(item.key, key)) {
                     keyValue = item;
                     break;
@@ -88,10 +87,10 @@ public abstract class ProductMapper {
     public static final List findValueList(String key, ArrayList data) {
         List list;
         if (data != null) {
-            KeyValue match = null;
-            Iterator<KeyValue> iterator = data.iterator();
+            TextList match = null;
+            Iterator<TextList> iterator = data.iterator();
             while (iterator.hasNext()) {
-                KeyValue item = iterator.next();
+                TextList item = iterator.next();
                 if (Intrinsics.areEqual(item.key, key)) {
                     match = item;
                     break;
@@ -113,10 +112,10 @@ public abstract class ProductMapper {
     public static final List findCharacteristicList(String key, ArrayList data) {
         List list;
         if (data != null) {
-            Characteristic match = null;
-            Iterator<Characteristic> iterator = data.iterator();
+            TextList match = null;
+            Iterator<TextList> iterator = data.iterator();
             while (iterator.hasNext()) {
-                Characteristic item = iterator.next();
+                TextList item = iterator.next();
                 if (Intrinsics.areEqual(item.key, key)) {
                     match = item;
                     break;
@@ -219,21 +218,20 @@ public abstract class ProductMapper {
     }
 
     /**
-     * Returns null unless id, name, category, sku and the media list are all present. Category and
-     * sku are only checked; neither is passed into the Product.
+     * Returns null unless id, name and the media list are all present.
      */
     public static final Product toProduct(CatalogProductData2 it) {
-        String id = it.id;
+        String id = it.productId;
         if (id != null) {
-            String name = it.name;
-            if (name != null && it.category != null && it.sku != null) {
+            String name = it.productName;
+            if (name != null) {
                 List fbfKBildVideo = it.media;
                 if (fbfKBildVideo != null) {
                     ArrayList mediaItems = new ArrayList<>();
-                    for (MediaAsset asset : (Iterable<MediaAsset>) fbfKBildVideo) {
+                    for (Medium asset : (Iterable<Medium>) fbfKBildVideo) {
                         Object item;
                         if (asset != null) {
-                            String type = asset.type;
+                            String type = asset.outputType;
                             boolean isPicture = Intrinsics.areEqual(type, "PP");
                             String url = asset.url;
                             String format = asset.format;
@@ -247,7 +245,7 @@ public abstract class ProductMapper {
                                     item = null;
                                 }
                             } else if (Intrinsics.areEqual(type, "IS") && Intrinsics.areEqual(format, "MOV")) {
-                                String previewUrl = asset.previewUrl;
+                                String previewUrl = asset.videoId;
                                 if (previewUrl != null && url != null) {
                                     item = new VideoItem(url, previewUrl);
                                 } else {
@@ -271,7 +269,7 @@ public abstract class ProductMapper {
                         Attribute match = null;
                         for (Object element : attributes) {
                             Attribute attribute = (Attribute) element;
-                            if (Intrinsics.areEqual(attribute != null ? attribute.name : null, "EAN_CODE")) {
+                            if (Intrinsics.areEqual(attribute != null ? attribute.technicalName : null, "EAN_CODE")) {
                                 match = attribute;
                                 break;
                             }
@@ -285,7 +283,7 @@ public abstract class ProductMapper {
                         Attribute match = null;
                         for (Object element : attributes) {
                             Attribute attribute = (Attribute) element;
-                            if (Intrinsics.areEqual(attribute != null ? attribute.name : null, "FA_VERPACKVAR")) {
+                            if (Intrinsics.areEqual(attribute != null ? attribute.technicalName : null, "FA_VERPACKVAR")) {
                                 match = attribute;
                                 break;
                             }
@@ -299,7 +297,7 @@ public abstract class ProductMapper {
                         Attribute match = null;
                         for (Object element : attributes) {
                             Attribute attribute = (Attribute) element;
-                            if (Intrinsics.areEqual(attribute != null ? attribute.name : null, "MENGE")) {
+                            if (Intrinsics.areEqual(attribute != null ? attribute.technicalName : null, "MENGE")) {
                                 match = attribute;
                                 break;
                             }
@@ -315,7 +313,7 @@ public abstract class ProductMapper {
                         Attribute match = null;
                         for (Object element : attributes) {
                             Attribute attribute = (Attribute) element;
-                            if (Intrinsics.areEqual(attribute != null ? attribute.name : null, "MENGE")) {
+                            if (Intrinsics.areEqual(attribute != null ? attribute.technicalName : null, "MENGE")) {
                                 match = attribute;
                                 break;
                             }
@@ -329,9 +327,9 @@ public abstract class ProductMapper {
                     Iterable characteristics = it.getCharacteristics();
                     String description;
                     if (characteristics != null) {
-                        Characteristic match = null;
+                        TextList match = null;
                         for (Object element : characteristics) {
-                            Characteristic characteristic = (Characteristic) element;
+                            TextList characteristic = (TextList) element;
                             if (Intrinsics.areEqual(characteristic.key, "DOKBSTMARKDESCR")) {
                                 match = characteristic;
                                 break;
@@ -360,12 +358,12 @@ public abstract class ProductMapper {
                             if (mediaFiles != null) {
                                 ArrayList pictures = new ArrayList<>();
                                 for (Object element : mediaFiles) {
-                                    if (Intrinsics.areEqual(((MediaFile) element).type, "PP")) {
+                                    if (Intrinsics.areEqual(((Medium1) element).outputType, "PP")) {
                                         pictures.add(element);
                                     }
                                 }
                                 images = new ArrayList<>();
-                                for (MediaFile file : (ArrayList<MediaFile>) pictures) {
+                                for (Medium1 file : (ArrayList<Medium1>) pictures) {
                                     String url = file.url;
                                     ImageItem image = url != null ? new ImageItem(url) : null;
                                     if (image != null) {
@@ -437,10 +435,10 @@ public abstract class ProductMapper {
                         infoList = null;
                     }
                     List info = infoList == null ? empty : infoList;
-                    List fWarnings = it.warnings;
+                    List fWarnings = it.alternativePackagingEan;
                     List warningList = fWarnings != null ? q_2.K1(fWarnings) : null;
                     List warnings = warningList == null ? empty : warningList;
-                    List fRelatedProducts = it.relatedProducts;
+                    List fRelatedProducts = it.alternativePackaging;
                     List relatedList = fRelatedProducts != null ? q_2.K1(fRelatedProducts) : null;
                     List crosssell = relatedList == null ? empty : relatedList;
                     return new Product(id, name, mediaItems, eanCode, quantity, minimumOrderQuantity, unit, crosssell, description, poc, applications, properties, safety, function, img, files, info, warnings);

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CatalogCategoryData implements OperationData {
 
-    public final CategoryData getCatalogCategoryDataById;
+    public final GetCatalogCategoryDataById getCatalogCategoryDataById;
 
-    public CatalogCategoryData(CategoryData categoryData) {
+    public CatalogCategoryData(GetCatalogCategoryDataById categoryData) {
         this.getCatalogCategoryDataById = categoryData;
     }
 
@@ -27,7 +27,7 @@ public final class CatalogCategoryData implements OperationData {
 
     @Override
     public final int hashCode() {
-        CategoryData categoryData = this.getCatalogCategoryDataById;
+        GetCatalogCategoryDataById categoryData = this.getCatalogCategoryDataById;
         // A null value hashes to 0, so it matches any CategoryData whose own hash is 0. equals
         // still separates them.
         return categoryData == null ? 0 : categoryData.hashCode();

@@ -1,7 +1,7 @@
 package app.product;
 
 import alignment.Alignments;
-import app.catalog.TextMode;
+import app.catalog.ModelInfo;
 import app.ui4.ActionHandler;
 import cells.Cells;
 import content.ActionsContentLambda;
@@ -41,13 +41,13 @@ public final class ArticleActionsItem extends Lambda implements Function3 {
      * content.
      */
     public final Function2 $onAction;
-    public final TextMode $section;
+    public final ModelInfo $section;
     public final float $headerHeight;
     public final float $footerHeight;
     public final ContentLayout $titleStyle;
     public final ContentLayout $bodyStyle;
 
-    public ArticleActionsItem(Function2 function2, TextMode textMode, float f, float f2, ContentLayout contentLayout, ContentLayout contentLayout2) {
+    public ArticleActionsItem(Function2 function2, ModelInfo textMode, float f, float f2, ContentLayout contentLayout, ContentLayout contentLayout2) {
         super(3);
         this.$onAction = function2;
         this.$section = textMode;
@@ -74,7 +74,7 @@ public final class ArticleActionsItem extends Lambda implements Function3 {
             composer2.startReplaceableGroup(-1433551610);
             Function2 onAction = this.$onAction;
             boolean changedAction = composer2.changedInstance(onAction);
-            TextMode textMode = this.$section;
+            ModelInfo textMode = this.$section;
             // A bitwise or is used, not a short-circuit one, so changed() always runs and consumes
             // its slot. Skipping that call would shift every later remembered value.
             boolean changed = changedAction | composer2.changed(textMode);

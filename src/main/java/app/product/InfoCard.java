@@ -3,7 +3,7 @@ package app.product;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui4.ModelCreator;
+import app.ui4.ParcelableFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InfoCard implements Parcelable {
     public final String content;
     public final String title;
-    public static final Parcelable.Creator<InfoCard> CREATOR = new ModelCreator(29);
+    public static final Parcelable.Creator<InfoCard> CREATOR = new ParcelableFactory(29);
 
     public InfoCard(String title, String content) {
         Intrinsics.checkNotNullParameter(title, "title");

@@ -20,7 +20,7 @@ import java.util.List;
  * Web view screen with an optional title, required content and a cookie list. All three take part
  * in equals, hashCode and parcelling.
  */
-public final class WebViewData implements ParcelableScreen {
+public final class WebViewData implements ProductScreen {
 
     public final String title;
 

@@ -1,6 +1,6 @@
 package app.catalog.adapter;
 
-import app.catalog2.CategoryData;
+import app.catalog2.GetCatalogCategoryDataById;
 import app.catalog2.Documents;
 import com.google.android.gms.internal.measurement.e4_2;
 
@@ -106,7 +106,7 @@ public final class CategoryAdapter2 implements k5.g_2 {
                 default:
                     // Constructor arguments follow FIELD_NAMES index order, from index 0 first to
                     // index 8 last.
-                    return new CategoryData(list, str, str2, str3, list2, list3, list4, list5, documents);
+                    return new GetCatalogCategoryDataById(list, str, str2, str3, list2, list3, list4, list5, documents);
             }
 
         }
@@ -114,7 +114,7 @@ public final class CategoryAdapter2 implements k5.g_2 {
 
     @Override
     public final void g(o5.e_2 jsonWriter, Object obj, k5.i_2 adapterContext) {
-        CategoryData categoryData = (CategoryData) obj;
+        GetCatalogCategoryDataById categoryData = (GetCatalogCategoryDataById) obj;
         wa.i_2.G(jsonWriter, "writer");
         wa.i_2.G(categoryData, "value");
         wa.i_2.G(adapterContext, "adapterContext");

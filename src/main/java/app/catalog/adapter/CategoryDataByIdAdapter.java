@@ -3,7 +3,7 @@ package app.catalog.adapter;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import app.catalog2.CatalogCategoryData;
-import app.catalog2.CategoryData;
+import app.catalog2.GetCatalogCategoryDataById;
 
 import app.events.AdapterContext;
 
@@ -30,10 +30,10 @@ public final class CategoryDataByIdAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, AdapterContext adapterContext) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
-        CategoryData categoryData = null;
+        GetCatalogCategoryDataById categoryData = null;
         // If the key is missing, the inner value stays null; a repeated key keeps its last value.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            categoryData = (CategoryData) e4_2.b(e4_2.c(CategoryAdapter2.INSTANCE, false)).fromJson(reader, adapterContext);
+            categoryData = (GetCatalogCategoryDataById) e4_2.b(e4_2.c(CategoryAdapter2.INSTANCE, false)).fromJson(reader, adapterContext);
         }
         return new CatalogCategoryData(categoryData);
     }

@@ -1,6 +1,6 @@
 package app.catalog.adapter;
 
-import app.catalog2.Document;
+import app.catalog2.Medium1;
 import app.events.AdapterContext;
 import api.Adapter;
 import api.Adapters;
@@ -45,7 +45,7 @@ public final class DocumentAdapter2 implements Adapter {
             } else if (index == 3) {
                 url = (String) Adapters.nullableStringAdapter.read(reader, CustomScalarAdapters.DEFAULT);
             } else if (index != 4) {
-                return new Document(filename, format, outputType, url, nameConvention);
+                return new Medium1(filename, format, outputType, url, nameConvention);
             } else {
                 nameConvention = (String) Adapters.nullableStringAdapter.read(reader, CustomScalarAdapters.DEFAULT);
             }
@@ -54,7 +54,7 @@ public final class DocumentAdapter2 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, Object obj, AdapterContext adapterContext) {
-        Document document = (Document) obj;
+        Medium1 document = (Medium1) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(document, "value");
         Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");

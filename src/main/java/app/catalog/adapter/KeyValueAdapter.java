@@ -1,6 +1,6 @@
 package app.catalog.adapter;
 
-import app.catalog2.KeyValue;
+import app.catalog2.TextList;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class KeyValueAdapter implements k5.g_2 {
                 // null, and a repeated name keeps its last value.
                 if (iSelectName != 1) {
 
-                    return new KeyValue(str, str2);
+                    return new TextList(str, str2);
                 }
                 str2 = (String) k5.b_2.e.q(jsonReader, k5.i_2.c);
             } else {
@@ -35,7 +35,7 @@ public final class KeyValueAdapter implements k5.g_2 {
 
     @Override
     public final void g(o5.e_2 jsonWriter, Object obj, k5.i_2 adapterContext) {
-        KeyValue keyValue = (KeyValue) obj;
+        TextList keyValue = (TextList) obj;
         wa.i_2.G(jsonWriter, "writer");
         wa.i_2.G(keyValue, "value");
         wa.i_2.G(adapterContext, "adapterContext");

@@ -1,6 +1,6 @@
 package app.catalog.adapter;
 
-import app.catalog2.KeyValue;
+import app.catalog2.TextList;
 import app.events.AdapterContext;
 import api.Adapter;
 import api.Adapters;
@@ -32,7 +32,7 @@ public final class KeyValueAdapter2 implements Adapter {
             if (index == 0) {
                 key = (String) Adapters.nullableStringAdapter.read(reader, CustomScalarAdapters.DEFAULT);
             } else if (index != 1) {
-                return new KeyValue(key, value);
+                return new TextList(key, value);
             } else {
                 value = (String) Adapters.nullableStringAdapter.read(reader, CustomScalarAdapters.DEFAULT);
             }
@@ -41,7 +41,7 @@ public final class KeyValueAdapter2 implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, Object obj, AdapterContext adapterContext) {
-        KeyValue keyValue = (KeyValue) obj;
+        TextList keyValue = (TextList) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(keyValue, "value");
         Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");

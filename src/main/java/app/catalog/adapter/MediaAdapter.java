@@ -1,6 +1,6 @@
 package app.catalog.adapter;
 
-import app.catalog2.Media;
+import app.catalog2.Medium;
 import app.events.AdapterContext;
 import api.Adapter;
 import api.Adapters;
@@ -48,7 +48,7 @@ public final class MediaAdapter implements Adapter {
             } else if (index == 4) {
                 url = (String) Adapters.nullableStringAdapter.read(reader, CustomScalarAdapters.DEFAULT);
             } else if (index != 5) {
-                return new Media(filename, format, outputType, nameConvention, url, videoId);
+                return new Medium(filename, format, outputType, nameConvention, url, videoId);
             } else {
                 videoId = (String) Adapters.nullableStringAdapter.read(reader, CustomScalarAdapters.DEFAULT);
             }
@@ -57,7 +57,7 @@ public final class MediaAdapter implements Adapter {
 
     @Override
     public final void toJson(JsonWriter writer, Object obj, AdapterContext adapterContext) {
-        Media media = (Media) obj;
+        Medium media = (Medium) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(media, "value");
         Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
