@@ -1,4 +1,4 @@
-// Thin stand-in under the obfuscated name hb.d0_2, an R8-merged facade: a0 is kotlin.LazyKt.lazy(mode, initializer), j0 is CoroutineContext plus, d is androidx.compose.runtime CompositionLocalProvider(value, content). Its other merged members (remote-config lookup O, R, M...) are not here yet.
+// Thin stand-in under the obfuscated name hb.d0_2, an R8-merged facade: a0 is kotlin.LazyKt.lazy(mode, initializer), j0 is CoroutineContext plus, d is androidx.compose.runtime CompositionLocalProvider(value, content). R is the app's endpoint configuration (config.AppConfig: a() retailer base, c() content base). Its other merged members (remote-config lookup O, M...) are not here yet.
 package hb;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +25,10 @@ public final class d0_2 {
 
     public static void d(Object providedValue, Object content, Object composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue) providedValue, (Function2) content, (Composer) composer, changed);
+    }
+
+    /** The app's endpoint configuration: StockStatusFetcher reads a() (retailer base), StoriesLoader c() (content base). */
+    public static config.AppConfig R() {
+        return config.AppConfig.get();
     }
 }
