@@ -760,7 +760,14 @@ public final class BackendServer {
                 }
                 String name = s.substring(start, i);
                 while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++;
+                if (i < s.length() && s.charAt(i) == ':') { // alias: the answer is keyed by the alias
+                    i++;
+                    while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++;
+                    while (i < s.length() && (Character.isLetterOrDigit(s.charAt(i)) || s.charAt(i) == '_')) i++;
+                    while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++;
+                }
                 if (i < s.length() && s.charAt(i) == '(') {
+                    i++;
                     skipTo(')');
                     i++;
                     while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++;
