@@ -1,4 +1,6 @@
-// Thin stand-in under the obfuscated name e4_2, Apollo 3 part only (R8 merged com.apollographql.apollo3.api.Adapters extension functions here): a = list(), b = nullable(), c = obj(buffered).
+// Thin stand-in under the obfuscated name e4_2, Apollo 3 part (R8 merged com.apollographql.apollo3.api.Adapters extension functions here): a = list(), b = nullable(), c = obj(buffered);
+// Voyager part: s(screen) = Screen.key's default (commonKeyOf, the class name), B(navigator, screen) = navigator.push(screen),
+// static field f = the app's last product screen left by a tab switch (written by the caller only).
 package com.google.android.gms.internal.measurement;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -19,5 +21,18 @@ public final class e4_2 {
     /** Adapters.obj(adapter, buffered) */
     public static <T> k5.s_2<T> c(Object adapter, boolean buffered) {
         return new k5.s_2<T>(adapter, buffered);
+    }
+
+    /** The app's last product screen left by a tab switch (the callers only write it). */
+    public static Object f;
+
+    /** Voyager Screen.key default (commonKeyOf): the screen's class name. */
+    public static String s(Object screen) {
+        return screen.getClass().getName();
+    }
+
+    /** navigator.push(screen) */
+    public static void B(c5.Navigator navigator, Object screen) {
+        navigator.push((a5.a_2) screen);
     }
 }
