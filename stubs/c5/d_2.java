@@ -9,7 +9,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class d_2 implements Navigator, navigation.Navigator, navigation.ScreenNavigator, navigation.ScreenStack {
+public class d_2 implements Navigator, navigation.Navigator, navigation.ScreenNavigator, navigation.ScreenStack,
+        app.navigation.ArticleNavigator, app.navigation.ItemScope {
     private final SnapshotStateList<a5.a_2> items = SnapshotStateKt.mutableStateListOf();
     private final String key;
     private final Navigator parent;

@@ -207,7 +207,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                         return;
                     }
                 }
-                HomeIcon.navigator = itemScope;
+                HomeIcon.navigator = (c5.d_2) itemScope;
                 // (i & 14) forwards the item scope's change bits to the scaffold.
                 ScreenScaffold.Content(itemScope, ScreenComposables.ToolbarSlot, composer, (i & 14) | 56);
                 return;
@@ -221,7 +221,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                         return;
                     }
                 }
-                AdviserScreen.navigator = itemScope;
+                AdviserScreen.navigator = (c5.d_2) itemScope;
                 Placeholder.Content(composer, 0);
                 return;
         }
