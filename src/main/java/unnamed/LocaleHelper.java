@@ -72,7 +72,7 @@ public abstract class LocaleHelper {
             o8.e_2 permissionState = (o8.e_2) c5.h_2.e(AppTypography.defaultLocalProvider, composerImpl);
             // The content lambda receives z2 before z, so its first flag is z2. It is handed to k
             // together with CAMERA and the rationale and denied texts.
-            ua.a_2.k(permissionState, o8.c_2.CAMERA, DeviceQuirks.rationaleText, DeviceQuirks.deniedText, wa.h_2.Y(composerImpl, -149847423, new ScannerContentLambda(z2, z, onToggleLensFacing, onError, onBarcode, i)), composerImpl, 28088, 0);
+            ua.a_2.k(permissionState, app.permission.Permission.CAMERA, DeviceQuirks.rationaleText, DeviceQuirks.deniedText, wa.h_2.Y(composerImpl, -149847423, new ScannerContentLambda(z2, z, onToggleLensFacing, onError, onBarcode, i)), composerImpl, 28088, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
