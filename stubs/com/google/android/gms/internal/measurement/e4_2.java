@@ -1,6 +1,7 @@
 // Thin stand-in under the obfuscated name e4_2, Apollo 3 part (R8 merged com.apollographql.apollo3.api.Adapters extension functions here): a = list(), b = nullable(), c = obj(buffered);
 // Voyager part: s(screen) = Screen.key's default (commonKeyOf, the class name), B(navigator, screen) = navigator.push(screen),
-// static field f = the app's last product screen left by a tab switch (written by the caller only).
+// static field f = the app's last product screen left by a tab switch (written by the caller only); o(context) = emoji2's
+// DefaultEmojiCompatConfig.create (null: no font provider).
 package com.google.android.gms.internal.measurement;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -34,5 +35,10 @@ public final class e4_2 {
     /** navigator.push(screen) */
     public static void B(c5.Navigator navigator, Object screen) {
         navigator.push((a5.a_2) screen);
+    }
+
+    /** emoji2 DefaultEmojiCompatConfig.create(context): no font provider here, so null. */
+    public static androidx.emoji2.text.h_2 o(android.content.Context context) {
+        return null;
     }
 }
