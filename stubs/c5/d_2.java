@@ -1,5 +1,5 @@
 // Stand-in for Voyager's Navigator (cafe.adriel.voyager.navigator.Navigator, not served) under the obfuscated name c5.d_2 (also seen as
-// navigation.Navigator/ScreenNavigator/ScreenStack, app.navigation.ArticleNavigator/ItemScope): // c5.d_2: a back stack of screens kept in a Compose SnapshotStateList, so a push or pop recomposes whoever shows
+// navigation.Navigator/ScreenNavigator/ScreenStack, app.navigation.ArticleNavigator/ItemScope): a back stack of screens kept in a Compose SnapshotStateList, so a push or pop recomposes whoever shows
 // lastItem. Obfuscated members as the callers use them: d() = pop(), e() = popUntilRoot().
 package c5;
 
