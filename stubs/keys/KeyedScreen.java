@@ -1,5 +1,6 @@
-// Name stand-in: keys.KeyedScreen is the app's parcelable Voyager screen (app.ui4.ProductScreen, over a5.a_2) under the name its callers use.
+// Name stand-in: keys.KeyedScreen is Voyager's Screen (a5.a_2) under the name the app's parcelable screens
+// (app.ui4.ParcelableScreen, app.ui4.ProductScreen) extend.
 package keys;
 
-public interface KeyedScreen extends app.ui4.ProductScreen {
+public interface KeyedScreen extends a5.a_2 {
 }
