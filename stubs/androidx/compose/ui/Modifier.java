@@ -1,0 +1,76 @@
+// Stand-in for Compose UI's androidx.compose.ui.Modifier (not served here): a chain of elements that the plain
+// renderer in androidx.compose.ui.node reads (size, padding, background, clickable, weight, align, scroll, alpha);
+// elements it doesn't know pass through.
+package androidx.compose.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface Modifier {
+    /** Modifier.Companion: the empty modifier, start of every chain. */
+    Companion Companion = new Companion();
+
+    default Modifier then(Modifier other) {
+        return Combined.of(this, other);
+    }
+
+    /** One link of a chain. */
+    interface Element extends Modifier {
+    }
+
+    /** The empty modifier. */
+    class Companion implements u1.l_2 {
+        protected Companion() {
+        }
+
+        @Override
+        public Modifier then(Modifier other) {
+            return other == null ? this : other;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+
+    /** Two modifiers one after the other (CombinedModifier). */
+    final class Combined implements u1.l_2 {
+        public final Modifier outer;
+        public final Modifier inner;
+
+        private Combined(Modifier outer, Modifier inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        public static Modifier of(Modifier outer, Modifier inner) {
+            if (inner == null || inner instanceof Companion) {
+                return outer;
+            }
+            if (outer == null || outer instanceof Companion) {
+                return inner;
+            }
+            return new Combined(outer, inner);
+        }
+    }
+
+    /** The elements of a chain, outermost first. */
+    static List<Modifier> elements(Modifier modifier) {
+        List<Modifier> out = new ArrayList<>();
+        collect(modifier, out);
+        return out;
+    }
+
+    private static void collect(Modifier modifier, List<Modifier> out) {
+        if (modifier == null || modifier instanceof Companion) {
+            return;
+        }
+        if (modifier instanceof Combined) {
+            collect(((Combined) modifier).outer, out);
+            collect(((Combined) modifier).inner, out);
+            return;
+        }
+        out.add(modifier);
+    }
+}
