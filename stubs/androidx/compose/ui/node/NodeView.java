@@ -17,6 +17,17 @@ public class NodeView extends ViewGroup {
     private float lastTouchX;
     private float lastTouchY;
 
+    private static Context hostContext;
+
+    /** The context of the latest host view, for nodes made without one (ComposeUiNode.Constructor). */
+    public static Context hostContext() {
+        return hostContext;
+    }
+
+    public static void setHostContext(Context context) {
+        hostContext = context;
+    }
+
     public NodeView(Context context) {
         super(context);
         setClipChildren(true);

@@ -1,0 +1,62 @@
+// Stand-in under the obfuscated name androidx.compose.foundation.a_2 for R8-merged Compose foundation functions:
+// background (d color, c color and shape), clickable (h), Image (b), rememberScrollState (i), verticalScroll (k) and
+// Canvas (a), drawn by the plain renderer (images and canvases as solid placeholders).
+package androidx.compose.foundation;
+
+import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Emit;
+import androidx.compose.ui.node.Images;
+import androidx.compose.ui.node.Mods;
+import kotlin.Unit;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(modifier, color). */
+    public static u1.l_2 d(Object modifier, long color) {
+        return Mods.background(modifier, color);
+    }
+
+    /** background(modifier, color, shape). */
+    public static u1.l_2 c(Object modifier, long color, Object shape) {
+        return Mods.background(modifier, color);
+    }
+
+    /** clickable(modifier, onClick). */
+    public static u1.l_2 h(Object modifier, Object onClick) {
+        return Mods.clickable(modifier, true, () -> {
+            Emit.call(onClick);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** rememberScrollState(composer). */
+    public static ScrollState i(Composer composer) {
+        composer.startReplaceableGroup(0x5c7011);
+        Object state = composer.rememberedValue();
+        if (!(state instanceof ScrollState)) {
+            state = new ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceableGroup();
+        return (ScrollState) state;
+    }
+
+    /** verticalScroll(modifier, state). */
+    public static u1.l_2 k(Object modifier, Object state) {
+        return Mods.scroll(modifier, true);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults). */
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Images.image(composer, painter, contentDescription, modifier, colorFilter);
+    }
+
+    /** Canvas(modifier, onDraw, composer, changed): a node of the given size; the drawing itself is not done. */
+    public static void a(Object modifier, Object onDraw, Composer composer, int changed) {
+        Emit.node(composer, 0xca7, View::new, modifier, null, null);
+    }
+}

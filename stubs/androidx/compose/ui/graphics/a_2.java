@@ -1,0 +1,51 @@
+// Stand-in under the obfuscated name androidx.compose.ui.graphics.a_2 for R8-merged Compose ui-graphics functions:
+// c Color(argb long), t toArgb, v toPorterDuffMode (BlendMode index).
+package androidx.compose.ui.graphics;
+
+import android.graphics.PorterDuff;
+import androidx.compose.ui.node.Colors;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Color(color: Long): the ARGB value in the low 32 bits, as Compose's packed sRGB color. */
+    public static long c(long argb) {
+        return Colors.fromArgb((int) argb);
+    }
+
+    /** Color(argb: Int). */
+    public static long c(int argb) {
+        return Colors.fromArgb(argb);
+    }
+
+    /** Color.toArgb(). */
+    public static int t(long color) {
+        return Colors.toArgb(color);
+    }
+
+    /** BlendMode (as its index) to PorterDuff.Mode, as Compose's toPorterDuffMode does. */
+    public static PorterDuff.Mode v(int blendMode) {
+        switch (blendMode) {
+            case 0: return PorterDuff.Mode.CLEAR;
+            case 1: return PorterDuff.Mode.SRC;
+            case 2: return PorterDuff.Mode.DST;
+            case 3: return PorterDuff.Mode.SRC_OVER;
+            case 4: return PorterDuff.Mode.DST_OVER;
+            case 5: return PorterDuff.Mode.SRC_IN;
+            case 6: return PorterDuff.Mode.DST_IN;
+            case 7: return PorterDuff.Mode.SRC_OUT;
+            case 8: return PorterDuff.Mode.DST_OUT;
+            case 9: return PorterDuff.Mode.SRC_ATOP;
+            case 10: return PorterDuff.Mode.DST_ATOP;
+            case 11: return PorterDuff.Mode.XOR;
+            case 12: return PorterDuff.Mode.ADD;
+            case 14: return PorterDuff.Mode.SCREEN;
+            case 15: return PorterDuff.Mode.OVERLAY;
+            case 16: return PorterDuff.Mode.DARKEN;
+            case 17: return PorterDuff.Mode.LIGHTEN;
+            case 13: return PorterDuff.Mode.MULTIPLY;
+            default: return PorterDuff.Mode.SRC_OVER;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in under the obfuscated name s0.f_2 for Compose foundation-layout's Arrangement.HorizontalOrVertical; a() is
+// its spacing in dp.
+package s0;
+
+public interface f_2 extends c_2, d_2 {
+    default float a() {
+        return spacingDp();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in under the obfuscated name u1.e_2 for Compose UI's Alignment.Vertical (BiasAlignment.Vertical): a vertical
+// bias, -1 top, 0 center, 1 bottom.
+package u1;
+
+import androidx.compose.ui.node.Bias;
+
+public class e_2 implements Bias {
+    public final float a;
+
+    public e_2(float bias) {
+        this.a = bias;
+    }
+
+    public float horizontalBias() {
+        return Float.NaN;
+    }
+
+    public float verticalBias() {
+        return a;
+    }
+}
