@@ -26,7 +26,7 @@ public final class Images {
     }
 
     public static void placeholder(Composer composer, String contentDescription, Object modifier, long color) {
-        final int argb = Colors.isSpecified(color) ? Colors.toArgb(color) : NodeView.PLACEHOLDER;
+        final int argb = Colors.isSpecified(color) && (Colors.toArgb(color) >>> 24) != 0 ? Colors.toArgb(color) : NodeView.PLACEHOLDER;
         Emit.node(composer, 0x1a6e, View::new, modifier, view -> {
             view.setContentDescription(contentDescription);
             if (!(view.getBackground() instanceof android.graphics.drawable.ColorDrawable)

@@ -15,6 +15,29 @@ public final class Texts {
     }
 
     /**
+     * A text that isn't clickable itself hands a click on to its nearest clickable ancestor, so that clicking a label
+     * clicks the control it labels (as a tap on it would in Compose).
+     */
+    static void forwardClicks(android.view.View view) {
+        android.view.ViewGroup.LayoutParams lp = view.getLayoutParams();
+        if (lp instanceof NodeParams && ((NodeParams) lp).onClick != null) {
+            return;
+        }
+        view.setOnClickListener(v -> {
+            android.view.ViewParent parent = v.getParent();
+            while (parent instanceof android.view.View) {
+                android.view.View p = (android.view.View) parent;
+                if (p.hasOnClickListeners()) {
+                    p.performClick();
+                    return;
+                }
+                parent = p.getParent();
+            }
+        });
+        view.setClickable(false);
+    }
+
+    /**
      * Emits text. color is a Compose Color value (Colors.UNSPECIFIED for none), fontSizeSp NaN for none, style a
      * TextLook or null, textAlign 0 none / 1 left / 2 right / 3 center / 4 justify / 5 start / 6 end, maxLines 0 or
      * Integer.MAX_VALUE for no limit.
@@ -56,6 +79,7 @@ public final class Texts {
                 gravity = Gravity.END;
             }
             view.setGravity(gravity);
+            forwardClicks(view);
             return Unit.INSTANCE;
         }, null);
     }
