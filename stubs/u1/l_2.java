@@ -1,7 +1,7 @@
-// Stand-in under the obfuscated name u1.l_2 for Compose UI's Modifier: the same chain as androidx.compose.ui.Modifier.
+// Stand-in under the obfuscated name u1.l_2 for Compose UI's Modifier: the same chain as androidx.compose.ui.Modifier;
+// it extends the invented aliases ui.Modifier and u1.Modifier too, so that every modifier of the plain renderer fits
+// wherever the callers name a Modifier.
 package u1;
 
-import androidx.compose.ui.Modifier;
-
-public interface l_2 extends Modifier {
+public interface l_2 extends ui.Modifier, u1.Modifier {
 }

@@ -1,0 +1,10 @@
+// Stand-in under the invented name u1.ModifierCompanion for Compose UI's Modifier.Companion (the empty modifier); INSTANCE is it.
+package u1;
+
+public final class ModifierCompanion extends androidx.compose.ui.Modifier.Companion {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion NONE = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}
