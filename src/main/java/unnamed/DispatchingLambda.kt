@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.SharedPreferences
 import com.google.android.gms.internal.measurement.e4_2
-import app.ui2.p5_2
+import d1.p5_2
 
 // Shared two-argument lambda; ignoredParameter selects which body runs.
 class DispatchingLambda(

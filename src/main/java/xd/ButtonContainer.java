@@ -3,7 +3,7 @@ package xd;
 import a2.Shape;
 
 import app.ui2.ButtonBorder;
-import app.ui2.h1_2;
+import d1.h1_2;
 
 import i1.Composer;
 

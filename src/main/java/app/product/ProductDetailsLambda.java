@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import xd.MediaItem;
 import xd.VideoItem;
 import app.ui4.ClickLambda;
-import app.ui2.w2_2;
+import d1.w2_2;
 import i1.l2_2;
 import i1.m3_2;
 import i1.o1_2;

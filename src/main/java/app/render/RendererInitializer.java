@@ -30,13 +30,13 @@ import app.ui4.RestartLambda;
 
 import com.google.android.gms.internal.measurement.j4_2;
 
-import app.ui2.p3_2;
-import app.ui2.p5_2;
-import app.ui2.q3_2;
-import app.ui2.q5_2;
-import app.ui2.r5_2;
-import app.ui2.u0_2;
-import app.ui2.x0_2;
+import d1.p3_2;
+import d1.p5_2;
+import d1.q3_2;
+import d1.q5_2;
+import d1.r5_2;
+import d1.u0_2;
+import d1.x0_2;
 
 import hb.d2_2;
 import hb.e1;

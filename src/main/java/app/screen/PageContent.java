@@ -17,12 +17,12 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import common.ScreenComponents;
 
-import app.ui2.m0_2;
-import app.ui2.p5_2;
-import app.ui2.q5_2;
-import app.ui2.r5_2;
-import app.ui2.u0_2;
-import app.ui2.v0_2;
+import d1.m0_2;
+import d1.p5_2;
+import d1.q5_2;
+import d1.r5_2;
+import d1.u0_2;
+import d1.v0_2;
 
 import i1.d1_2;
 import i1.l3_2;

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import app.ui2.p5_2;
-import app.ui2.q5_2;
-import app.ui2.r5_2;
+import d1.p5_2;
+import d1.q5_2;
+import d1.r5_2;
 import app.strings.LocaleStrings;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui2.i5_2;
+import d1.i5_2;
 
 /**
  * Three lambda holders built once at class load, each from a fixed key and an i5_2 body.

@@ -2,7 +2,7 @@ package app.ui4;
 
 import common.ComposeOutlines;
 import common.DisplayNames;
-import app.ui2.e5_2;
+import d1.e5_2;
 import support.FieldCallbacks;
 
 import java.util.List;

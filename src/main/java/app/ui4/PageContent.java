@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui2.e5_2;
+import d1.e5_2;
 import java.util.List;
 
 public final class PageContent extends wa.j_2 implements va.e_2 {

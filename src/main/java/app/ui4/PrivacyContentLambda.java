@@ -3,9 +3,9 @@ package app.ui4;
 import common.ComposeOutlines;
 import common.FormConfig;
 import unnamed.PreecoLinks;
-import app.ui2.p5_2;
-import app.ui2.q5_2;
-import app.ui2.r5_2;
+import d1.p5_2;
+import d1.q5_2;
+import d1.r5_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

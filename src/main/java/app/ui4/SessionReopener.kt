@@ -1,6 +1,6 @@
 package app.ui4
 
-import app.ui2.y3_2
+import d1.y3_2
 
 class SessionReopener(private val source: y3_2) : suspend (hb.b0_2) -> Unit {
     override suspend fun invoke(scope: hb.b0_2) {

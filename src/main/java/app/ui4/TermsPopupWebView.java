@@ -3,7 +3,7 @@ package app.ui4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui2.p5_2;
+import d1.p5_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -82,7 +82,7 @@ public final class a_2 {
     public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             Composer composer, int changed, int defaults) {
         Emit.layout(composer, 0xb0c, Policy.of(Policy.BOX, null, contentAlignment), modifier, (c, ch) -> {
-            invokeScoped(content, BoxScopeInstance.INSTANCE, c);
+            invokeScoped(content, b_2.a, c);
             return Unit.INSTANCE;
         });
     }
