@@ -89,6 +89,8 @@ public abstract class AbstractComposeView extends ViewGroup {
                 AndroidCompositionLocals_androidKt.LOCAL_CONTEXT.provides(getContext()),
                 AndroidCompositionLocals_androidKt.LOCAL_VIEW.provides(host),
                 AndroidCompositionLocals_androidKt.LOCAL_CONFIGURATION.provides(getResources().getConfiguration()),
+                h1_2.e.provides(density()),
+                h1_2.k.provides(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? g3.l_2.Rtl : g3.l_2.Ltr),
             };
             CompositionLocalKt.CompositionLocalProvider(values,
                     (Function2<Composer, Integer, Unit>) (c, ch) -> {
@@ -97,6 +99,19 @@ public abstract class AbstractComposeView extends ViewGroup {
                     }, composer, 8);
             return Unit.INSTANCE;
         });
+    }
+
+    private g3.b_2 density() {
+        final android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        return new g3.b_2() {
+            public float getDensity() {
+                return metrics.density;
+            }
+
+            public float getFontScale() {
+                return metrics.scaledDensity / metrics.density;
+            }
+        };
     }
 
     public void disposeComposition() {

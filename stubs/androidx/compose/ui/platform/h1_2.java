@@ -1,0 +1,17 @@
+// Stand-in under the obfuscated name androidx.compose.ui.platform.h1_2 for Compose UI's CompositionLocalsKt: e
+// LocalDensity (a g3.b_2), h LocalFontFamilyResolver, k LocalLayoutDirection (a g3.l_2), provided by the host view.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class h1_2 {
+    private h1_2() {
+    }
+
+    public static final ProvidableCompositionLocal<g3.b_2> e = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+    public static final ProvidableCompositionLocal<Object> h = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal<g3.l_2> k = CompositionLocalKt.staticCompositionLocalOf(() -> g3.l_2.Ltr);
+}

@@ -1,0 +1,21 @@
+// Stand-in under the obfuscated name g3.b_2 for Compose ui-unit's Density: the host view's display density; Q is
+// roundToPx(dp).
+package g3;
+
+public interface b_2 {
+    float getDensity();
+
+    float getFontScale();
+
+    default int Q(float dp) {
+        return Math.round(dp * getDensity());
+    }
+
+    default int roundToPx(float dp) {
+        return Q(dp);
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+}
