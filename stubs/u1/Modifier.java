@@ -3,4 +3,8 @@
 package u1;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    default u1.Modifier then(androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.Modifier.Combined.of(this, other);
+    }
 }

@@ -4,4 +4,8 @@
 package u1;
 
 public interface l_2 extends ui.Modifier, u1.Modifier {
+    @Override
+    default l_2 then(androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.Modifier.Combined.of(this, other);
+    }
 }

@@ -4,6 +4,8 @@ package ui;
 public final class EmptyModifier extends androidx.compose.ui.Modifier.Companion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier NONE = INSTANCE;
+    public static final EmptyModifier Companion = INSTANCE;
+    public static final EmptyModifier EMPTY = INSTANCE;
 
     private EmptyModifier() {
     }

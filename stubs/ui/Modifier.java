@@ -3,4 +3,8 @@
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    @Override
+    default ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.Modifier.Combined.of(this, other);
+    }
 }

@@ -4,6 +4,8 @@ package ui;
 public final class ModifierCompanion extends androidx.compose.ui.Modifier.Companion {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion NONE = INSTANCE;
+    public static final ModifierCompanion Companion = INSTANCE;
+    public static final ModifierCompanion EMPTY = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -24,8 +24,8 @@ public interface Modifier {
         }
 
         @Override
-        public Modifier then(Modifier other) {
-            return other == null ? this : other;
+        public u1.l_2 then(Modifier other) {
+            return Combined.of(this, other);
         }
 
         @Override
@@ -44,12 +44,15 @@ public interface Modifier {
             this.inner = inner;
         }
 
-        public static Modifier of(Modifier outer, Modifier inner) {
-            if (inner == null || inner instanceof Companion) {
-                return outer;
+        /** outer then inner; always a u1.l_2, so it fits every Modifier name the callers use. */
+        public static u1.l_2 of(Modifier outer, Modifier inner) {
+            boolean noOuter = outer == null || outer instanceof Companion;
+            boolean noInner = inner == null || inner instanceof Companion;
+            if (noInner && outer instanceof u1.l_2) {
+                return (u1.l_2) outer;
             }
-            if (outer == null || outer instanceof Companion) {
-                return inner;
+            if (noOuter && inner instanceof u1.l_2) {
+                return (u1.l_2) inner;
             }
             return new Combined(outer, inner);
         }
