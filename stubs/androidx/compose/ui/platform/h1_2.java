@@ -13,5 +13,18 @@ public final class h1_2 {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
     public static final ProvidableCompositionLocal<Object> h = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** LocalUriHandler. */
+    public static final ProvidableCompositionLocal<x0_2> n = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): provides the uri handler and composes content. */
+    public static void a(AndroidComposeView owner, x0_2 uriHandler, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, ?> content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(n.provides(uriHandler),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                    content.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 8);
+    }
+
     public static final ProvidableCompositionLocal<g3.l_2> k = CompositionLocalKt.staticCompositionLocalOf(() -> g3.l_2.Ltr);
 }
