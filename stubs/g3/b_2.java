@@ -2,20 +2,8 @@
 // roundToPx(dp).
 package g3;
 
-public interface b_2 {
-    float getDensity();
-
-    float getFontScale();
-
+public interface b_2 extends androidx.compose.ui.unit.Density {
     default int Q(float dp) {
         return Math.round(dp * getDensity());
-    }
-
-    default int roundToPx(float dp) {
-        return Q(dp);
-    }
-
-    default float toDp(int px) {
-        return px / getDensity();
     }
 }

@@ -16,7 +16,7 @@ import layout.BoxLayouts;
 import layout.BoxOptions;
 import material.Icon;
 import material.KeyHashSetter;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.LayoutNodeCompanion;
 import node.LayoutNodeSetters;
 import painting.Painter;

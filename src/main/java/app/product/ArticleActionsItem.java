@@ -19,7 +19,7 @@ import layout.RowScopeInstance;
 import layout.Rows;
 import lazy.LazyItemScope;
 import material.NodeSetter;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import nodes.UiNodes;
 import runtime.Applier;

@@ -34,7 +34,7 @@ import lazy.LinkClickLambda;
 import material.IconKt;
 import material.NodeSetter;
 import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import nodes.UiNodes;
 import resources.IconResources;

@@ -26,9 +26,9 @@ import app.tasks.TextStyle;
 import app.text.layout.TextMeasureUtil;
 import ui.Modifier;
 import ui.Modifiers;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import app.unit.IntSize;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One Function3 shared by three kinds. Kinds 0 and 1 draw a media item through renderContent. Kind

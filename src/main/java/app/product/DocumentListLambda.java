@@ -17,7 +17,7 @@ import lambdas.ComposableLambda;
 import layouts.Arrangement;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.UiNodeProperties;
 import app.render.RendererInitializer;
 import resources.Strings;

@@ -90,7 +90,7 @@ public abstract class AbstractComposeView extends ViewGroup {
                 AndroidCompositionLocals_androidKt.LOCAL_VIEW.provides(host),
                 AndroidCompositionLocals_androidKt.LOCAL_CONFIGURATION.provides(getResources().getConfiguration()),
                 h1_2.e.provides(density()),
-                h1_2.k.provides(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? g3.l_2.Rtl : g3.l_2.Ltr),
+                h1_2.k.provides(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr),
             };
             CompositionLocalKt.CompositionLocalProvider(values,
                     (Function2<Composer, Integer, Unit>) (c, ch) -> {

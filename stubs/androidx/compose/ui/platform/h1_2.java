@@ -1,5 +1,5 @@
 // Stand-in under the obfuscated name androidx.compose.ui.platform.h1_2 for Compose UI's CompositionLocalsKt: e
-// LocalDensity (a g3.b_2), h LocalFontFamilyResolver, k LocalLayoutDirection (a g3.l_2), provided by the host view.
+// LocalDensity (a g3.b_2), h LocalFontFamilyResolver, k LocalLayoutDirection (a LayoutDirection), provided by the host view.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -26,5 +26,6 @@ public final class h1_2 {
                 }, composer, 8);
     }
 
-    public static final ProvidableCompositionLocal<g3.l_2> k = CompositionLocalKt.staticCompositionLocalOf(() -> g3.l_2.Ltr);
+    public static final ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> k = CompositionLocalKt.staticCompositionLocalOf(
+            () -> androidx.compose.ui.unit.LayoutDirection.Ltr);
 }

@@ -28,7 +28,7 @@ import runtime.MutableState;
 import screens.CircleClickCoroutine;
 import text.TextLayoutResult;
 import text.TextRange;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.ClickTarget;
 import window.PopupLayout;
 import window.PopupProperties;

@@ -8,7 +8,7 @@ import sizing.Sizes;
 import strings.StringFunctions;
 import text.Paragraph;
 import app.tasks.TextStyle;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 public abstract class TextMeasureUtil {
     /**

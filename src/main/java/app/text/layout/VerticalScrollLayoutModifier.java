@@ -4,13 +4,13 @@ import collections.EmptyMap;
 import core.Intrinsics;
 import functions.Function0;
 import input.TransformedText;
-import layout.LayoutModifier;
-import layout.Measurable;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import provider.LayoutResultLambda;
-import unit.Constraints;
+import androidx.compose.ui.unit.Constraints;
 import unnamed.Formatting;
 
 /**

@@ -56,11 +56,11 @@ import lang.Intrinsics;
 import lang.Lambda;
 import lang.SerializersKt;
 
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import layouts.Arrangement;
 import layouts.BoxKt;
@@ -127,10 +127,10 @@ import ui.Modifier;
 import uinode.ComposeUiNode;
 import uinode.NodeSetters;
 
-import unit.Constraints;
-import unit.Density;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 import app.unit.IntSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.ClickableItem;
 import unnamed.ErrorLogger;
