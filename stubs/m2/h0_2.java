@@ -2,5 +2,5 @@
 // a node whose policy is an androidx.compose.ui.node.Policy (Column, Row, Box) by its kind, and stacks them otherwise.
 package m2;
 
-public interface h0_2 {
+public interface h0_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

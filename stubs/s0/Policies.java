@@ -4,15 +4,22 @@ package s0;
 
 import androidx.compose.ui.node.Policy;
 
-final class Policies implements m2.h0_2, Policy {
+public final class Policies implements m2.h0_2, Policy {
     private final int kind;
     private final Object arrangement;
     private final Object alignment;
 
-    Policies(int kind, Object arrangement, Object alignment) {
+    public Policies(int kind, Object arrangement, Object alignment) {
         this.kind = kind;
         this.arrangement = arrangement;
         this.alignment = alignment;
+    }
+
+    /** Not used by the plain renderer, which places the children of its NodeViews itself. */
+    public androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope,
+            java.util.List measurables, long constraints) {
+        return scope.layout(androidx.compose.ui.unit.Constraints.minWidth(constraints),
+                androidx.compose.ui.unit.Constraints.minHeight(constraints), java.util.Collections.emptyMap(), null);
     }
 
     public int kind() {

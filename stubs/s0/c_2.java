@@ -1,7 +1,5 @@
 // Stand-in under the obfuscated name s0.c_2 for Compose foundation-layout's Arrangement.Horizontal.
 package s0;
 
-import androidx.compose.ui.node.Spacing;
-
-public interface c_2 extends Spacing {
+public interface c_2 extends layout.HorizontalArrangement {
 }

@@ -1,7 +1,5 @@
 // Stand-in under the obfuscated name s0.d_2 for Compose foundation-layout's Arrangement.Vertical.
 package s0;
 
-import androidx.compose.ui.node.Spacing;
-
-public interface d_2 extends Spacing {
+public interface d_2 extends layouts.VerticalArrangement {
 }

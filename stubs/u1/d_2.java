@@ -2,9 +2,7 @@
 // horizontal bias, -1 start, 0 center, 1 end.
 package u1;
 
-import androidx.compose.ui.node.Bias;
-
-public class d_2 implements Bias {
+public class d_2 implements HorizontalAlignment {
     public final float a;
 
     public d_2(float bias) {

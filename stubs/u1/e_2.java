@@ -2,9 +2,7 @@
 // bias, -1 top, 0 center, 1 bottom.
 package u1;
 
-import androidx.compose.ui.node.Bias;
-
-public class e_2 implements Bias {
+public class e_2 implements ui.VerticalAlignment {
     public final float a;
 
     public e_2(float bias) {

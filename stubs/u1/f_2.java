@@ -1,7 +1,7 @@
 // Stand-in under the obfuscated name u1.f_2 for Compose UI's BiasAlignment: horizontal and vertical bias.
 package u1;
 
-public class f_2 implements c_2 {
+public class f_2 implements c_2, ui.Alignment, u1.Alignment {
     public final float a;
     public final float b;
 

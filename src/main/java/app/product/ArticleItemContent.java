@@ -32,7 +32,7 @@ import ka.IterableUtils;
 import app.lambda.MeasurePolicy;
 import o2.NodeOperations;
 import q1.ComposableLambda;
-import qc.Alignments;
+import alignment.Alignments;
 import s0.Arrangements;
 import s0.ColumnMeasurePolicies;
 import t0.LazyItemScope;

@@ -14,7 +14,7 @@ import internal.Intrinsics;
 import internal.Lambda;
 import internal.SerializersKt;
 import lambdas.ComposableLambda;
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -7,7 +7,7 @@ import i1.Composer;
 import i1.ComposerImpl;
 import i1.CompositionLocal;
 import ja.Unit;
-import qc.Alignments;
+import alignment.Alignments;
 import s0.ColumnScope;
 import s0.ColumnScopeImpl;
 import u1.HorizontalAlignment;

@@ -57,7 +57,7 @@ public final class LayoutContentLambda extends internal.Lambda implements functi
    public final void renderContent(Composer composer, int changed) {
       layout.RowContentScope scope = layout.RowContentScope.INSTANCE;
       ui.EmptyModifier fillSize = ui.EmptyModifier.INSTANCE;
-      ui.VerticalAlignment topStart = alignments.Alignments.top;
+      ui.VerticalAlignment topStart = alignment.Alignments.top;
 
       switch (mode) {
           case 0: {

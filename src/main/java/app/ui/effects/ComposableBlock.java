@@ -5,7 +5,7 @@ import app.ui4.AdviserTabContent;
 import app.ui4.ContactAction;
 import app.ui4.Quantity;
 
-import align.Alignments;
+import alignment.Alignments;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.h1_2;
@@ -62,7 +62,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxKt;
 import layouts.ColumnKt;
 import layouts.PaddingValues;

@@ -1,0 +1,8 @@
+// Stand-in under the invented name androidx.compose.foundation.layout.ClassJVM for Compose foundation-layout's SizeKt: its static members are those of
+// androidx.compose.ui.node.ModifierFunctions.
+package androidx.compose.foundation.layout;
+
+public final class ClassJVM extends androidx.compose.ui.node.ModifierFunctions {
+    private ClassJVM() {
+    }
+}
