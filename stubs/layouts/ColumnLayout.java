@@ -1,0 +1,14 @@
+// Stand-in under the invented name layouts.ColumnLayout for Compose foundation-layout's ColumnKt.columnMeasurePolicy: columnMeasurePolicy(arrangement, alignment, composer) gives the plain
+// renderer's COLUMN policy.
+package layouts;
+
+import androidx.compose.ui.node.Policy;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static s0.Policies columnMeasurePolicy(Object first, Object second, Object composer) {
+        return new s0.Policies(Policy.COLUMN, first, second);
+    }
+}
