@@ -1,13 +1,13 @@
-// Stand-in under the invented name material.TextKt for Compose Material's TextKt (not served here): Text shows its
-// string as a TextView node of the plain renderer.
+// Stand-in under the invented name material.TextKt for Compose Material's TextKt (not served here): Text (and text)
+// shows its string as a TextView node of the plain renderer; the invented holders TextComposables and Text extend it.
 package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Texts;
 import kotlin.jvm.functions.Function1;
 
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    protected TextKt() {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
@@ -18,5 +18,20 @@ public final class TextKt {
         Texts.text(composer, text, modifier, color, androidx.compose.ui.node.Units.sp(fontSize),
                 androidx.compose.ui.node.Units.weight(fontWeight), androidx.compose.ui.node.Units.textAlign(textAlign),
                 maxLines, style);
+    }
+
+    /** The same Text under its lower-case spelling. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
+
+    /** Offset(x, y) packed as Compose packs it (x bits high, y bits low). */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

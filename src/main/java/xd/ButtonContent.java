@@ -1,6 +1,6 @@
 package xd;
 
-import app.ui2.Text;
+import material.Text;
 import app.ui2.TextStyles;
 import app.ui2.TextStylesKt;
 

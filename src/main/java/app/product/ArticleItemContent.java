@@ -10,7 +10,7 @@ import c7.Extensions;
 import cb.ComposeErrors;
 
 import app.ui2.KeyHashSetter;
-import app.ui2.TextComposables;
+import material.TextComposables;
 import app.ui2.ThemeColors;
 import app.ui2.ThemeColorsKt;
 import app.ui2.Typography;

@@ -32,7 +32,7 @@ import app.strings.LocaleStrings;
 import app.text.TextStyleSpec;
 import unnamed.AppTypography;
 import app.ui2.ScopeOperation;
-import app.ui2.TextComposables;
+import material.TextComposables;
 import app.ui2.TextStyles;
 import app.ui2.TextStylesKt;
 import app.ui2.Typography;

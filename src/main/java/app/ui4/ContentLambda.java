@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui2.ButtonComposables;
+import material.ButtonComposables;
 import functions.Action2;
 import graphics.TintFilter;
 import lang.UnitValue;

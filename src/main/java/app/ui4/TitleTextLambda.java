@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui2.TextComposables;
+import material.TextComposables;
 import core.Unit;
 import functions.Function2;
 import jvm.Lambda;

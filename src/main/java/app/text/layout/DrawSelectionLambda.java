@@ -5,7 +5,7 @@ import android.view.WindowManager;
 import animation.Animatable;
 import canvas.CanvasDecor;
 import collections.ListFunctions;
-import common.TextComposables;
+import material.TextComposables;
 import core.Intrinsics;
 import core.Lambda;
 import core.Support;

@@ -1,6 +1,6 @@
 package app.text.layout;
 
-import common.TextComposables;
+import material.TextComposables;
 import core.Lambda;
 import functions.Function1;
 import functions.Function2;
