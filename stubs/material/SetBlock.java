@@ -1,0 +1,6 @@
+// Stand-in under the invented name material.SetBlock for a Compose UI ComposeUiNode setter (a Function2 of node and value); the
+// plain renderer's setters d1.x0_2 implement it.
+package material;
+
+public interface SetBlock extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}
