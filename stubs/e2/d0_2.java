@@ -7,7 +7,7 @@ import androidx.compose.ui.node.NodeView;
 import kotlin.jvm.functions.Function0;
 
 public final class d0_2 implements Function0<Object>, node.NodeFactory, nodes.NodeFactory, factory.NodeFactory,
-        builders.NodeConstructor, factories.LayoutNodeFactory {
+        builders.NodeConstructor, factories.LayoutNodeFactory, nodes.NodeConstructor {
     public final int a;
 
     public d0_2(int kind) {
