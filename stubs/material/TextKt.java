@@ -30,6 +30,17 @@ public class TextKt {
                 defaults);
     }
 
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, color): the
+     * text (a String or an AnnotatedString) as a TextView node.
+     */
+    public static void basicText(Object text, Object modifier, Object style, Object onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object color, Composer composer,
+            int changed, int defaults) {
+        Texts.text(composer, text instanceof CharSequence ? (CharSequence) text : String.valueOf(text), modifier,
+                androidx.compose.ui.node.Colors.UNSPECIFIED, Float.NaN, 0, 0, maxLines, style);
+    }
+
     /** Offset(x, y) packed as Compose packs it (x bits high, y bits low). */
     public static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

@@ -7,7 +7,7 @@ import functions.Function2;
 import graphics.ColorProducer;
 import lang.Unit;
 import runtime.Composer;
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.tasks.TextStyle;
 import ui.Modifier;
 import util.Extensions;

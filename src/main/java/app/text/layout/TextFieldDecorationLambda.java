@@ -6,7 +6,7 @@ import functions.Function1;
 import functions.Function2;
 import lang.Unit;
 import runtime.Composer;
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.tasks.TextStyle;
 import ui.Modifier;
 import util.Extensions;
