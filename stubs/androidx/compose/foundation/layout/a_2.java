@@ -87,9 +87,12 @@ public final class a_2 {
         });
     }
 
-    /** Calls a composable content lambda with its scope receiver (Function3) or without (Function2). */
+    /** Calls a composable content lambda with its scope receiver (Function3; AnyScope when none is given) or without (Function2). */
     @SuppressWarnings("unchecked")
     public static void invokeScoped(Object content, Object scope, Composer composer) {
+        if (scope == null) {
+            scope = androidx.compose.ui.node.AnyScope.INSTANCE;
+        }
         if (content instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
