@@ -1,5 +1,6 @@
 // Stand-in under the obfuscated name qc.d0_2 for the constants of Compose UI's Alignment.Companion (R8 put them in a
-// merged holder): TopStart c0, Center f0, Start k0, CenterVertically i0, Top h0, and the others.
+// merged holder). Read from the callers: TopStart c0, Center f0, Start k0, CenterVertically i0, Top h0; the other
+// fields are the remaining alignments in a guessed order (no caller reads them).
 package qc;
 
 import u1.d_2;
