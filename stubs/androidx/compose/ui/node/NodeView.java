@@ -73,9 +73,6 @@ public class NodeView extends ViewGroup {
         if (params.testTag != null) {
             view.setTag(params.testTag);
         }
-        if (view instanceof NodeView) {
-            view.scrollTo(0, 0);
-        }
         view.requestLayout();
     }
 
