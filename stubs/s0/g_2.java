@@ -2,7 +2,7 @@
 // children a fixed gap apart.
 package s0;
 
-public final class g_2 implements f_2, layouts.SpacedArrangement {
+public final class g_2 implements f_2, layouts.SpacedArrangement, arrangement.Spacing {
     public final float a;
     private final int mode;
 
