@@ -1,5 +1,5 @@
 // Stand-in under the obfuscated name androidx.compose.ui.graphics.a_2 for R8-merged Compose ui-graphics functions:
-// c Color(argb long), t toArgb, v toPorterDuffMode (BlendMode index).
+// c Color(argb long), g TransformOrigin(x, y), t toArgb, v toPorterDuffMode (BlendMode index).
 package androidx.compose.ui.graphics;
 
 import android.graphics.PorterDuff;
@@ -17,6 +17,11 @@ public final class a_2 {
     /** Color(argb: Int). */
     public static long c(int argb) {
         return Colors.fromArgb(argb);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long g(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
 
     /** Color.toArgb(). */
