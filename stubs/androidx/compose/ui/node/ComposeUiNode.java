@@ -3,6 +3,7 @@ package androidx.compose.ui.node;
 
 public interface ComposeUiNode {
     Companion Companion = new Companion();
+    Companion companion = Companion;
 
     final class Companion {
         private Companion() {
