@@ -2,7 +2,7 @@
 // bottom): the same values as s0.g0_2.
 package s0;
 
-public class PaddingInsets implements f0_2 {
+public class PaddingInsets implements f0_2, layouts.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -2,7 +2,7 @@
 // bottom).
 package s0;
 
-public final class g0_2 implements f0_2 {
+public final class g0_2 implements f0_2, layouts.PaddingValues {
     public final float a;
     public final float b;
     public final float c;
