@@ -10,7 +10,7 @@ import c7.Extensions;
 import cb.ComposeErrors;
 
 import app.ui2.KeyHashSetter;
-import app.ui2.TextComposables;
+import material.TextComposables;
 import app.ui2.ThemeColors;
 import app.ui2.ThemeColorsKt;
 import app.ui2.Typography;
@@ -32,7 +32,7 @@ import ka.IterableUtils;
 import app.lambda.MeasurePolicy;
 import o2.NodeOperations;
 import q1.ComposableLambda;
-import qc.Alignments;
+import alignment.Alignments;
 import s0.Arrangements;
 import s0.ColumnMeasurePolicies;
 import t0.LazyItemScope;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.Unit;
-import qc.Alignments;
+import alignment.Alignments;
 import s0.ColumnScope;
 import s0.ColumnScopeImpl;
 import u1.HorizontalAlignment;

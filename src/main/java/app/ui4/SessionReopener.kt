@@ -1,6 +1,6 @@
 package app.ui4
 
-import app.ui2.y3_2
+import d1.y3_2
 
 class SessionReopener(private val source: y3_2) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui2.TextComposables;
+import material.TextComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,13 +1,13 @@
 package app.text.layout;
 
-import common.TextComposables;
+import material.TextComposables;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorProducer;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.tasks.TextStyle;
 import ui.Modifier;
 import util.Extensions;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import app.tasks.TextStyle;
 import ui.Modifier;
 import util.Extensions;

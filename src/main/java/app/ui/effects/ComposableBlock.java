@@ -5,7 +5,7 @@ import app.ui4.AdviserTabContent;
 import app.ui4.ContactAction;
 import app.ui4.Quantity;
 
-import align.Alignments;
+import alignment.Alignments;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.h1_2;
@@ -56,13 +56,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lang.SerializersKt;
 
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxKt;
 import layouts.ColumnKt;
 import layouts.PaddingValues;
@@ -126,10 +126,10 @@ import ui.Modifier;
 import uinode.ComposeUiNode;
 import uinode.NodeSetters;
 
-import unit.Constraints;
-import unit.Density;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 import app.unit.IntSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.ClickableItem;
 import unnamed.ErrorLogger;
