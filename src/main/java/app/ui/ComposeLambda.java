@@ -165,7 +165,7 @@ import channels.ChannelSymbols;
 import kotlin.coroutines.CoroutineContext;
 import logging.Log;
 import logbackend.LogSink;
-import request.RequestData;
+import io.ktor.client.request.HttpRequestData;
 import io.ktor.http.content.OutgoingContent;
 import client.ClientInfo;
 import io.ReadableSource;
@@ -1025,7 +1025,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                     try {
                         read = ((ReadableSource) second).read(buffer);
                     } catch (Throwable e) {
-                        RequestData request = (RequestData) third;
+                        HttpRequestData request = (HttpRequestData) third;
                         throw rethrow(e instanceof SocketTimeoutException ? TimeoutErrors.wrapTimeout(request, e) : e);
                     }
                     count.element = read;

@@ -31,7 +31,7 @@ public final class TimeoutFeature implements w_2, g9.e_2 {
         TimeoutConfig config = (TimeoutConfig) plugin;
         wa.i_2.G(config, "plugin");
         wa.i_2.G(scope, "scope");
-        PluginVariant variant = x0_2.b;
+        w_2 variant = x0_2.b;
         // The interceptor is added to the list of the x0_2 that x_2.a returns for this scope, not
         // to a pipeline phase.
         x0_2 registry = (x0_2) x_2.a(scope);

@@ -1,0 +1,16 @@
+// Thin stand-in under the obfuscated name d9.c_2 (io.ktor.client.HttpClient as the plug-ins' install scope): holds the served client; the Ktor 2 pipeline fields the app's copied plug-ins read are not given (no public counterpart).
+package d9;
+
+import io.ktor.client.HttpClient;
+
+public final class c_2 {
+    public final HttpClient client;
+
+    public c_2(HttpClient client) {
+        this.client = client;
+    }
+
+    public static c_2 of(HttpClient client) {
+        return new c_2(client);
+    }
+}
