@@ -35,8 +35,8 @@ public interface w_2 {
 
         @Override
         public Object prepare(Function1<? super Object, kotlin.Unit> block) {
-            if (block instanceof va.c_2) {
-                return plugin.a((va.c_2) block);
+            if ((Object) block instanceof va.c_2) {
+                return plugin.a((va.c_2) (Object) block);
             }
             va.c_2 handOn = block::invoke;
             return plugin.a(handOn);
