@@ -1,4 +1,4 @@
-// Thin stand-in under the obfuscated name app.net.plugin.w_2 (io.ktor.client.plugins.HttpClientPlugin in its Ktor 2 form: key, prepare named a, install named b on the d9.c_2 client); served(plugin) hands such a plug-in to the served Ktor client as a real HttpClientPlugin.
+// Thin stand-in under the obfuscated name app.net.plugin.w_2 (io.ktor.client.plugins.HttpClientPlugin in its Ktor 2 form: key, prepare named a, install named b on the d9.c_2 client; prepare/install also under their Ktor names for Kotlin callers that call it ClientPlugin); served(plugin) hands such a plug-in to the served Ktor client as a real HttpClientPlugin.
 package app.net.plugin;
 
 import io.ktor.client.HttpClient;
@@ -14,6 +14,20 @@ public interface w_2 {
 
     /** HttpClientPlugin.install(plugin, scope) */
     void b(Object plugin, d9.c_2 scope);
+
+    /** prepare under its Ktor name, for Kotlin callers that name this interface ClientPlugin. */
+    default Object prepare(Function1 block) {
+        if ((Object) block instanceof va.c_2) {
+            return a((va.c_2) (Object) block);
+        }
+        va.c_2 handOn = block::invoke;
+        return a(handOn);
+    }
+
+    /** install under its Ktor name, for Kotlin callers that name this interface ClientPlugin. */
+    default void install(Object plugin, d9.c_2 scope) {
+        b(plugin, scope);
+    }
 
     /** This plug-in as the served Ktor's HttpClientPlugin, for HttpClientConfig.install(plugin, block). */
     static HttpClientPlugin<Object, Object> served(w_2 plugin) {
@@ -35,11 +49,7 @@ public interface w_2 {
 
         @Override
         public Object prepare(Function1<? super Object, kotlin.Unit> block) {
-            if ((Object) block instanceof va.c_2) {
-                return plugin.a((va.c_2) (Object) block);
-            }
-            va.c_2 handOn = block::invoke;
-            return plugin.a(handOn);
+            return plugin.prepare(block);
         }
 
         @Override

@@ -41,7 +41,7 @@ import nodes.AlignmentOwner
 import nodes.AlignmentTracker
 import nodes.Coordinator
 import owners.OwnerLookup
-import app.net.plugin.ClientPlugin
+import app.net.plugin.w_2 as ClientPlugin
 import plugins.PluginKeys
 import plugins.ResponseCheck
 import plugins.ValidatorConfig
