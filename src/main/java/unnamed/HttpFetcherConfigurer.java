@@ -14,7 +14,7 @@ public final class HttpFetcherConfigurer extends kotlin.jvm.internal.Lambda impl
         this.owner = factory;
     }
 
-    public final void configureFetcher(http.client.HttpClientConfig config) {
+    public final void configureFetcher(io.ktor.client.HttpClientConfig config) {
         int n = this.selector;
         fetcher.FetcherFactory factory = this.owner;
         switch (n) {
@@ -23,15 +23,15 @@ public final class HttpFetcherConfigurer extends kotlin.jvm.internal.Lambda impl
                 // getClass() only forces a NullPointerException if the factory is null.
                 factory.getClass();
                 // 10485760 is 10 × 1024 × 1024.
-                config.installPlugin(transfer.TransferPlugin.INSTANCE, new common.LimitLambda(10485760L, 2));
-                config.installPlugin(http.HttpPlugin.INSTANCE, ConfigInstallers.installHttpConfig);
-                config.installPlugin(cache.CachePlugin.INSTANCE, ConfigInstallers.installCacheConfig);
+                config.install(transfer.TransferPlugin.INSTANCE, new common.LimitLambda(10485760L, 2));
+                config.install(http.HttpPlugin.INSTANCE, ConfigInstallers.installHttpConfig);
+                config.install(cache.CachePlugin.INSTANCE, ConfigInstallers.installCacheConfig);
                 return;
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$httpFetcher");
                 factory.getClass();
-                config.installPlugin(transfer.TransferPlugin.INSTANCE, new common.LimitLambda(10485760L, 2));
+                config.install(transfer.TransferPlugin.INSTANCE, new common.LimitLambda(10485760L, 2));
                 return;
             }
         }
@@ -43,10 +43,10 @@ public final class HttpFetcherConfigurer extends kotlin.jvm.internal.Lambda impl
         // Both branches call configureFetcher, which does the selector dispatch itself.
         switch (this.selector) {
             case 0:
-                this.configureFetcher((http.client.HttpClientConfig) object);
+                this.configureFetcher((io.ktor.client.HttpClientConfig) object);
                 return unit;
             default:
-                this.configureFetcher((http.client.HttpClientConfig) object);
+                this.configureFetcher((io.ktor.client.HttpClientConfig) object);
                 return unit;
         }
     }
