@@ -2,7 +2,7 @@ package app.engine
 
 import io.ktor.http.content.OutgoingContent.WriteChannelContent as BodyContent
 import io.ktor.utils.io.WriterScope
-import unnamed.NullChecks
+import java.util.Objects as NullChecks
 
 /**
  * Never returns normally; every call ends in an exception.
