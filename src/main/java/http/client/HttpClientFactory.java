@@ -48,7 +48,7 @@ public abstract class HttpClientFactory {
     h9.f_2 clientEngine = new h9.f_2(engineConfig);
     // The engine is built before the client and handed to it.
     HttpClient httpClient = new HttpClient(clientEngine, httpClientConfig);
-    na.f_2 job = httpClient.coroutineContext.R0(unnamed.b_2.t0);
+    Object job = httpClient.coroutineContext.get(Job.Key);
     i_2.D(job);
     ((Job) job).invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchFunction(20, clientEngine));
     return httpClient;
