@@ -15,7 +15,7 @@ import kotlinx.serialization.json.Json;
 /**
  * One-argument callback that reads the string stored under key from host and decodes it by kind.
  * Kind 0 picks the LocaleConfig for the current locale, 1 a single TextPair, 2 the locale of every
- * LocaleConfig, and any other kind the matching LocalizedLinks.
+ * LocaleConfig, and any other kind the matching PreecoLinks.
  */
 public final class StoredItemLoader extends Lambda implements Function1 {
     public final int kind;
@@ -127,16 +127,16 @@ public final class StoredItemLoader extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(asString4, "asString(...)");
                 Json json4 = JsonHolder.json;
                 json4.getClass();
-                Iterator it3 = ((List) json4.decodeFromString(new wb.d_2(LocalizedLinks.Companion.serializer(), 0), asString4)).iterator();
+                Iterator it3 = ((List) json4.decodeFromString(new wb.d_2(PreecoLinks.Companion.serializer(), 0), asString4)).iterator();
                 // Pick the entry for the current locale
                 while (it3.hasNext()) {
                     Object next2 = it3.next();
-                    if (Intrinsics.areEqual(((LocalizedLinks) next2).locale, LocaleHelper.locale.toString())) {
+                    if (Intrinsics.areEqual(((PreecoLinks) next2).locale, LocaleHelper.locale.toString())) {
                         found = next2;
                         break;
                     }
                 }
-                LocalizedLinks localizedLinks = (LocalizedLinks) found;
+                PreecoLinks localizedLinks = (PreecoLinks) found;
                 if (localizedLinks != null) {
                     Intrinsics.e0(output, localizedLinks);
                     return;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.json.Json;
 import unnamed.FetchCortexCredentials;
 import unnamed.LocaleConfig;
-import unnamed.LocaleConfigCompanion;
+import unnamed.ConfigurationCompanion;
 import unnamed.TextPair;
 
 public final class BottomNavigationContent extends Lambda implements Function3 {
@@ -39,7 +39,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
             skipComposer.skipToGroupEnd();
         } else {
             ScannerIcon noScanner = null;
-            kotlinx.coroutines.flow.Flow flow = c7.b_2.h0(new FetchCortexCredentials(null));
+            kotlinx.coroutines.flow.Flow flow = new FetchCortexCredentials().fetch();
             // Stored credentials seed the state until the flow emits.
             String str = hb.d0_2.O(ExecutorProvider.get(), "cortex_credentials").b();
             wa.i_2.D(str);
@@ -79,7 +79,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
             composerImpl.endReplaceableGroup();
             wa.i_2.h(key1, effectBlock, composerImpl);
             Boolean value = ((Boolean) mutableState.getValue()).booleanValue();
-            LocaleConfigCompanion companion = LocaleConfig.Companion;
+            ConfigurationCompanion companion = LocaleConfig.Companion;
             composerImpl.startReplaceableGroup(511388516);
             LocaleConfig config = navState;
             boolean configChanged = composerImpl.changed(config);

@@ -49,7 +49,7 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
             androidx.compose.runtime.MutableState tabState = this.tabState;
             // Set before any slot is built, so every slot reads the tab being shown on this pass.
             tabState.setValue(tab);
-            unnamed.AppController termsConfig = cb.m_2.I();
+            unnamed.LocaleConfig termsConfig = cb.m_2.I();
             String preecoIds = hb.d0_2.O(j7.b_2.m(), "preeco_ids").b();
             wa.i_2.D(preecoIds);
             // An empty stored string counts as absent, so the parser never sees it.
@@ -59,7 +59,7 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
             List listEmptyList;
             if (preecoIds != null) {
                 kotlinx.serialization.json.Json json = JsonFormat.json;
-                listEmptyList = (List) json.decodeFromString(new wb.d_2(unnamed.PreecoResponse.Companion.serializer(), 0), preecoIds);
+                listEmptyList = (List) json.decodeFromString(new wb.d_2(unnamed.PreecoLinks.Companion.serializer(), 0), preecoIds);
                 // A null parse result falls back to the same list as the absent case.
                 if (listEmptyList == null) {
                     listEmptyList = ka.s_2.X;
@@ -67,10 +67,10 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
             } else {
                 listEmptyList = ka.s_2.X;
             }
-            // Picks the entry of the main category, falling back to the empty entry
+            // Picks the entry of the current locale, falling back to the empty entry
             Iterator it = ((Iterable) listEmptyList).iterator();
             Object candidate;
-            // Stops at the first entry whose category equals MAIN's string. Later matches are
+            // Stops at the first entry whose locale equals the current locale's. Later matches are
             // ignored, and no match leaves candidate null.
             while (true) {
                 if (!it.hasNext()) {
@@ -78,19 +78,19 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
                     break;
                 }
                 candidate = it.next();
-                if (wa.i_2.v(((unnamed.PreecoResponse) candidate).category, unnamed.PolicyCategory.MAIN.toString())) {
+                if (wa.i_2.v(((unnamed.PreecoLinks) candidate).locale, unnamed.LocaleHelper.locale.toString())) {
                     break;
                 }
             }
-            unnamed.PreecoResponse preecoResponse = (unnamed.PreecoResponse) candidate;
+            unnamed.PreecoLinks preecoResponse = (unnamed.PreecoLinks) candidate;
             if (preecoResponse == null) {
                 // From here on preecoResponse is never null, so the policy id reads below need no
                 // null check on the response.
-                preecoResponse = unnamed.PreecoResponse.EMPTY;
+                preecoResponse = unnamed.PreecoLinks.EMPTY;
             }
             // Exact file-name match; any other logo makes this false.
             boolean isDefaultLogo = wa.i_2.v(unnamed.BrandConfig.get().logoFile, "fischer_logo_s.png");
-            String shownValue = unnamed.LocalSettings.INSTANCE.get("termsPopupShown");
+            String shownValue = unnamed.PreferencesStore.INSTANCE.get("termsPopupShown");
             androidx.compose.runtime.MutableState termsVisible = this.termsVisible;
             // Reset on every non-skipped pass from the stored setting. A missing or empty value
             // shows the terms dialog, and any non-empty value hides it.
@@ -125,7 +125,7 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
                 va.a_2 onShowPreeco = (va.a_2) (preecoChanged || rememberedShowPreeco == empty
                         ? unnamed.Helpers.rememberSetter(preecoVisible, 5, composerImpl) : rememberedShowPreeco);
                 composerImpl.endReplaceableGroup();
-                String primaryId = preecoResponse.primaryPolicyId;
+                String primaryId = preecoResponse.terms;
                 String primaryUrl;
                 // A null id passes a null address rather than a partial one.
                 if (primaryId != null) {
@@ -133,7 +133,7 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
                 } else {
                     primaryUrl = null;
                 }
-                String secondaryId = preecoResponse.secondaryPolicyId;
+                String secondaryId = preecoResponse.privacy;
                 String secondaryUrl;
                 if (secondaryId != null) {
                     secondaryUrl = "https://api-datenschutz.policies.example/widgets/api/v2/privacy-policies/".concat(secondaryId);
@@ -152,7 +152,7 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
                 va.a_2 onDismiss = (va.a_2) (preecoChanged || rememberedDismiss == empty
                         ? unnamed.Helpers.rememberSetter(preecoVisible, 1, composerImpl) : rememberedDismiss);
                 composerImpl.endReplaceableGroup();
-                androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = unnamed.Locals.LocalStrings;
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = unnamed.AppTypography.typographyLocal;
                 l6.a_2.A(0, composerImpl, ((LocaleStrings) composerImpl.consume(compositionLocal)).infoDialogTitle,
                         ((LocaleStrings) composerImpl.consume(compositionLocal)).infoDialogText, onDismiss);
             }
@@ -186,7 +186,7 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
                 va.a_2 onConfirm = (va.a_2) (confirmChanged || rememberedConfirm == empty
                         ? unnamed.Helpers.rememberSetter(privacyState, 3, composerImpl) : rememberedConfirm);
                 composerImpl.endReplaceableGroup();
-                androidx.compose.runtime.ProvidableCompositionLocal compositionLocal2 = unnamed.Locals.LocalStrings;
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocal2 = unnamed.AppTypography.typographyLocal;
                 String title = ((LocaleStrings) composerImpl.consume(compositionLocal2)).linkDialogTitle;
                 kotlin.jvm.functions.Function1<String, String> linkMessage = ((LocaleStrings) composerImpl.consume(compositionLocal2)).linkDialogMessage;
                 String privacyUrl = (String) privacyState.getValue();

@@ -245,7 +245,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                     // all three ids are null.
                     links[0] = AppInfoLink.INSTANCE;
                     PreecoLinks preecoLinks = (PreecoLinks) policy;
-                    String privacyPolicyId = preecoLinks.privacyPolicyId;
+                    String privacyPolicyId = preecoLinks.privacy;
                     PrivacyPolicyLink privacyPolicyLink;
                     if (privacyPolicyId != null) {
                         PreecoLinks.Companion.getClass();
@@ -258,7 +258,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                         privacyPolicyLink = null;
                     }
                     links[1] = privacyPolicyLink;
-                    String imprintId = preecoLinks.imprintId;
+                    String imprintId = preecoLinks.imprint;
                     ImprintLink imprintLink;
                     if (imprintId != null) {
                         PreecoLinks.Companion.getClass();
@@ -269,7 +269,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                         imprintLink = null;
                     }
                     links[2] = imprintLink;
-                    String termsId = preecoLinks.termsId;
+                    String termsId = preecoLinks.terms;
                     TermsLink termsLink;
                     if (termsId != null) {
                         PreecoLinks.Companion.getClass();
