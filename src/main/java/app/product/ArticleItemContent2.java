@@ -55,7 +55,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import unnamed.ComposeOutlines;
-import unnamed.StringLocals;
+import unnamed.AppTypography;
 import updates.Updaters;
 
 // Product details column: title, wishlist toggle, name, details, link, subtitle and sections
@@ -185,7 +185,7 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
             composer2.endReplaceableGroup();
             CoroutineScope scope = ((RememberedScope) rememberedValue2).coroutineScope;
             composer2.endReplaceableGroup();
-            ProvidableCompositionLocal localStrings = StringLocals.localStrings;
+            ProvidableCompositionLocal localStrings = AppTypography.typographyLocal;
             // The title comes from a localized template filled with the article number.
             String str = (String) ((LocaleStrings) composer2.consume(localStrings)).articleTitle.invoke(product.articleNumber);
             TextStyle textStyle = TextStyles.withSize(j4_2.e(composer2).e, 18, composer2);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import factory.NodeFactory;
 import kotlin.jvm.functions.Function2;
 import functions.PermissionCallback;
-import helpers.AppLocals;
+import unnamed.AppTypography;
 import unnamed.ComposeHelpers;
 import icons.AppIcon;
 import kotlin.jvm.internal.Intrinsics;
@@ -172,7 +172,7 @@ public final class DocumentListLambda extends Lambda implements Function2 {
                         String title = (String) titleState.getValue();
                         composerImpl2.startReplaceableGroup(1951832564);
                         if (title != null) {
-                            onTitle.invoke(title, ((LocaleStrings) composerImpl2.consume(AppLocals.LocalStrings)).resultTitle);
+                            onTitle.invoke(title, ((LocaleStrings) composerImpl2.consume(AppTypography.typographyLocal)).resultTitle);
                         }
                         composerImpl2.endReplaceableGroup();
                         icon = AppIcon.DEFAULT_HEADER;
@@ -188,7 +188,7 @@ public final class DocumentListLambda extends Lambda implements Function2 {
                         String title = (String) titleState.getValue();
                         composerImpl2.startReplaceableGroup(1951833252);
                         if (title != null) {
-                            onTitle.invoke(title, ((LocaleStrings) composerImpl2.consume(AppLocals.LocalStrings)).alternateResultTitle);
+                            onTitle.invoke(title, ((LocaleStrings) composerImpl2.consume(AppTypography.typographyLocal)).alternateResultTitle);
                         }
                         composerImpl2.endReplaceableGroup();
                         leadingIcon = AppIcon.START_HEADER;

@@ -58,7 +58,7 @@ import unnamed.ComposeHelpers;
 import unnamed.KeyboardState;
 import unnamed.KeyboardStateListener;
 import unnamed.LoadStatus;
-import unnamed.Locals;
+import unnamed.AppTypography;
 import unnamed.ScreenConfig;
 import unnamed.UiStates;
 
@@ -166,7 +166,7 @@ public final class PageContent extends Lambda implements Function2
                     if (ScreenComponents.isPrimaryMode((MutableState) first)) {
                         composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1540567283);
-                        ProvidableCompositionLocal localStrings = Locals.strings;
+                        ProvidableCompositionLocal localStrings = AppTypography.typographyLocal;
                         String title = ((LocaleStrings) composerImpl.consume(localStrings)).primaryTitle;
                         long contentColor = a2.s_2.d;
                         String subtitle = ((LocaleStrings) composerImpl.consume(localStrings)).primarySubtitle;
@@ -181,7 +181,7 @@ public final class PageContent extends Lambda implements Function2
                     } else if (ScreenComponents.isSecondaryMode((MutableState) third)) {
                         composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1540567998);
-                        ProvidableCompositionLocal localStrings = Locals.strings;
+                        ProvidableCompositionLocal localStrings = AppTypography.typographyLocal;
                         String title = ((LocaleStrings) composerImpl.consume(localStrings)).secondaryTitle;
                         long contentColor = a2.s_2.d;
                         String subtitle = ((LocaleStrings) composerImpl.consume(localStrings)).commonSubtitle;
@@ -196,7 +196,7 @@ public final class PageContent extends Lambda implements Function2
                     } else {
                         composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1540568722);
-                        ProvidableCompositionLocal localStrings = Locals.strings;
+                        ProvidableCompositionLocal localStrings = AppTypography.typographyLocal;
                         String title = ((LocaleStrings) composerImpl.consume(localStrings)).defaultTitle;
                         String subtitle = ((LocaleStrings) composerImpl.consume(localStrings)).commonSubtitle;
                         c5.d_2 navigator = (c5.d_2) second;
@@ -426,7 +426,7 @@ public final class PageContent extends Lambda implements Function2
                                 ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                             }
                             ComposeHelpers.materializeModifier(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
-                            String message = ((LocaleStrings) composerImpl.consume(Locals.strings)).emptyResults;
+                            String message = ((LocaleStrings) composerImpl.consume(AppTypography.typographyLocal)).emptyResults;
                             u2.d0_2 textStyle = ((q5_2) composerImpl.consume(r5_2.b)).e;
                             p5_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new f3.i_2(3), 0L, 0, false, 0, 0,
                                     null, textStyle, composerImpl, 0, 0, 65022);

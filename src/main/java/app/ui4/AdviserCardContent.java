@@ -116,7 +116,7 @@ public final class AdviserCardContent extends wa.j_2 implements va.e_2 {
                     }
                     unnamed.LayoutHelpers.startContent(0, rowContent, new i1.l2_2(composerImpl), composerImpl, 2058660585);
                     s0.o0_2 rowScope = s0.o0_2.a;
-                    androidx.compose.runtime.ProvidableCompositionLocal localStrings = unnamed.AppLocals.strings;
+                    androidx.compose.runtime.ProvidableCompositionLocal localStrings = unnamed.AppTypography.typographyLocal;
                     String primaryLabel = ((LocaleStrings) composerImpl.consume(localStrings)).adviserPrimaryAction;
                     u2.d0_2 primaryStyle = c7.b_2.v0(((q5_2) composerImpl.consume(localTypography)).e, 16, composerImpl);
                     // The wrapper is rebuilt only when i() reports that onPrimaryClick changed or

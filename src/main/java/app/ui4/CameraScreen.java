@@ -25,14 +25,14 @@ public final class CameraScreen implements AppScreen {
             composerImpl.skipToGroupEnd();
         } else {
             Object navigatorValue = composerImpl.consume(c5.h_2.a);
-            Object permissionsValue = composerImpl.consume(unnamed.Locals.LocalPermissions);
+            Object permissionsValue = composerImpl.consume(unnamed.AppTypography.defaultLocalProvider);
             // Drawn only when both locals are present. Otherwise nothing is shown, but the block
             // below is still registered.
             if (navigatorValue != null && permissionsValue != null) {
                 o8.e_2 permission = (o8.e_2) permissionsValue;
                 c5.d_2 scanController = (c5.d_2) navigatorValue;
                 composerImpl.startReplaceableGroup(589475471);
-                String scannerTitle = ((LocaleStrings) composerImpl.consume(unnamed.Locals.LocalStrings)).scannerTitle;
+                String scannerTitle = ((LocaleStrings) composerImpl.consume(unnamed.AppTypography.typographyLocal)).scannerTitle;
                 composerImpl.endReplaceableGroup();
                 kotlin.Unit unit = ja.w_2.a;
                 composerImpl.startReplaceableGroup(-100979501);

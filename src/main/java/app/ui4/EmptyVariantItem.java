@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import unnamed.Action;
 import unnamed.AppTypography;
 import unnamed.PocOpenedEvent;
-import app.Tracking;
+import unnamed.Analytics;
 import app.strings.LocaleStrings;
 import kotlin.Unit;
 import effects.ComposeEffects;
@@ -30,7 +30,7 @@ public final class EmptyVariantItem implements VariantItem, Action {
     @Override
     public final void run() {
         int marker = StateHelpers.marker;
-        Tracking.INSTANCE.track(PocOpenedEvent.INSTANCE);
+        Analytics.INSTANCE.track(PocOpenedEvent.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class EmptyVariantItem implements VariantItem, Action {
             Navigator navigator = (Navigator) NavigatorLocal.current(NavigatorLocal.local, start);
             // The Unit key launches the effect once on entering composition, not on each
             // recomposition.
-            Intrinsics.launchedEffect(Unit.INSTANCE, new SelectVariantLambda(((LocaleStrings) start.consume(AppTypography.localStrings)).locale, navigator, null), start);
+            Intrinsics.launchedEffect(Unit.INSTANCE, new SelectVariantLambda(((LocaleStrings) start.consume(AppTypography.typographyLocal)).locale, navigator, null), start);
             ComposeEffects.runEffect(new NavigatorAction(navigator, 7), start, 0);
         } else {
             start.skipToGroupEnd();

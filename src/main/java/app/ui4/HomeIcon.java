@@ -17,7 +17,7 @@ public final class HomeIcon extends VectorIcon {
     public final String title(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(632339343);
-        String title = ((LocaleStrings) composerImpl.consume(unnamed.Locals.LocalStrings)).homeTitle;
+        String title = ((LocaleStrings) composerImpl.consume(unnamed.AppTypography.typographyLocal)).homeTitle;
         composerImpl.endReplaceableGroup();
         return title;
     }

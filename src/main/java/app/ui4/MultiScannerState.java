@@ -33,10 +33,10 @@ public final class MultiScannerState {
         this.lensFacing = 1;
         this.isFlashlightEnabled = isFlashlightEnabled;
         this.isProcessingBarcode = isProcessingBarcode;
-        this.onToggleFlashlight = unnamed.DefaultActions.PROVIDER_2;
+        this.onToggleFlashlight = unnamed.ProviderFactory.PROVIDER_2;
         this.onToggleLensFacing = onToggleLensFacing;
         this.onError = onError;
-        this.onBarcode = unnamed.DefaultItemActions.ignoreItem;
+        this.onBarcode = unnamed.ConfigInstallers.ignoreDecodeResult::invoke;
         this.onBarcodes = onBarcodes;
         this.expectedBarcodes = expectedBarcodes;
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import unnamed.Action;
 import app.NavigatorListLambda;
 import unnamed.ProductScannerSuccessEvent;
-import app.Tracking;
+import unnamed.Analytics;
 import app.product.AdviserResult;
 import app.product.DefaultResult;
 import app.product.ProductScanResult;
@@ -65,7 +65,7 @@ public final class ProductVariant implements VariantItem, Action {
         }
         if (Intrinsics.areEqual(this.header, ProductScanResult.INSTANCE)) {
             int marker = StateHelpers.marker;
-            Tracking.INSTANCE.track(ProductScannerSuccessEvent.INSTANCE);
+            Analytics.INSTANCE.track(ProductScannerSuccessEvent.INSTANCE);
         }
     }
 

@@ -22,7 +22,7 @@ public final class ScannerIcon extends VectorIcon {
         // The strings lookup sits between Y and s(false). An early return placed between them
         // would skip the s(false) call.
         composerImpl.startReplaceableGroup(-1227242125);
-        String title = ((LocaleStrings) composerImpl.consume(unnamed.Locals.LocalStrings)).scannerTitle;
+        String title = ((LocaleStrings) composerImpl.consume(unnamed.AppTypography.typographyLocal)).scannerTitle;
         composerImpl.endReplaceableGroup();
         return title;
     }

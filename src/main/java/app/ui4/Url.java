@@ -14,7 +14,7 @@ public final class Url implements NavigationTarget {
 
     @Override
     public final String toString() {
-        return unnamed.Helpers.concatClose(new StringBuilder("Url(url="), this.url, ")");
+        return unnamed.ErrorLogger.appendAndBuild(new StringBuilder("Url(url="), this.url, ")");
     }
 
     @Override

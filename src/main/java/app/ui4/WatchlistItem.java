@@ -18,7 +18,7 @@ public final class WatchlistItem implements WatchlistSource {
         // The label is read from the strings local on every call rather than cached, between the Y
         // and s(false) calls.
         composerImpl.startReplaceableGroup(531227870);
-        String label = ((LocaleStrings) composerImpl.consume(unnamed.AppLocals.strings)).watchlist;
+        String label = ((LocaleStrings) composerImpl.consume(unnamed.AppTypography.typographyLocal)).watchlist;
         composerImpl.endReplaceableGroup();
         return label;
     }

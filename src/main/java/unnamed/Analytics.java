@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * The app's usage tracking: screens and scans report events (RetailerSearchOpenedEvent,
+ * RackScannerOpenedEvent, PocOpenedEvent, ProductScannerSuccessEvent), each named by its value.
+ * Koin holds INSTANCE as a single (AppModuleDefinition); tracker is the same object for callers
+ * that reach it statically. No analytics service is joined, so an event is written to the log.
+ */
+public final class Analytics {
+    public static final Analytics INSTANCE = new Analytics();
+    public static final Analytics tracker = INSTANCE;
+
+    private Analytics() {
+    }
+
+    public void track(AbstractValueHolder event) {
+        Log.i("Analytics", event.value);
+    }
+}
