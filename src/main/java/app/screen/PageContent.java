@@ -52,7 +52,7 @@ import place.PlaceDetails;
 
 import app.strings.LocaleStrings;
 
-import unnamed.BottomBarModel;
+import unnamed.LocaleConfig;
 import unnamed.ClickableItem;
 import unnamed.ComposeHelpers;
 import unnamed.KeyboardState;
@@ -140,7 +140,7 @@ public final class PageContent extends Lambda implements Function2
                     // leaves this slot empty.
                     if (value != KeyboardState.Opened && value == KeyboardState.Closed) {
                         long color = ((u0_2) composerImpl.consume(v0_2.a)).a();
-                        BottomBarModel model = (BottomBarModel) first;
+                        LocaleConfig model = (LocaleConfig) first;
                         MutableState state = (MutableState) second;
                         f5.e_2 target = (f5.e_2) third;
                         m0_2.a(null, color, 0L, 8,
