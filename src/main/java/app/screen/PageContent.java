@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui4.BottomNavigationContent;
 import nearby.DistanceOption;
 import app.ui4.LocationStateLoader;
-import nearby.NearbyUiState;
+import app.product.ProductVariantDetailsState;
 import nearby.RadiusSelection;
 import app.ui4.RequestLoadCoroutine;
 import nearby.ResultsListContent;
@@ -57,10 +57,9 @@ import unnamed.ClickableItem;
 import unnamed.ComposeHelpers;
 import unnamed.KeyboardState;
 import unnamed.KeyboardStateListener;
-import unnamed.LoadStatus;
+import unnamed.LoadingState;
 import unnamed.AppTypography;
 import unnamed.ScreenConfig;
-import unnamed.UiStates;
 
 /**
  * One Function2 serves several screens: kind picks the branch, and first, second and third are
@@ -247,16 +246,16 @@ public final class PageContent extends Lambda implements Function2
                     wa.i_2.h(unit, new LocationStateLoader(uiState, null, onLocation), composer);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(219681026);
-                    // Ask for the current location once when no coordinates are known yet
-                    if (!UiStates.read(uiState).status.requested
-                            && ((NearbyUiState) uiState.getValue()).location.coordinates == null) {
-                        uiState.setValue(NearbyUiState.withStatus((NearbyUiState) uiState.getValue(),
-                                LoadStatus.copy(((NearbyUiState) uiState.getValue()).status, false, 1)));
-                        n0_2.b(((NearbyUiState) uiState.getValue()).location.coordinates,
-                                ((NearbyUiState) uiState.getValue()).location.address, composerImpl, 8);
+                    // Once the location lookup has ended without coordinates, network loading ends too
+                    if (!((ProductVariantDetailsState) uiState.getValue()).loadingState.isLocationLoading
+                            && ((ProductVariantDetailsState) uiState.getValue()).locationServiceResponse.coordinates == null) {
+                        uiState.setValue(ProductVariantDetailsState.copy((ProductVariantDetailsState) uiState.getValue(),
+                                LoadingState.copy$default(((ProductVariantDetailsState) uiState.getValue()).loadingState, false, 1)));
+                        n0_2.b(((ProductVariantDetailsState) uiState.getValue()).locationServiceResponse.coordinates,
+                                ((ProductVariantDetailsState) uiState.getValue()).locationServiceResponse.address, composerImpl, 8);
                     }
                     composerImpl.endReplaceableGroup();
-                    n8.a_2 coordinates = ((NearbyUiState) uiState.getValue()).location.coordinates;
+                    n8.a_2 coordinates = ((ProductVariantDetailsState) uiState.getValue()).locationServiceResponse.coordinates;
                     // Without coordinates nothing below is composed, and the screen shows only
                     // what the request above produces.
                     if (coordinates != null) {
@@ -395,7 +394,7 @@ public final class PageContent extends Lambda implements Function2
                             composerImpl.endReplaceableGroup();
                             x.g_2.e(null, listState, contentPadding, false, spacing, null, null, false, listContent,
                                     composerImpl, 24960, 233);
-                        } else if (((NearbyUiState) uiState.getValue()).status.loading) {
+                        } else if (((ProductVariantDetailsState) uiState.getValue()).loadingState.isLoading) {
                             composerImpl.startReplaceableGroup(-1950658515);
                         } else {
                             composerImpl.startReplaceableGroup(-1950658454);

@@ -1,0 +1,39 @@
+package nearby;
+
+/**
+ * One search radius of the nearby retailer screen: the distance in the current unit ("km"), and
+ * whether it is the radius chosen at the start (25 is).
+ */
+public final class DistanceOption {
+    public final int distance;
+    public final String unit;
+    public final boolean preselected;
+
+    public DistanceOption(int distance, String unit, boolean preselected) {
+        this.distance = distance;
+        this.unit = unit;
+        this.preselected = preselected;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DistanceOption)) {
+            return false;
+        }
+        DistanceOption o = (DistanceOption) other;
+        return distance == o.distance && java.util.Objects.equals(unit, o.unit) && preselected == o.preselected;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(distance, unit, preselected);
+    }
+
+    @Override
+    public String toString() {
+        return "DistanceOption(distance=" + distance + ", unit=" + unit + ", preselected=" + preselected + ")";
+    }
+}
