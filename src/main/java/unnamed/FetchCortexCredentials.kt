@@ -7,6 +7,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.serialization.json.Json
+import unnamed.TextPair as CortexCredentials
 
 class FetchCortexCredentials {
 
@@ -25,7 +26,7 @@ class FetchCortexCredentials {
 
                         val serializer = Json { isLenient = true }
                             .decodeFromString(
-                                CortexCredentials.serializer(),
+                                CortexCredentials.Companion.serializer(),
                                 remoteConfig.getString("cortex_credentials")
                             )
 

@@ -14,13 +14,13 @@ internal class RemoteConfigFetcher {
 
         defaults["configurations"] = LocaleConfig.defaultString
         defaults["cortex_credentials"] =
-            Json.encodeToString(CortexCredentials.serializer(), CortexCredentials.Default)
-        // A single PreecoLinks.Empty entry makes the default decode to a one-element list, not an
+            Json.encodeToString(TextPair.Companion.serializer(), TextPair.EMPTY)
+        // A single PreecoLinks.EMPTY entry makes the default decode to a one-element list, not an
         // empty one.
         defaults["preeco_ids"] =
             Json.encodeToString(
-                ListSerializer(PreecoLinks.serializer()),
-                listOf(PreecoLinks.Empty)
+                ListSerializer(PreecoLinks.Companion.serializer()),
+                listOf(PreecoLinks.EMPTY)
             )
 
         val config = FirebaseRemoteConfig.getInstance()
