@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -231,7 +231,7 @@ public final class ConfigurationSerializer implements GeneratedSerializer {
         int numberOfLastSeenProducts = config.numberOfLastSeenProducts;
         // The default here is 10, not 0. A count of 10 is left out unless defaults are requested.
         if (encodeLastSeenCount || numberOfLastSeenProducts != 10) {
-            composite.y(5, numberOfLastSeenProducts, desc);
+            composite.encodeIntElement(desc, 5, numberOfLastSeenProducts);
         }
         boolean encodeRetailerTypes = composite.shouldEncodeElementDefault(desc, 6);
         EmptyList empty = EmptyList.INSTANCE;
