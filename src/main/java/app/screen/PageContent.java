@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui4.BottomNavigationContent;
 import nearby.DistanceOption;
 import app.ui4.LocationStateLoader;
-import nearby.NearbyUiState;
+import app.product.ProductVariantDetailsState;
 import nearby.RadiusSelection;
 import app.ui4.RequestLoadCoroutine;
 import nearby.ResultsListContent;
@@ -52,15 +52,14 @@ import place.PlaceDetails;
 
 import app.strings.LocaleStrings;
 
-import unnamed.BottomBarModel;
+import unnamed.LocaleConfig;
 import unnamed.ClickableItem;
 import unnamed.ComposeHelpers;
 import unnamed.KeyboardState;
 import unnamed.KeyboardStateListener;
-import unnamed.LoadStatus;
-import unnamed.Locals;
+import unnamed.LoadingState;
+import unnamed.AppTypography;
 import unnamed.ScreenConfig;
-import unnamed.UiStates;
 
 /**
  * One Function2 serves several screens: kind picks the branch, and first, second and third are
@@ -140,7 +139,7 @@ public final class PageContent extends Lambda implements Function2
                     // leaves this slot empty.
                     if (value != KeyboardState.Opened && value == KeyboardState.Closed) {
                         long color = ((u0_2) composerImpl.consume(v0_2.a)).a();
-                        BottomBarModel model = (BottomBarModel) first;
+                        LocaleConfig model = (LocaleConfig) first;
                         MutableState state = (MutableState) second;
                         f5.e_2 target = (f5.e_2) third;
                         m0_2.a(null, color, 0L, 8,
@@ -166,7 +165,7 @@ public final class PageContent extends Lambda implements Function2
                     if (ScreenComponents.isPrimaryMode((MutableState) first)) {
                         composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1540567283);
-                        ProvidableCompositionLocal localStrings = Locals.strings;
+                        ProvidableCompositionLocal localStrings = AppTypography.typographyLocal;
                         String title = ((LocaleStrings) composerImpl.consume(localStrings)).primaryTitle;
                         long contentColor = a2.s_2.d;
                         String subtitle = ((LocaleStrings) composerImpl.consume(localStrings)).primarySubtitle;
@@ -181,7 +180,7 @@ public final class PageContent extends Lambda implements Function2
                     } else if (ScreenComponents.isSecondaryMode((MutableState) third)) {
                         composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1540567998);
-                        ProvidableCompositionLocal localStrings = Locals.strings;
+                        ProvidableCompositionLocal localStrings = AppTypography.typographyLocal;
                         String title = ((LocaleStrings) composerImpl.consume(localStrings)).secondaryTitle;
                         long contentColor = a2.s_2.d;
                         String subtitle = ((LocaleStrings) composerImpl.consume(localStrings)).commonSubtitle;
@@ -196,7 +195,7 @@ public final class PageContent extends Lambda implements Function2
                     } else {
                         composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1540568722);
-                        ProvidableCompositionLocal localStrings = Locals.strings;
+                        ProvidableCompositionLocal localStrings = AppTypography.typographyLocal;
                         String title = ((LocaleStrings) composerImpl.consume(localStrings)).defaultTitle;
                         String subtitle = ((LocaleStrings) composerImpl.consume(localStrings)).commonSubtitle;
                         c5.d_2 navigator = (c5.d_2) second;
@@ -247,16 +246,16 @@ public final class PageContent extends Lambda implements Function2
                     wa.i_2.h(unit, new LocationStateLoader(uiState, null, onLocation), composer);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(219681026);
-                    // Ask for the current location once when no coordinates are known yet
-                    if (!UiStates.read(uiState).status.requested
-                            && ((NearbyUiState) uiState.getValue()).location.coordinates == null) {
-                        uiState.setValue(NearbyUiState.withStatus((NearbyUiState) uiState.getValue(),
-                                LoadStatus.copy(((NearbyUiState) uiState.getValue()).status, false, 1)));
-                        n0_2.b(((NearbyUiState) uiState.getValue()).location.coordinates,
-                                ((NearbyUiState) uiState.getValue()).location.address, composerImpl, 8);
+                    // Once the location lookup has ended without coordinates, network loading ends too
+                    if (!((ProductVariantDetailsState) uiState.getValue()).loadingState.isLocationLoading
+                            && ((ProductVariantDetailsState) uiState.getValue()).locationServiceResponse.coordinates == null) {
+                        uiState.setValue(ProductVariantDetailsState.copy((ProductVariantDetailsState) uiState.getValue(),
+                                LoadingState.copy$default(((ProductVariantDetailsState) uiState.getValue()).loadingState, false, 1)));
+                        n0_2.b(((ProductVariantDetailsState) uiState.getValue()).locationServiceResponse.coordinates,
+                                ((ProductVariantDetailsState) uiState.getValue()).locationServiceResponse.address, composerImpl, 8);
                     }
                     composerImpl.endReplaceableGroup();
-                    n8.a_2 coordinates = ((NearbyUiState) uiState.getValue()).location.coordinates;
+                    n8.a_2 coordinates = ((ProductVariantDetailsState) uiState.getValue()).locationServiceResponse.coordinates;
                     // Without coordinates nothing below is composed, and the screen shows only
                     // what the request above produces.
                     if (coordinates != null) {
@@ -395,7 +394,7 @@ public final class PageContent extends Lambda implements Function2
                             composerImpl.endReplaceableGroup();
                             x.g_2.e(null, listState, contentPadding, false, spacing, null, null, false, listContent,
                                     composerImpl, 24960, 233);
-                        } else if (((NearbyUiState) uiState.getValue()).status.loading) {
+                        } else if (((ProductVariantDetailsState) uiState.getValue()).loadingState.isLoading) {
                             composerImpl.startReplaceableGroup(-1950658515);
                         } else {
                             composerImpl.startReplaceableGroup(-1950658454);
@@ -426,7 +425,7 @@ public final class PageContent extends Lambda implements Function2
                                 ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                             }
                             ComposeHelpers.materializeModifier(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);
-                            String message = ((LocaleStrings) composerImpl.consume(Locals.strings)).emptyResults;
+                            String message = ((LocaleStrings) composerImpl.consume(AppTypography.typographyLocal)).emptyResults;
                             u2.d0_2 textStyle = ((q5_2) composerImpl.consume(r5_2.b)).e;
                             p5_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new f3.i_2(3), 0L, 0, false, 0, 0,
                                     null, textStyle, composerImpl, 0, 0, 65022);
