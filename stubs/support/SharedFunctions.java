@@ -1,0 +1,141 @@
+// Thin stand-in under the invented name support.SharedFunctions: one R8-merged facade whose members come from several libraries (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt, kotlinx.coroutines, kotlinx.serialization, the Compose runtime through unnamed.ComposeHelpers); each member hands on to its library.
+package support;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * The one class behind the invented facade names support.AppContext, results.AppContext,
+ * app.core.AppContext, app.AppContext, jvm.SharedFunctions, app.support.RuntimeSupport, jvm.Support,
+ * core.Support, util.Extensions, c7.Extensions and helpers.StateHelpers: those names are empty
+ * subclasses of this one, so their callers' static calls land here. The Compose runtime pieces
+ * (updateChangedFlags, launchedEffect, mutableStateOf, ...) come from unnamed.ComposeHelpers.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class SharedFunctions extends unnamed.ComposeHelpers {
+    protected SharedFunctions() {
+    }
+
+    // --- kotlin.jvm.internal.Intrinsics ---
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullParameter under the callers' other name. */
+    public static void requireParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    // --- kotlin.ResultKt ---
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // --- kotlinx.serialization (generated deserializers) ---
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    // --- kotlinx.coroutines ---
+
+    /** launch$default(scope, context, start, block, mask): mask bit 0 = context not given, bit 1 = start not given. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return BuildersKt.launch(scope, ctx, st, block);
+    }
+
+    /** CoroutineContext.Element.get (the interface's default body). */
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey (the interface's default body). */
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** flow { block }: the callers pass a settings flow body (g8.PreferenceEntry, preferencekeys.PreferenceKey). */
+    public static Flow asFlow(Object block) {
+        return FlowKt.flow((Function2) block);
+    }
+
+    /** The same flow builder under helpers.StateHelpers' name. */
+    public static Flow preferenceFlow(Object block) {
+        return FlowKt.flow((Function2) block);
+    }
+
+    // --- Compose runtime ---
+
+    /** rememberCoroutineScope's scope: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
+    public static shared.CompositionScope createCompositionScope(Composer composer) {
+        return new shared.CompositionScope(createCompositionCoroutineScope(composer).getCoroutineContext());
+    }
+
+    public static shared.CompositionScope compositionScope(Composer composer) {
+        return createCompositionScope(composer);
+    }
+
+    /** LaunchedEffect(key, block) with the changed flags left 0. */
+    public static void LaunchedEffect(Object key, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    /**
+     * Coroutine context's animation duration scale (animation-core's CoroutineContext.durationScale:
+     * the MotionDurationScale element's scale factor, 1 when none). This host installs no
+     * MotionDurationScale element in its frame contexts, so the scale is 1.
+     */
+    public static float frameTimeOf(CoroutineContext context) {
+        return 1.0f;
+    }
+
+    // --- kotlin.math ---
+
+    /** ceil(value).roundToInt(), as Compose text rounds intrinsic sizes up. */
+    public static int ceilToInt(float value) {
+        return kotlin.math.MathKt.roundToInt((float) Math.ceil(value));
+    }
+
+    // --- the app's own pieces merged in ---
+
+    /**
+     * App's own: the outlined getter of a `by mutableStateOf` Boolean (the caller has just set the
+     * state and asks whether it is now true).
+     */
+    public static boolean becameTrue(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The same getter for the caller's second state. */
+    public static boolean becameTrueSecond(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** App's own: a static int the callers read and discard (R8's class-initialisation touch); nothing depends on its value. */
+    public static int marker = 0;
+}
