@@ -13,10 +13,10 @@ public interface Query extends com.apollographql.apollo3.api.Query, k5.u_2 {
         return document();
     }
 
-    void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues);
+    void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws java.io.IOException;
 
     @Override
-    default void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    default void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         serializeVariables(writer, customScalarAdapters, false);
     }
 

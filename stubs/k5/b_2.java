@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Adapters;
 
 public final class b_2 {
     /** StringAdapter */
-    public static final AdapterBridge<Object> a = new AdapterBridge(Adapters.StringAdapter);
+    public static final v7.e_2<Object> a = new v7.e_2(Adapters.StringAdapter);
     /** AnyAdapter */
     public static final v7.e_2<Object> d = new v7.e_2<Object>(Adapters.AnyAdapter);
     /** NullableStringAdapter */

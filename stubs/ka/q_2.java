@@ -39,9 +39,9 @@ public final class q_2 {
         return kotlin.collections.CollectionsKt.toIntArray(items);
     }
 
-    /** Iterable.filterNotNull() */
-    public static <T> List<T> K1(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.filterNotNull(items);
+    /** Iterable.filterNotNull() (its result is an ArrayList, as the callers take it) */
+    public static <T> java.util.ArrayList<T> K1(Iterable<? extends T> items) {
+        return (java.util.ArrayList<T>) kotlin.collections.CollectionsKt.filterNotNull(items);
     }
 
     /** List.firstOrNull() */

@@ -23,7 +23,7 @@ public final class ApolloErrorLogger extends SuspendLambda implements Function3<
         BufferedSource body;
         String message;
         if (http != null && (body = http.peek()) != null) {
-            message = body.readUtf8();
+            try { message = body.readUtf8(); } catch (java.io.IOException e) { throw sneakyThrow(e); }
         } else {
             message = null;
         }

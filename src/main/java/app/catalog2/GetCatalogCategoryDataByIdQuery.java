@@ -48,7 +48,7 @@ public final class GetCatalogCategoryDataByIdQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean z) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("baseSiteId");
         // baseSiteId is typed Object, so it goes through AnyAdapter and not StringAdapter.

@@ -9,7 +9,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import operations.QueryCompanion;
 import kotlin.jvm.internal.Intrinsics;
-import util.Hashing;
+import unnamed.ErrorLogger;
 
 /**
  * The "getRetailerAvailabilityForIds" query. Its response is a list of items parsed by
@@ -45,7 +45,7 @@ public final class GetRetailerAvailabilityForIdsQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean z) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean z) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("baseSiteId");
         Adapters.AnyAdapter.toJson(jsonWriter, CustomScalarAdapters.Empty, this.baseSiteId);
@@ -103,6 +103,6 @@ public final class GetRetailerAvailabilityForIdsQuery implements Query {
     public final int hashCode() {
         // productIds is dereferenced directly, and baseSiteId is non-null because of the
         // constructor check.
-        return this.productIds.hashCode() + Hashing.addHash(this.useGtins, this.baseSiteId.hashCode() * 31, 31);
+        return this.productIds.hashCode() + ErrorLogger.addHash(this.useGtins, this.baseSiteId.hashCode() * 31, 31);
     }
 }

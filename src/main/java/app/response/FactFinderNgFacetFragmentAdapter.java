@@ -47,7 +47,7 @@ public abstract class FactFinderNgFacetFragmentAdapter implements k5.g_2 {
                                 return new FactFinderNgFacetFragment(name, associatedFieldName, facetType, unit, elements);
                             }
                             // toJson uses this same wrapper chain, so keep the two matching.
-                            elements = e4_2.a(e4_2.b(new s_2(ElementAdapter.INSTANCE, false))).b(jsonReader, adapterContext);
+                            elements = (ArrayList) e4_2.a(e4_2.b(new s_2(ElementAdapter.INSTANCE, false))).b(jsonReader, adapterContext);
                             continue;
                         }
                         unit = (String) k5.b_2.e.q(jsonReader, k5.i_2.c);

@@ -83,18 +83,18 @@ public final class ApprovalDocumentAdapter implements Adapter {
         writer.name("Filename");
         NullableAdapter stringAdapter = Adapters.nullableStringAdapter;
         CustomScalarAdapters scalarAdapters = CustomScalarAdapters.DEFAULT;
-        stringAdapter.write(writer, scalarAdapters, approval.filename);
+        stringAdapter.write(writer, scalarAdapters, approval.Filename);
         writer.name("Name");
-        stringAdapter.write(writer, scalarAdapters, approval.name);
+        stringAdapter.write(writer, scalarAdapters, approval.Name);
         writer.name("Url");
-        stringAdapter.write(writer, scalarAdapters, approval.url);
+        stringAdapter.write(writer, scalarAdapters, approval.Url);
         writer.name("Description");
-        stringAdapter.write(writer, scalarAdapters, approval.description);
+        stringAdapter.write(writer, scalarAdapters, approval.Description);
         writer.name("approvalNumber");
-        stringAdapter.write(writer, scalarAdapters, approval.approvalNumber);
+        stringAdapter.write(writer, scalarAdapters, approval.ApprovalNumber);
         writer.name("ValidFrom");
-        stringAdapter.write(writer, scalarAdapters, approval.validFrom);
+        stringAdapter.write(writer, scalarAdapters, approval.ValidFrom);
         writer.name("ValidTo");
-        stringAdapter.write(writer, scalarAdapters, approval.validTo);
+        stringAdapter.write(writer, scalarAdapters, approval.ValidTo);
     }
 }

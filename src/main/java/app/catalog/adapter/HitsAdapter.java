@@ -26,7 +26,7 @@ public final class HitsAdapter implements k5.g_2 {
             k5.s_2 objectAdapter = new k5.s_2(productsAdapter, false);
             // Unlike the other list fields in this package, hits has no outer e4_2.b wrap and is
             // read with b rather than a. The writer likewise uses c.
-            list = e4_2.a(e4_2.b(objectAdapter)).b(jsonReader, adapterContext);
+            list = (ArrayList) e4_2.a(e4_2.b(objectAdapter)).b(jsonReader, adapterContext);
 
         }
         // list reaches this call as null only when hits never appeared.

@@ -72,12 +72,12 @@ public final class MediaFileAdapter implements Adapter {
         writer.name("Filename");
         NullableAdapter stringAdapter = Adapters.nullableStringAdapter;
         CustomScalarAdapters scalarAdapters = CustomScalarAdapters.DEFAULT;
-        stringAdapter.write(writer, scalarAdapters, additionalDocument.filename);
+        stringAdapter.write(writer, scalarAdapters, additionalDocument.Filename);
         writer.name("Name");
-        stringAdapter.write(writer, scalarAdapters, additionalDocument.name);
+        stringAdapter.write(writer, scalarAdapters, additionalDocument.Name);
         writer.name("Url");
-        stringAdapter.write(writer, scalarAdapters, additionalDocument.url);
+        stringAdapter.write(writer, scalarAdapters, additionalDocument.Url);
         writer.name("Description");
-        stringAdapter.write(writer, scalarAdapters, additionalDocument.description);
+        stringAdapter.write(writer, scalarAdapters, additionalDocument.Description);
     }
 }

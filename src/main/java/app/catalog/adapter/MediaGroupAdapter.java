@@ -62,10 +62,10 @@ public final class MediaGroupAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         // Writes Name then Media, matching FIELD_NAMES; the caller opens and closes the object.
         writer.name("Name");
-        Adapters.nullableStringAdapter.write(writer, CustomScalarAdapters.DEFAULT, assemblyMedium.name);
+        Adapters.nullableStringAdapter.write(writer, CustomScalarAdapters.DEFAULT, assemblyMedium.Name);
         writer.name("Media");
         FileInfoAdapter fileInfoAdapter = FileInfoAdapter.INSTANCE;
         ListAdapter listAdapter = new ListAdapter(fileInfoAdapter, false);
-        e4_2.b(e4_2.a(e4_2.b(listAdapter))).toJson(writer, assemblyMedium.media, adapterContext);
+        e4_2.b(e4_2.a(e4_2.b(listAdapter))).toJson(writer, assemblyMedium.Media, adapterContext);
     }
 }

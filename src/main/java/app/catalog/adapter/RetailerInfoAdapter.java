@@ -72,7 +72,7 @@ public final class RetailerInfoAdapter implements Adapter {
                         ValueListAdapter namesAdapter = Adapters.list(Adapters.nullableStringAdapter);
                         // Rejects a list adapter that already handles null, so null is never
                         // handled at two layers.
-                        if (namesAdapter instanceof NullableAdapter) {
+                        if (((Object) namesAdapter) instanceof NullableAdapter) {
                             throw new IllegalStateException("The adapter is already nullable".toString());
                         }
                         CustomScalarAdapters scalarAdapters = CustomScalarAdapters.DEFAULT;
@@ -116,7 +116,7 @@ public final class RetailerInfoAdapter implements Adapter {
         NullableAdapter stringAdapter = Adapters.nullableStringAdapter;
         ValueListAdapter namesAdapter = Adapters.list(stringAdapter);
         // Same guard as in fromJson, so reading and writing treat the list adapter alike.
-        if (namesAdapter instanceof NullableAdapter) {
+        if (((Object) namesAdapter) instanceof NullableAdapter) {
             throw new IllegalStateException("The adapter is already nullable".toString());
         }
         CustomScalarAdapters customScalarAdapters = CustomScalarAdapters.DEFAULT;

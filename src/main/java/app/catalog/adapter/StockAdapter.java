@@ -54,7 +54,7 @@ public final class StockAdapter implements Adapter {
         Adapters.nullableString.write(jsonWriter, CustomScalarAdapters.DEFAULT, getRetailerAvailabilityForId.gtin);
         // The key must stay "productid" to match FIELD_NAMES, whatever the Java field name.
         jsonWriter.name("productid");
-        Adapters.nullableString.write(jsonWriter, CustomScalarAdapters.DEFAULT, getRetailerAvailabilityForId.productId);
+        Adapters.nullableString.write(jsonWriter, CustomScalarAdapters.DEFAULT, getRetailerAvailabilityForId.productid);
         jsonWriter.name("stock");
         Adapters.nullableString.write(jsonWriter, CustomScalarAdapters.DEFAULT, getRetailerAvailabilityForId.stock);
     }

@@ -48,7 +48,7 @@ public final class TypedObjectAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(subCategory, "value");
         Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.write(jsonWriter, CustomScalarAdapters.DEFAULT, subCategory.typename);
+        Adapters.stringAdapter.write(jsonWriter, CustomScalarAdapters.DEFAULT, subCategory.__typename);
         CategoryData categoryData = subCategory.categoryData;
         List list = CategoryDataAdapter.CATEGORY_DATA_KEYS;
         // The category-data fields are written into the same object, after __typename.
