@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import android.view.KeyEvent;
 
 import animation.FloatSpec;
-import animation.SpringSpec;
+import ui.animation.SpringSpec;
 import animation.TweenSpec;
 import animator.AnimationResult;
 import animator.AnimationRunner;

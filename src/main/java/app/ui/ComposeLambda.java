@@ -79,7 +79,7 @@ import app.ui.effects.EnterSpec;
 import app.ui.effects.ExitSpec;
 import app.ui.effects.ListLambda;
 import app.ui.effects.TransitionData;
-import app.ui.effects.TransitionPhase;
+import app.ui.effects.EnterExitState;
 
 import app.lambda.MeasurableItem;
 import app.lambda.MeasureScope;
@@ -464,7 +464,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                     applyGraphicsLayer((GraphicsLayerScope) arg);
                     return unit;
                 case 2: {
-                    int ordinal = ((TransitionPhase) arg).ordinal();
+                    int ordinal = ((EnterExitState) arg).ordinal();
                     TransitionData data;
                     // Only ordinal 1 can produce the origin stored in first. Every other path
                     // yields the default origin. An ordinal above 2 throws.

@@ -82,7 +82,7 @@ import xd.ImageItem;
 import xd.MediaItem;
 import xd.VideoItem;
 
-import motion.AnimationSpec;
+import ui.animation.AnimationSpec;
 import motion.MotionSpec;
 import motion.TransitionSegment;
 

@@ -2,7 +2,7 @@ package app.ui.effects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import motion.AnimationSpec;
+import ui.animation.AnimationSpec;
 
 /**
  * Holds a target alpha and its animation spec. Float.compare makes NaN equal to NaN and keeps 0.0f

@@ -32,7 +32,7 @@ public final class TransitionDurationProvider extends Lambda implements Function
         switch (kind) {
             case 0: {
                 Object content = transitionState.currentState();
-                AnimationPhase animationPhase = AnimationPhase.PostExit;
+                EnterExitState animationPhase = EnterExitState.PostExit;
                 return content == animationPhase && transitionState.targetState() == animationPhase ? true : i != 0;
             }
             default: {

@@ -1,0 +1,20 @@
+// Stand-in under the invented name animation.DeferredAnimation for Compose animation-core's Transition.DeferredAnimation:
+// its data is created on first use (data$delegate stays null until then).
+package animation;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import ui.animation.VectorConverter;
+
+public final class DeferredAnimation {
+    public final Transition transition;
+    public final VectorConverter typeConverter;
+    public final String label;
+    public final MutableState<Object> data$delegate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    public DeferredAnimation(Transition transition, VectorConverter typeConverter, String label) {
+        this.transition = transition;
+        this.typeConverter = typeConverter;
+        this.label = label;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in under the invented name animation.InfiniteTransition for Compose animation-core's InfiniteTransition: its
+// animations (_animations) are moved to the play time given by the frame clock (onFrame).
+package animation;
+
+import snapshots.StateList;
+
+public final class InfiniteTransition {
+    public final String label;
+    public final StateList _animations = new StateList();
+    private long startNanos = Long.MIN_VALUE;
+
+    public InfiniteTransition(String label) {
+        this.label = label;
+    }
+
+    public void addAnimation(InfiniteTransitionAnimationState animation) {
+        _animations.add(animation);
+    }
+
+    public void removeAnimation(InfiniteTransitionAnimationState animation) {
+        _animations.remove(animation);
+    }
+
+    public void onFrame(long frameTimeNanos) {
+        if (startNanos == Long.MIN_VALUE) {
+            startNanos = frameTimeNanos;
+        }
+        for (int i = 0; i < _animations.size(); i++) {
+            ((InfiniteTransitionAnimationState) _animations.get(i)).onPlayTimeChanged(frameTimeNanos - startNanos);
+        }
+    }
+}

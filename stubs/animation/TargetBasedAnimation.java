@@ -1,0 +1,43 @@
+// Stand-in for Compose animation-core's TargetBasedAnimation: a vectorized spec run from an initial to a target value,
+// its duration worked out once (durationNanos).
+package animation;
+
+import ui.animation.AnimationVector;
+import ui.animation.VectorConverter;
+import ui.animation.VectorizedAnimation;
+
+public final class TargetBasedAnimation {
+    public final VectorizedAnimation animationSpec;
+    public final VectorConverter typeConverter;
+    public final Object initialValue;
+    public final Object targetValue;
+    public final AnimationVector initialValueVector;
+    public final AnimationVector targetValueVector;
+    public final AnimationVector initialVelocityVector;
+    public final long durationNanos;
+
+    public TargetBasedAnimation(ui.animation.AnimationSpec spec, VectorConverter typeConverter, Object initialValue,
+            Object targetValue) {
+        this.animationSpec = spec.vectorize(typeConverter);
+        this.typeConverter = typeConverter;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.initialValueVector = (AnimationVector) typeConverter.toVector.invoke(initialValue);
+        this.targetValueVector = (AnimationVector) typeConverter.toVector.invoke(targetValue);
+        this.initialVelocityVector = initialValueVector.newVector();
+        this.durationNanos = animationSpec.getDurationNanos(initialValueVector, targetValueVector,
+                initialVelocityVector);
+    }
+
+    public boolean isFinishedFromNanos(long playTimeNanos) {
+        return playTimeNanos >= durationNanos;
+    }
+
+    public Object getValueFromNanos(long playTimeNanos) {
+        if (isFinishedFromNanos(playTimeNanos)) {
+            return targetValue;
+        }
+        return typeConverter.convertFromVector.invoke(animationSpec.valueAt(playTimeNanos, initialValueVector,
+                targetValueVector, initialVelocityVector));
+    }
+}
