@@ -2,7 +2,7 @@ package xd;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import app.unit.IntOffset;
+import units.IntOffset;
 
 import functions.PermissionCallback;
 
