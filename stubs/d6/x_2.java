@@ -1,7 +1,10 @@
-// Thin stand-in under the obfuscated name d6.x_2 (R8-merged; here only its kotlin.collections.CollectionsKt members): hands each call on to kotlin.collections.CollectionsKt.
+// Thin stand-in under the obfuscated name d6.x_2 (R8-merged; here its kotlin.collections.CollectionsKt members, handed on to kotlin.collections.CollectionsKt, and AndroidX ViewTreeViewModelStoreOwner get/set r0/d1).
 package d6;
 
+import android.view.View;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Only the Kotlin stdlib members. R8 merged other libraries' functions into the same class (d, h, i1:
@@ -20,5 +23,17 @@ public final class x_2 {
     /** listOf(element) */
     public static <T> List<T> D0(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    private static final Map<View, Object> VIEW_MODEL_STORE_OWNERS = new WeakHashMap<>();
+
+    /** AndroidX ViewTreeViewModelStoreOwner.get(view) (merged here by R8; MainActivity calls it as r0). */
+    public static Object r0(View view) {
+        return app.events.ViewTreeOwners.find(VIEW_MODEL_STORE_OWNERS, view);
+    }
+
+    /** AndroidX ViewTreeViewModelStoreOwner.set(view, owner) (d1). */
+    public static void d1(View view, Object owner) {
+        VIEW_MODEL_STORE_OWNERS.put(view, owner);
     }
 }

@@ -1,7 +1,10 @@
-// Thin stand-in under the obfuscated name hb.d0_2, an R8-merged facade: a0 is kotlin.LazyKt.lazy(mode, initializer), j0 is CoroutineContext plus, d is androidx.compose.runtime CompositionLocalProvider(value, content). R is the app's endpoint configuration (config.AppConfig: a() retailer base, c() content base). Its other merged members (remote-config lookup O, M...) are not here yet.
+// Thin stand-in under the obfuscated name hb.d0_2, an R8-merged facade: a0 is kotlin.LazyKt.lazy(mode, initializer), j0 is CoroutineContext plus, d is androidx.compose.runtime CompositionLocalProvider(value, content). R is the app's endpoint configuration (config.AppConfig: a() retailer base, c() content base). P/p0 are AndroidX ViewTreeSavedStateRegistryOwner get/set. Its other merged members (remote-config lookup O, M...) are not here yet.
 package hb;
 
+import android.view.View;
 import androidx.compose.runtime.Composer;
+import java.util.Map;
+import java.util.WeakHashMap;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.Lazy;
@@ -30,5 +33,17 @@ public final class d0_2 {
     /** The app's endpoint configuration: StockStatusFetcher reads a() (retailer base), StoriesLoader c() (content base). */
     public static config.AppConfig R() {
         return config.AppConfig.get();
+    }
+
+    private static final Map<View, Object> SAVED_STATE_REGISTRY_OWNERS = new WeakHashMap<>();
+
+    /** AndroidX ViewTreeSavedStateRegistryOwner.get(view) (merged here by R8; MainActivity calls it as P). */
+    public static Object P(View view) {
+        return app.events.ViewTreeOwners.find(SAVED_STATE_REGISTRY_OWNERS, view);
+    }
+
+    /** AndroidX ViewTreeSavedStateRegistryOwner.set(view, owner) (p0). */
+    public static void p0(View view, Object owner) {
+        SAVED_STATE_REGISTRY_OWNERS.put(view, owner);
     }
 }

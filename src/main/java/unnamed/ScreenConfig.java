@@ -9,7 +9,7 @@ public final class ScreenConfig {
     public final ClickableItem item;
     public final va.a_2 navigator;
     public final long value7;
-    public final va.e_2 value8;
+    public final q1.d_2 value8;
 
     // Each set bit of i replaces the matching argument by its default
     public ScreenConfig(String str, long j, String str2, long j2, String str3, ClickableItem item, c5.b_2 navigator, long j3, q1.d_2 function2, int i) {
