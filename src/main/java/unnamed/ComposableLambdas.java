@@ -83,6 +83,7 @@ public final class ComposableLambdas extends Lambda implements Function3 {
     public static final ComposableLambdas SPRING_FLOAT_SPEC = new ComposableLambdas(20);
 
     public static final ComposableLambdas EMPTY_BOX_CONTENT = new ComposableLambdas(21);
+    public static final q1.d_2 content = new q1.d_2(-1299104531, AppLambdas.START_SCREEN_NAVIGATOR, false);
 
     public static final ComposableLambdas ACTION_ITEM = new ComposableLambdas(22);
 

@@ -1,0 +1,44 @@
+package de.daldarel;
+
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README): mvn -B -q test -Dtest=Launcher -Dlauncher.args="tap:Search;type:drill"
+ * Robolectric is the host; the steps are ';'-separated, "tap:TEXT" taps the view showing TEXT, "type:TEXT"
+ * types into the text field. The visible texts are printed at the start and after each step, and the last
+ * screen is written to the PNG named by launcher.png (default target/screen.png).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+    @Test
+    public void start() throws Exception {
+        ScreenDriver driver = new ScreenDriver();
+        try {
+            System.out.println("== start: " + driver.texts());
+            String args = System.getProperty("launcher.args", "");
+            for (String step : args.split(";")) {
+                step = step.trim();
+                if (step.startsWith("tap:")) {
+                    driver.tap(step.substring(4));
+                } else if (step.startsWith("type:")) {
+                    driver.type(step.substring(5));
+                } else if (!step.isEmpty()) {
+                    throw new IllegalArgumentException("step is neither tap:TEXT nor type:TEXT: " + step);
+                } else {
+                    continue;
+                }
+                System.out.println("== " + step + ": " + driver.texts());
+            }
+            File png = new File(System.getProperty("launcher.png", "target/screen.png"));
+            driver.screenshot(png);
+            System.out.println("== screenshot: " + png.getAbsolutePath());
+        } finally {
+            driver.close();
+        }
+    }
+}
