@@ -1,4 +1,4 @@
-// Thin stand-in under the obfuscated name l6.a_2, an R8-merged facade: here only its Compose runtime members (SnapshotStateKt: mutableStateOf s1, collectAsState u0, derivedStateOf D0, rememberUpdatedState D1), each handed on to androidx.compose.runtime. q is the app's main screen (app.ui4.MainScreen). Its other members (app composables A/B/b/f/u/w/y, R0, q0, r0, s, Okio a0/b0, serialization Y0) belong to other families.
+// Thin stand-in under the obfuscated name l6.a_2, an R8-merged facade: here only its Compose runtime members (SnapshotStateKt: mutableStateOf s1, collectAsState u0, derivedStateOf D0, rememberUpdatedState D1), each handed on to androidx.compose.runtime. Its other members (app composables A/B/b/f/q/u/w/y, R0, q0, r0, s, Okio a0/b0, serialization Y0) belong to other families.
 package l6;
 
 import androidx.compose.runtime.Composer;
@@ -27,10 +27,5 @@ public final class a_2 {
     /** rememberUpdatedState(value). */
     public static State D1(Object value, Composer composer) {
         return unnamed.ComposeHelpers.rememberUpdatedState(value, composer);
-    }
-
-    /** The app's main screen composable (DiyTourScreen shows it once the tour is off): app.ui4.MainScreen. */
-    public static void q(Composer composer, int changed) {
-        app.ui4.MainScreen.Content(composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import de.daldarel.MainActivity;
 public final class ListenerAdapter implements b7.f_2 {
     public final va.c_2 listener;
 
-    public ListenerAdapter(m2.a0_2 listener) {
+    public ListenerAdapter(va.c_2 listener) {
         this.listener = listener;
     }
 

@@ -55,7 +55,7 @@ public final class DiyTourScreen implements ProductScreen, dd.a_2 {
             DiyTourComposables.DiyTour(null, ScreenAction.dismissDiyTour, $composer, 48, 1);
         } else {
             $composer.startReplaceableGroup(-1776430591);
-            l6.a_2.q($composer, 0);
+            app.ui4.MainScreen.Content($composer, 0);
         }
         $composer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope it = $composer.endRestartGroup();

@@ -54,7 +54,7 @@ import app.events.h_2;
  * updateListener, onDestroy unregisters it.
  */
 public final class MainActivity extends m_2 {
-    public final int updateRequestCode = 101;
+    public static final int updateRequestCode = 101;
     public e_2 appUpdateManager;
 
     public final UpdateStateListener updateListener = new UpdateStateListener(this);
