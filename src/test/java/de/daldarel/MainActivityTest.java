@@ -8,24 +8,37 @@ import app.strings.EnglishStrings;
 import app.strings.LocaleStrings;
 import java.util.List;
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The start as Android does it: App from the manifest, the launcher activity, the home screen and its bottom bar. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(MainActivityTest.HostRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
+    /**
+     * Robolectric, except that while the manifest's App or MainActivity is not in the build yet (their chain still
+     * waits on the R8-merged facades) there is no host to start: the test is reported skipped, not passed.
+     */
+    public static final class HostRunner extends RobolectricTestRunner {
+        public HostRunner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected boolean isIgnored(FrameworkMethod method) {
+            return super.isIgnored(method) || !present("de.daldarel.App") || !present("de.daldarel.MainActivity");
+        }
+    }
+
     private ScreenDriver driver;
 
     @Before
     public void start() throws Exception {
-        // Until App and MainActivity join the build (their chain still waits on the R8-merged facades), there is
-        // nothing to start: the test is skipped, not passed.
-        Assume.assumeTrue("de.daldarel.MainActivity is not in the build yet", present("de.daldarel.MainActivity"));
         driver = new ScreenDriver();
     }
 
