@@ -33,7 +33,7 @@ public abstract class LocaleHelper {
             localeTag = new LocaleTag((String) ka.q_2.M1(parts), (String) ka.q_2.T1(parts));
         }
         locale = localeTag;
-        defaults = (ExternalViewer) ComponentHolder.value$delegate.getValue();
+        defaults = (ExternalViewer) ServiceHolder.koin$delegate.getValue();
     }
 
     public static final void showScanner(boolean z, boolean z2, va.a_2 onToggleLensFacing, va.c_2 onError, va.c_2 onBarcode, int i, androidx.compose.runtime.Composer composer, int i2) {
