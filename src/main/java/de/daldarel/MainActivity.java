@@ -47,14 +47,14 @@ import unnamed.LocaleTag;
 import w3.b_2;
 
 import wa.Intrinsics;
-import wa.h_2;
+import app.events.h_2;
 
 /**
  * Shows the compose content and watches app updates: onResume asks for update info and registers
  * updateListener, onDestroy unregisters it.
  */
 public final class MainActivity extends m_2 {
-    public final int updateRequestCode = 101;
+    public static final int updateRequestCode = 101;
     public e_2 appUpdateManager;
 
     public final UpdateStateListener updateListener = new UpdateStateListener(this);
