@@ -47,7 +47,7 @@ import unnamed.LocaleTag;
 import w3.b_2;
 
 import wa.Intrinsics;
-import app.events.h_2;
+import wa.h_2;
 
 /**
  * Shows the compose content and watches app updates: onResume asks for update info and registers
