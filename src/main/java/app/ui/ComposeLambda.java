@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.text.layout.KeyCommand;
+import textinput.EditCommand;
 import app.text.layout.LayoutResultProxy;
 import app.text.layout.PathRangeFiller;
 import app.text.layout.SelectionMovement;
@@ -19,11 +19,11 @@ import graphics.Shadow;
 import graphics.TransformOrigin;
 
 import textinput.CommitTextCommand;
-import textinput.EditProcessor;
+import input.EditProcessor;
 import textinput.ImeActionEvent;
 import textinput.InputSession;
 import textinput.OffsetMap;
-import textinput.TextFieldValue;
+import input.TextFieldValue;
 
 import android.app.Activity;
 import android.graphics.Canvas;
@@ -121,7 +121,7 @@ import app.tasks.LayoutInput;
 import app.tasks.MultiParagraph;
 import app.tasks.ParagraphIntrinsics;
 import app.tasks.SpanStyle;
-import app.tasks.TextLayoutResult;
+import text.TextLayoutResult;
 import app.tasks.TextRanges;
 
 import unnamed.Corners;
@@ -573,7 +573,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                     TextFieldState inputState;
                     CommitTextCommand command;
                     List deleteCommands;
-                    switch (((KeyCommand) first).ordinal()) {
+                    switch (((EditCommand) first).ordinal()) {
                         case 0: {
                             // With a collapsed selection this moves one step left. With a range,
                             // it collapses to the left visual edge: the minimum offset in LTR
