@@ -1,16 +1,18 @@
 // Stand-in under the invented name app.text.layout.InputFieldState for Compose foundation's LegacyTextFieldState: the
-// field's edit processor, its IME action callback and its last layout (null before the first layout).
+// field's edit processor, its IME action callback and its last layout (null before the first layout); the same state
+// as app.text.layout.TextFieldDisplayState.
 package app.text.layout;
 
 import input.EditProcessor;
 import kotlin.jvm.functions.Function1;
 
-public final class InputFieldState {
+public final class InputFieldState extends TextFieldDisplayState {
     public final EditProcessor processor = new EditProcessor();
     public Function1 onImeAction;
     public Function1 onValueChange;
     private LayoutResultHolder layoutResult;
 
+    @Override
     public LayoutResultHolder getLayoutResult() {
         return layoutResult;
     }

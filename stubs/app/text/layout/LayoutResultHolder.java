@@ -1,13 +1,11 @@
-// Stand-in under the invented name app.text.layout.LayoutResultHolder for Compose foundation's TextLayoutResultProxy:
-// holds the field's last text layout.
+// Stand-in under the invented name app.text.layout.LayoutResultHolder: Compose foundation's TextLayoutResultProxy as
+// the selection drawing names it (the same class as app.text.layout.LayoutResultProxy).
 package app.text.layout;
 
 import text.TextLayoutResult;
 
-public class LayoutResultHolder {
-    public final TextLayoutResult layoutResult;
-
+public class LayoutResultHolder extends LayoutResultProxy {
     public LayoutResultHolder(TextLayoutResult layoutResult) {
-        this.layoutResult = layoutResult;
+        super(layoutResult);
     }
 }
