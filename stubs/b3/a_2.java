@@ -1,5 +1,5 @@
-// Stand-in for Compose UI text's AndroidLocale (androidx.compose.ui.text.intl, not served) under the obfuscated name
-// b3.a_2: the platform locale a (java.util.Locale).
+// Stand-in under the obfuscated name b3.a_2 for Compose ui-text's AndroidLocale (PlatformLocale): a is the
+// java.util.Locale it wraps.
 package b3;
 
 import java.util.Locale;

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI text's LocaleList (androidx.compose.ui.text.intl.LocaleList, not served) under the obfuscated
-// name b3.f_2: X is localeList; the companion a gives current (a()), the platform's default locale list.
+// Stand-in under the obfuscated name b3.f_2 for Compose ui-text's intl LocaleList: X is its list of b3.c_2 locales;
+// the static a is its Companion, whose a() is LocaleList.current (the platform's default locale list, as Android gives
+// it through android.os.LocaleList.getDefault()).
 package b3;
 
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.List;
 
 public final class f_2 {
     public static final Companion a = new Companion();
+
     public final List<c_2> X;
 
     public f_2(List<c_2> locales) {
@@ -15,7 +17,9 @@ public final class f_2 {
     }
 
     public static final class Companion {
-        /** LocaleList.current: the locales of android.os.LocaleList.getDefault(), in order. */
+        private Companion() {
+        }
+
         public f_2 a() {
             android.os.LocaleList platform = android.os.LocaleList.getDefault();
             List<c_2> locales = new ArrayList<>();
