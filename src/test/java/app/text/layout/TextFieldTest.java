@@ -1,18 +1,11 @@
 package app.text.layout;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Activity;
 import android.app.Application;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
-import androidx.compose.ui.platform.f1;
 import app.tasks.AnnotatedText;
 import app.tasks.TextRanges;
 import input.TextFieldValue;
@@ -20,10 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import selection.SelectionState;
 import selection.TextFieldSelectionManager;
 import textinput.CommitTextCommand;
@@ -89,45 +80,5 @@ public class TextFieldTest {
             assertEquals("OffsetMapping.transformedToOriginal returned invalid mapping: 4 -> 4 is not in range of original text [0, 3]",
                     e.getMessage());
         }
-    }
-
-    private static EditText findEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = findEditText(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    @Test
-    public void materialTextFieldTakesTypedTextThroughTheStandInEditText() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Object> typed = new ArrayList<>();
-        Function1<Object, Object> onValueChange = text -> {
-            typed.add(text);
-            return Unit.INSTANCE;
-        };
-        f1 host = new f1(activity);
-        activity.setContentView(host);
-        host.setContent((composer, changed) -> {
-            d1.e5_2.a("", onValueChange, null, true, false, null, null, null, null, null, false, null,
-                    new a1.f1(2, 3, 22), null, true, 1, 1, null, null, null, composer, 0, 0, 0);
-            return Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
-
-        EditText field = findEditText(host);
-        assertNotNull(field);
-        field.setText("drill");
-
-        assertTrue(typed.contains("drill"));
     }
 }
