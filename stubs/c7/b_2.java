@@ -1,4 +1,5 @@
 // Stand-in for the R8-merged class c7.b_2, Play Core part: b is the shared app-update component. Ktor part: v(name) is io.ktor.util.logging.KtorSimpleLogger(name).
+// Compose Material part: F is MaterialTheme(colors, typography, shapes, content), v0(style, sp) the style at a font size.
 package c7;
 
 public class b_2 {
@@ -7,5 +8,27 @@ public class b_2 {
     /** io.ktor.util.logging.KtorSimpleLogger(name) */
     public static org.slf4j.Logger v(String name) {
         return io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger(name);
+    }
+
+    /** style.copy(fontSize = size.sp) */
+    public static u2.d0_2 v0(u2.d0_2 style, int size, androidx.compose.runtime.Composer composer) {
+        u2.d0_2 s = style != null ? style : u2.d0_2.d;
+        return new u2.d0_2(s.color, androidx.compose.ui.node.Units.spUnit(size), s.fontWeight, s.letterSpacing,
+                s.fontFamily);
+    }
+
+    /** MaterialTheme(colors, typography, shapes, content): provides LocalColors, LocalTypography and LocalShapes. */
+    public static void F(d1.u0_2 colors, app.ui2.Typography typography, app.ui2.Shapes shapes, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        d1.q5_2 materialTypography = typography instanceof d1.q5_2 ? (d1.q5_2) typography
+                : new d1.q5_2((u2.d0_2) typography.h1, (u2.d0_2) typography.h2, (u2.d0_2) typography.h3,
+                        (u2.d0_2) typography.h4, (u2.d0_2) typography.h5, (u2.d0_2) typography.h6,
+                        (u2.d0_2) typography.subtitle1, (u2.d0_2) typography.subtitle2, (u2.d0_2) typography.body1,
+                        (u2.d0_2) typography.body2, (u2.d0_2) typography.button, (u2.d0_2) typography.caption,
+                        (u2.d0_2) typography.overline);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                new androidx.compose.runtime.ProvidedValue[] {d1.v0_2.a.provides(colors), d1.r5_2.b.provides(materialTypography),
+                        ((androidx.compose.runtime.ProvidableCompositionLocal) material.ShapesKt.LocalShapes).provides(shapes)},
+                (kotlin.jvm.functions.Function2) content, composer, 8);
     }
 }

@@ -2,7 +2,7 @@
 // bottomStart); the plain renderer draws it as a rectangle.
 package z0;
 
-public final class f_2 implements a2.Shape {
+public class f_2 extends shape.CornerBasedShape {
     public final d_2 a;
     public final d_2 b;
     public final d_2 c;

@@ -4,7 +4,7 @@ package z2;
 
 import androidx.compose.ui.node.Units;
 
-public final class d0_2 implements Units.IntValue {
+public class d0_2 implements Units.IntValue {
     public static final d0_2 a0 = new d0_2(100);
     public static final d0_2 b0 = new d0_2(200);
     public static final d0_2 d0 = new d0_2(300);

@@ -2,7 +2,7 @@
 // loadingStrategy); the plain renderer keeps it but draws the default typeface.
 package z2;
 
-public final class j0_2 {
+public final class j0_2 implements font.Font {
     public final int a;
     public final d0_2 b;
     public final int c;

@@ -8,8 +8,6 @@ import font.Font;
 import font.FontListFontFamily;
 import font.FontWeight;
 import holders.ThemeHolder;
-import material.Colors;
-import material.ColorsKt;
 import app.ui2.Shapes;
 import material.ShapesKt;
 import app.ui2.Typography;
@@ -19,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import shape.CornerBasedShape;
 import shape.RoundedCornerShape;
 import app.tasks.TextStyle;
@@ -49,7 +47,7 @@ public abstract class AppTypography
             final RemoteConfigFetcher remoteConfigFetcher = new RemoteConfigFetcher(null);
             wa.h_2.g1(EmptyCoroutineContext.INSTANCE, remoteConfigFetcher);
             composerImpl.startReplaceableGroup(-493244161);
-            Colors colors = ColorsKt.lightColors(ThemeColors.surface, ThemeColors.onSurface, ThemeColors.primary, ThemeColors.secondary, ThemeColors.tertiary, ThemeColors.error, ThemeColors.onError, ThemeColors.background, ThemeColors.outline, ThemeColors.disabled, ThemeColors.success, ThemeColors.warning);
+            d1.u0_2 colors = d1.v0_2.c(ThemeColors.surface, ThemeColors.onSurface, ThemeColors.primary, ThemeColors.secondary, ThemeColors.tertiary, ThemeColors.error, ThemeColors.onError, ThemeColors.background, ThemeColors.outline, ThemeColors.disabled, ThemeColors.success, ThemeColors.warning);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(2047123649);
             composerImpl.startReplaceableGroup(659328298);
@@ -170,7 +168,7 @@ public abstract class AppTypography
      * With structural equality, readers are notified only when the provided value changes to one
      * that is not equal.
      */
-    public static final DynamicProvidableCompositionLocal defaultLocalProvider = new DynamicProvidableCompositionLocal(StructuralEqualityPolicy.INSTANCE, ProviderFactory.PROVIDER_0);
+    public static final DynamicProvidableCompositionLocal defaultLocalProvider = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), ProviderFactory.PROVIDER_0);
     /**
      * Reads of a static local are not tracked, so providing a new value recomposes the whole
      * subtree below the provider.

@@ -1,0 +1,12 @@
+// Stand-in under the invented name font.FontWeight for Compose ui-text's FontWeight: the UI stand-in's z2.d0_2 under
+// this name, with the named weights its callers read (e0 Normal 400, g0 SemiBold 600).
+package font;
+
+public final class FontWeight extends z2.d0_2 {
+    public static final FontWeight e0 = new FontWeight(400);
+    public static final FontWeight g0 = new FontWeight(600);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}
