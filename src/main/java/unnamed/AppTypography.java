@@ -159,7 +159,7 @@ public abstract class AppTypography
         // this scope recomposes.
         final ScopeUpdateScope w = composerImpl.endRestartGroup();
         if (w != null) {
-            w.updateScope(new ComposeLambda(n, 0));
+            w.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda(n, 0));
         }
     }
 
