@@ -28,25 +28,4 @@ public final class a_2 {
     public static State D1(Object value, Composer composer) {
         return unnamed.ComposeHelpers.rememberUpdatedState(value, composer);
     }
-
-    /** The app's main screen composable (R8 merged it here): app.ui4.MainScreen.Content. */
-    public static void q(Composer composer, int changed) {
-        app.ui4.MainScreen.Content(composer, changed);
-    }
-
-    /**
-     * An app composable R8 merged here whose body the first commit doesn't hold; only ComposeLambda kind 2 (its
-     * restart lambda) names it, and no caller creates that kind.
-     */
-    public static void f(Composer composer, int changed) {
-        throw new UnsupportedOperationException("l6.a_2.f: composable body not in the sources");
-    }
-
-    /**
-     * An app composable R8 merged here whose body the first commit doesn't hold; only ComposeLambda kind 4 (its
-     * restart lambda) names it, and no caller creates that kind.
-     */
-    public static void w(Composer composer, int changed) {
-        throw new UnsupportedOperationException("l6.a_2.w: composable body not in the sources");
-    }
 }
