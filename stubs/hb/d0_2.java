@@ -46,4 +46,14 @@ public final class d0_2 {
     public static void p0(View view, Object owner) {
         SAVED_STATE_REGISTRY_OWNERS.put(view, owner);
     }
+
+    /**
+     * Firebase Remote Config KTX's remoteConfig[key] (getValue(key)); a Context in the first place stands for the
+     * default instance.
+     */
+    public static c8.f_2 O(Object remoteConfig, String key) {
+        c8.e_2 config = remoteConfig instanceof c8.e_2 ? (c8.e_2) remoteConfig
+                : com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        return config.getValue(key);
+    }
 }

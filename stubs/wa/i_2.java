@@ -34,4 +34,10 @@ public class i_2 {
     public static void a0(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** R8 merged Compose's LaunchedEffect(key1, block) here: handed on to androidx.compose.runtime.EffectsKt. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void h(Object key1, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
 }
