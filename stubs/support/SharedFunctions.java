@@ -138,4 +138,18 @@ public class SharedFunctions extends unnamed.ComposeHelpers {
 
     /** App's own: a static int the callers read and discard (R8's class-initialisation touch); nothing depends on its value. */
     public static int marker = 0;
+
+    /**
+     * The app's scrolling page (R8 merged it here): a column, scrolled vertically by scrollState, with content in the
+     * column's scope.
+     */
+    public static void ScrollingContent(androidx.compose.foundation.ScrollState scrollState, Object content,
+            Composer composer, int changed) {
+        androidx.compose.ui.node.Emit.layout(composer, 0x5c7012,
+                androidx.compose.ui.node.Policy.of(androidx.compose.ui.node.Policy.COLUMN, null, null),
+                androidx.compose.foundation.a_2.k(u1.i_2.b, scrollState), (c, ch) -> {
+                    ((kotlin.jvm.functions.Function3) content).invoke(s0.u_2.a, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

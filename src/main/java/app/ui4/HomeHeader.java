@@ -10,7 +10,7 @@ import lambdas.RestartLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import scrolling.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Singleton screen. It writes only a constant int to the parcel, so any state it has lives in the
@@ -21,7 +21,7 @@ public final class HomeHeader implements ProductScreen {
      * Static, so the position and offset outlive one composition. scrollPosition is replaced each
      * time the body runs.
      */
-    public static ScrollPosition scrollPosition;
+    public static ScrollState scrollPosition;
     public static float headerOffset;
     public static final Parcelable.Creator<HomeHeader> CREATOR = new ParcelableFactory(15);
     public static final HomeHeader INSTANCE = new HomeHeader();
