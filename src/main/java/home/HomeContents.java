@@ -1,0 +1,33 @@
+package home;
+
+import androidx.compose.runtime.Composer;
+import app.strings.LocaleStrings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The home tab's scrolled content (HomeHeader shows it in the column of SharedFunctions.ScrollingContent), in its
+ * plainest form: the dashboard's sections by their titles in the current language (product offer, dealer search,
+ * recently viewed, follow us, YouTube).
+ */
+public final class HomeContents {
+    private HomeContents() {
+    }
+
+    private static void title(Composer composer, String text) {
+        androidx.compose.ui.node.Texts.text(composer, text, u1.i_2.b, androidx.compose.ui.node.Colors.UNSPECIFIED, 18f,
+                600, 0, Integer.MAX_VALUE, null);
+    }
+
+    /** The dashboard: one title per section, in the column's scope. */
+    public static final q1.d_2 header = new q1.d_2(-1491153500,
+            (Function3<Object, Composer, Integer, Unit>) (scope, composer, changed) -> {
+                LocaleStrings strings = (LocaleStrings) composer.consume(unnamed.AppTypography.typographyLocal);
+                title(composer, strings.productOfferTitle);
+                title(composer, strings.dealerSearchTitle);
+                title(composer, strings.recentlyViewedTitle);
+                title(composer, strings.followUsTitle);
+                title(composer, strings.youtubeTitle);
+                return Unit.INSTANCE;
+            }, false);
+}
