@@ -1,11 +1,10 @@
-// Stand-in under the invented name app.ui2.Typography for Compose Material's Typography as the first commit names its
-// thirteen styles (h1..overline, constructor order as the library's); fromMaterial takes the UI stand-in's d1.q5_2
-// (the same Typography under its obfuscated name, fields a..m in the same order).
+// Stand-in under the invented name app.ui2.Typography for Compose Material's Typography(h1, h2, h3, h4, h5, h6,
+// subtitle1, subtitle2, body1, body2, button, caption, overline); the UI stand-in's d1.q5_2 is one.
 package app.ui2;
 
 import app.tasks.TextStyle;
 
-public final class Typography {
+public class Typography {
     public final TextStyle h1;
     public final TextStyle h2;
     public final TextStyle h3;
@@ -36,9 +35,5 @@ public final class Typography {
         this.button = button;
         this.caption = caption;
         this.overline = overline;
-    }
-
-    public static Typography fromMaterial(d1.q5_2 t) {
-        return new Typography(t.a, t.b, t.c, t.d, t.e, t.f, t.g, t.h, t.i, t.j, t.k, t.l, t.m);
     }
 }

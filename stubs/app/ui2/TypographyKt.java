@@ -11,6 +11,6 @@ public class TypographyKt {
     }
 
     public static final ProvidableCompositionLocal<Typography> LocalTypography = CompositionLocalKt.staticCompositionLocalOf(
-            () -> Typography.fromMaterial(new d1.q5_2(d1.r5_2.a, d1.r5_2.a, d1.r5_2.a, d1.r5_2.a, d1.r5_2.a, d1.r5_2.a,
-                    d1.r5_2.a, d1.r5_2.a, d1.r5_2.a, d1.r5_2.a, d1.r5_2.a, d1.r5_2.a, d1.r5_2.a)));
+            () -> new d1.q5_2(d1.r5_2.a, d1.r5_2.a, d1.r5_2.a, d1.r5_2.a, d1.r5_2.a, d1.r5_2.a,
+                    d1.r5_2.a, d1.r5_2.a, d1.r5_2.a, d1.r5_2.a, d1.r5_2.a, d1.r5_2.a, d1.r5_2.a));
 }
