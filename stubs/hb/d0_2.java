@@ -1,4 +1,4 @@
-// Thin stand-in under the obfuscated name hb.d0_2, an R8-merged facade: a0 is kotlin.LazyKt.lazy(mode, initializer), j0 is CoroutineContext plus, d is androidx.compose.runtime CompositionLocalProvider(value, content). R is the app's endpoint configuration (config.AppConfig: a() retailer base, c() content base). P/p0 are AndroidX ViewTreeSavedStateRegistryOwner get/set. Its other merged members (remote-config lookup O, M...) are not here yet.
+// Thin stand-in under the obfuscated name hb.d0_2, an R8-merged facade: a0 is kotlin.LazyKt.lazy(mode, initializer), j0 is CoroutineContext plus, d is androidx.compose.runtime CompositionLocalProvider(value, content). R is the app's endpoint configuration (config.AppConfig: a() retailer base, c() content base). P/p0 are AndroidX ViewTreeSavedStateRegistryOwner get/set. M is Play services Tasks.forResult (b7.q_2.forResult). Its other merged members (remote-config lookup O...) are not here yet.
 package hb;
 
 import android.view.View;
@@ -45,5 +45,10 @@ public final class d0_2 {
     /** AndroidX ViewTreeSavedStateRegistryOwner.set(view, owner) (p0). */
     public static void p0(View view, Object owner) {
         SAVED_STATE_REGISTRY_OWNERS.put(view, owner);
+    }
+
+    /** Play services Tasks.forResult(result) (M): a task already completed with the result. */
+    public static b7.q_2 M(Object result) {
+        return b7.q_2.forResult(result);
     }
 }

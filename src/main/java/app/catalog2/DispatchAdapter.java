@@ -130,7 +130,7 @@ public final class DispatchAdapter implements b7.e_2, ec.s_2, r7.e_2, l.a_2, o.j
                 c1.n_2 selection = input.b;
                 // Without an earlier selection, the fallback adjustment decides alone.
                 if (selection == null) {
-                    selection = Analytics.fallbackAdjustment.e(input);
+                    selection = c1.o_2.b.e(input);
                 } else {
                     boolean isStartHandle = input.a;
                     c1.m_2 previous = selection.a;
