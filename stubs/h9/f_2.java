@@ -20,4 +20,9 @@ public final class f_2 {
         okConfig.setProxy(config.getProxy());
         this.engine = new OkHttpEngine(okConfig);
     }
+
+    /** HttpClientEngine.close(): hands on to the served engine. */
+    public void close() {
+        engine.close();
+    }
 }

@@ -55,14 +55,16 @@ import support.Cancellation
 import support.UpdateInfo
 import support.UpdateOptions
 import text.TextFunctions
-import transport.Transport
+import h9.f_2 as Transport
 import unnamed.Checks
 
 /**
  * One-argument function whose behaviour is chosen by [flag]; [item] is the value it works on.
  */
 @Suppress("UNCHECKED_CAST")
-class SwitchFunction(val flag: Int, val item: Any?) : Lambda<Any?>(1), (Any?) -> Any? {
+class SwitchFunction(val flag: Int, val item: Any?) : Lambda<Any?>(1), (Any?) -> Any?, va.c_2 {
+
+    override fun g(p1: Any?): Any? = invoke(p1)
 
     fun deliver(value: Any?) {
         when (flag) {
@@ -230,19 +232,19 @@ class SwitchFunction(val flag: Int, val item: Any?) : Lambda<Any?>(1), (Any?) ->
                         updateType = 1
                     }
                     val activity = item as MainActivity
-                    activity.updateType = updateType
+                    activity.pendingCount = updateType
                     // fails early when the manager has not been initialised yet
                     activity.appUpdateManager
                     if (setBits != 3) throw IllegalStateException(missingProperties(setBits))
                     val options = UpdateOptions(updateType, false)
-                    val starter = activity.updateStarter
+                    val starter = activity.activityLauncher
                     if (starter != null && info.intentFor(options) != null && !info.flowStarted) {
                         // Marked before launching so a repeated callback with the same info cannot
                         // start a second flow.
                         info.flowStarted = true
                         val intentSender: IntentSender = info.intentFor(options).intentSender
                         val request = IntentSenderRequest.Builder(intentSender).build()
-                        starter.activity.updateLauncher.launch(request)
+                        starter.launch(request)
                     }
                 } else {
                     println("checkForUpdate: No Update available")

@@ -1,0 +1,7 @@
+// Stand-in under the obfuscated name androidx.compose.ui.node.a_2 for a Compose UI modifier node whose T(scope) app.lambda.SwitchFunction kind 9 calls; the plain renderer does nothing there.
+package androidx.compose.ui.node;
+
+public class a_2 {
+    public void T(metrics.MetricsScope scope) {
+    }
+}
