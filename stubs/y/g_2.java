@@ -1,10 +1,29 @@
-// Thin stand-in for the R8-merged class y.g_2, Compose runtime part: v0(flags) is updateChangedFlags (the restart
-// lambdas' changed flags), handed on to the served runtime.
+// Thin stand-in under the obfuscated name y.g_2, an R8-merged facade: v0(flags) is the Compose runtime's
+// updateChangedFlags (handed on to the served runtime); M and N are Compose foundation's text StringHelpers
+// String.findFollowingBreak / findPrecedingBreak (character breaks through java.text.BreakIterator).
 package y;
+
+import java.text.BreakIterator;
 
 public class g_2 {
     /** androidx.compose.runtime.updateChangedFlags(flags) */
     public static int v0(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** findFollowingBreak: the next character boundary after index, or the text's length. */
+    public static int M(String text, int index) {
+        BreakIterator it = BreakIterator.getCharacterInstance();
+        it.setText(text);
+        int next = it.following(index);
+        return next == BreakIterator.DONE ? text.length() : next;
+    }
+
+    /** findPrecedingBreak: the character boundary before index, or 0. */
+    public static int N(String text, int index) {
+        BreakIterator it = BreakIterator.getCharacterInstance();
+        it.setText(text);
+        int prev = it.preceding(index);
+        return prev == BreakIterator.DONE ? 0 : prev;
     }
 }
