@@ -6,7 +6,8 @@ import java.util.HashMap;
 
 public class SimplePathStrategy {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    /** Raw, as the first-commit AppInitializer casts its entrySet() to Set<Map.Entry>; keys are root names, values their File roots. */
+    public final HashMap b = new HashMap<String, File>();
 
     public SimplePathStrategy(String authority) {
         this.a = authority;

@@ -15,6 +15,14 @@ public final class Analytics {
     private Analytics() {
     }
 
+    /**
+     * R8 merged Ktor's String.caseInsensitive() here: the key of a case-insensitive map
+     * (keys.Key, the io.ktor.util.CaseInsensitiveString stand-in).
+     */
+    public static keys.Key normalize(String text) {
+        return new keys.Key(text);
+    }
+
     public void track(AbstractValueHolder event) {
         Log.i("Analytics", event.value);
     }

@@ -71,7 +71,7 @@ import kotlin.jvm.internal.Lambda;
 
 import sending.SendPhases;
 
-import services.AppService;
+import app.catalog2.LocationServiceClient;
 
 import settings.EngineConfig;
 
@@ -264,7 +264,7 @@ public final class LambdaDispatcher extends Lambda implements PermissionCallback
                 }
 
                 DefinitionLambdas appServiceDefinition = DefinitionLambdas.APP_SERVICE;
-                ClassRef appServiceClass = ClassRefs.of(AppService.class);
+                ClassRef appServiceClass = ClassRefs.of(LocationServiceClient.class);
                 Definition appServiceDef = new Definition(rootQualifier, appServiceClass, appServiceDefinition);
                 SingletonFactory appServiceFactory = new SingletonFactory(appServiceDef);
                 module.declare(appServiceFactory);
