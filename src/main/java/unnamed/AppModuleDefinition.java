@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import app.catalog2.AppInitializer;
 import app.catalog2.ContextProvider;
 import app.catalog2.StorageDirProvider;
+import java.io.File;
 import com.russhwolf.settings.Settings;
 import definition.Definition;
 import factory.SingletonFactory;
@@ -17,10 +18,12 @@ import registry.ScopeRegistry;
 
 /**
  * The app module: single definitions of the app's own services, made from the providers that
- * AppInitializer builds once. Each definition body is the app's lambda for it: the kind-2
- * DispatchingLambda makes the Settings over the shared preferences, RenderSearchContent 0 and 1
- * wrap the files and cache directories, ComposeLambda2 0 makes the ExternalViewer from the chooser
- * launcher and the URI provider (in that order), and AppLambdas.ANALYTICS_SINGLE gives Analytics.
+ * AppInitializer builds once. In the release build each definition body is a case of an R8-merged
+ * lambda class (the kind-2 DispatchingLambda makes the Settings over the shared preferences,
+ * RenderSearchContent 0 and 1 wrap the files and cache directories, ComposeLambda2 0 makes the
+ * ExternalViewer from the chooser launcher and the URI provider, in that order, and
+ * AppLambdas.ANALYTICS_SINGLE gives Analytics). Those merged classes also hold much of the UI and
+ * don't compile yet, so the start doesn't wait for them: the bodies below do what those cases do.
  * kind 0 is the only kind.
  */
 public final class AppModuleDefinition {
@@ -48,11 +51,20 @@ public final class AppModuleDefinition {
         DiModule module = (DiModule) obj;
         ContextProvider provider = contextProvider;
         single(module, ContextProvider.class, (Function2<Object, Object, Object>) (scope, parameters) -> provider);
-        single(module, Settings.class, new DispatchingLambda(2, sharedPreferences));
-        single(module, FilesDir.class, new RenderSearchContent(filesDirProvider, 0));
-        single(module, CacheDir.class, new RenderSearchContent(cacheDirProvider, 1));
-        single(module, ExternalViewer.class, new ComposeLambda2(chooserLauncher, 0, uriProvider));
-        single(module, Analytics.class, AppLambdas.ANALYTICS_SINGLE);
+        SharedPreferences preferences = sharedPreferences;
+        StorageDirProvider filesDir = filesDirProvider;
+        StorageDirProvider cacheDir = cacheDirProvider;
+        AppInitializer onIntentAvailable = chooserLauncher;
+        AppInitializer getUriFromFile = uriProvider;
+        // DispatchingLambda kind 2.
+        single(module, Settings.class, (Function2<Object, Object, Object>) (scope, parameters) -> new f8.e_2(preferences));
+        // RenderSearchContent 0 and 1: the provider must yield a File.
+        single(module, FilesDir.class, (Function2<Object, Object, Object>) (scope, parameters) -> new FilesDir((File) filesDir.invoke()));
+        single(module, CacheDir.class, (Function2<Object, Object, Object>) (scope, parameters) -> new CacheDir((File) cacheDir.invoke()));
+        // ComposeLambda2 0: the viewer reads CacheDir through the scope it is made in.
+        single(module, ExternalViewer.class, (Function2<Object, Object, Object>) (scope, parameters) -> new ExternalViewer(onIntentAvailable, (di.Scope) scope, getUriFromFile));
+        // AppLambdas.ANALYTICS_SINGLE.
+        single(module, Analytics.class, (Function2<Object, Object, Object>) (scope, parameters) -> Analytics.INSTANCE);
         return Unit.INSTANCE;
     }
 
