@@ -17,7 +17,7 @@ public final class HttpClientConfig {
   public final LinkedHashMap plugins = new LinkedHashMap();
   public final LinkedHashMap interceptors = new LinkedHashMap();
   public final LinkedHashMap hooks = new LinkedHashMap();
-  public final LambdaDispatcher dispatcher = LambdaDispatcher.DEFAULT;
+  public final LambdaDispatcher dispatcher = LambdaDispatcher.nullCheck;
   public boolean followRedirects = true;
   public boolean expectSuccess = true;
   public final boolean debug = p_2.a;
