@@ -20,6 +20,11 @@ public class m_2 extends unnamed.ComposeHelpers {
     /** Set by the Compose UI stand-in; null: images emit nothing. */
     public static volatile ImageRenderer imageRenderer;
 
+    /** The app's configuration getter (not a library member; R8 merged it here): unnamed.CurrentLocaleConfig.get(). */
+    public static unnamed.LocaleConfig I() {
+        return unnamed.CurrentLocaleConfig.get();
+    }
+
     /** ComposablesKt.invalidApplier() */
     public static void d0() {
         invalidApplier();

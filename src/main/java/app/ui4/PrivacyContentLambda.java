@@ -145,7 +145,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                     ScopedActionItem scopedActionItem = new ScopedActionItem(hostAction);
                     // Both conditions must hold: a positive SettingsLimits.threshold and a value
                     // equal to Boolean.TRUE. A null value hides the entry.
-                    items[5] = (SettingsLimits.threshold > 0.0F && wa.i_2.v(cb.m_2.I().i, Boolean.TRUE) ? 1 : 0) == 0 ? null : scopedActionItem;
+                    items[5] = (SettingsLimits.threshold > 0.0F && wa.i_2.v(cb.m_2.I().hasStories, Boolean.TRUE) ? 1 : 0) == 0 ? null : scopedActionItem;
                     // index counts the filtered list, not the array. If items[0] is dropped,
                     // FormActionItem becomes index 0.
                     Iterator iterator = ka.m_2.q0(items).iterator();

@@ -17,7 +17,7 @@ class StoriesLoader(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // A false or null flag clears the list without any request.
-            if (cb.m_2.I().i != true) {
+            if (cb.m_2.I().hasStories != true) {
                 storiesState2.value = emptyList()
                 return
             }

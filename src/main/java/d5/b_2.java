@@ -1,0 +1,25 @@
+package d5;
+
+import kotlin.Unit;
+
+/**
+ * R8-merged lambda class of the app's navigator callbacks (navigator, kind). Kind 3 is the terms
+ * dialog's accept on the main screen: it stores termsPopupShown, which MainScreenContent reads on
+ * every pass to keep the dialog hidden from then on (the root navigator stays where it is). The
+ * other kinds the code builds (retry screen 13/14, alternative packagings 5) go back one screen,
+ * as c5.b_2's do.
+ */
+public final class b_2 extends c5.b_2 {
+    public b_2(c5.Navigator navigator, int kind) {
+        super(navigator, kind);
+    }
+
+    @Override
+    public Object l() {
+        if (kind == 3) {
+            unnamed.PreferencesStore.INSTANCE.put("termsPopupShown", "true");
+            return Unit.INSTANCE;
+        }
+        return super.l();
+    }
+}
