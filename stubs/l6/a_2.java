@@ -1,4 +1,4 @@
-// Thin stand-in under the obfuscated name l6.a_2, an R8-merged facade: here only its Compose runtime members (SnapshotStateKt: mutableStateOf s1, collectAsState u0, derivedStateOf D0, rememberUpdatedState D1), each handed on to androidx.compose.runtime. The app's composables A/B/b (the main screen's dialogs) hand on to app.ui4.MainDialogs. Its other members (app composables f/q/u/w/y, R0, q0, r0, s, Okio a0/b0, serialization Y0) belong to other families.
+// Thin stand-in under the obfuscated name l6.a_2, an R8-merged facade: here only its Compose runtime members (SnapshotStateKt: mutableStateOf s1, collectAsState u0, derivedStateOf D0, rememberUpdatedState D1), each handed on to androidx.compose.runtime. The app's composables A/B/b (the main screen's dialogs) hand on to app.ui4.MainDialogs. The app's nearby map s hands on to nearby.NearbyMap. Its other members (app composables f/q/u/w/y, R0, q0, r0, Okio a0/b0, serialization Y0) belong to other families.
 package l6;
 
 import androidx.compose.runtime.Composer;
@@ -43,5 +43,11 @@ public final class a_2 {
     /** The app's link dialog: app.ui4.MainDialogs.link. */
     public static void b(va.a_2 onDismiss, va.a_2 onConfirm, String title, String message, Composer composer, int changed) {
         app.ui4.MainDialogs.link(onDismiss, onConfirm, title, message, composer);
+    }
+
+    /** The app's nearby map (modifier, camera state, centre, places, selected place, onPlaceClick): nearby.NearbyMap.show. */
+    public static void s(Object modifier, Object cameraState, n8.a_2 centre, java.util.List places, place.Place selected,
+            Object onPlaceClick, Composer composer, int changed, int defaults) {
+        nearby.NearbyMap.show(modifier, centre, places, selected, onPlaceClick, composer);
     }
 }
