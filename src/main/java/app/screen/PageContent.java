@@ -40,10 +40,10 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui4.BottomNavigationContent;
 import nearby.DistanceOption;
-import app.ui4.LocationStateLoader;
+import nearby.LocationStateLoader;
 import app.product.ProductVariantDetailsState;
 import nearby.RadiusSelection;
-import app.ui4.RequestLoadCoroutine;
+import nearby.RequestLoadCoroutine;
 import nearby.ResultsListContent;
 import app.ui4.StatusColors;
 
@@ -363,7 +363,7 @@ public final class PageContent extends Lambda implements Function2
                         // The radius selection is built only while the slot is empty, so a later
                         // change to distanceUnit or to the options does not alter it.
                         if (rememberedRadius == empty) {
-                            int distance = wa.i_2.s(optionList).distance;
+                            int distance = ((DistanceOption) wa.i_2.s(optionList)).distance;
                             String unitValue = (String) distanceUnit.getValue();
                             rememberedRadius = l6.a_2.s1(new RadiusSelection(distance, "", unitValue, ""));
                             composerImpl.updateRememberedValue(rememberedRadius);
