@@ -20,9 +20,9 @@ public class m_2 extends unnamed.ComposeHelpers {
     /** Set by the Compose UI stand-in; null: images emit nothing. */
     public static volatile ImageRenderer imageRenderer;
 
-    /** The app's configuration getter (not a library member; R8 merged it here): unnamed.CurrentLocaleConfig.get(). */
+    /** The app's configuration getter (not a library member; R8 merged it here): unnamed.CurrentLocaleConfig.get(), called by name (unnamed.LateCalls). */
     public static unnamed.LocaleConfig I() {
-        return unnamed.CurrentLocaleConfig.get();
+        return (unnamed.LocaleConfig) unnamed.LateCalls.call("unnamed.CurrentLocaleConfig", "get");
     }
 
     /** ComposablesKt.invalidApplier() */

@@ -1,4 +1,4 @@
-// Thin stand-in under the obfuscated name l6.a_2, an R8-merged facade: here only its Compose runtime members (SnapshotStateKt: mutableStateOf s1, collectAsState u0, derivedStateOf D0, rememberUpdatedState D1), each handed on to androidx.compose.runtime. The app's composables A/B/b (the main screen's dialogs) hand on to app.ui4.MainDialogs. The app's nearby map s hands on to nearby.NearbyMap. Its other members (app composables f/q/u/w/y, R0, q0, r0, Okio a0/b0, serialization Y0) belong to other families.
+// Thin stand-in under the obfuscated name l6.a_2, an R8-merged facade: here only its Compose runtime members (SnapshotStateKt: mutableStateOf s1, collectAsState u0, derivedStateOf D0, rememberUpdatedState D1), each handed on to androidx.compose.runtime. The app's composables A/B/b (the main screen's dialogs) hand on to app.ui4.MainDialogs (called by name: unnamed.LateCalls). The app's nearby map s hands on to nearby.NearbyMap. Its other members (app composables f/q/u/w/y, R0, q0, r0, Okio a0/b0, serialization Y0) belong to other families.
 package l6;
 
 import androidx.compose.runtime.Composer;
@@ -31,18 +31,18 @@ public final class a_2 {
 
     /** The app's info dialog (title, text, onDismiss): app.ui4.MainDialogs.info. */
     public static void A(int changed, Composer composer, String title, String text, va.a_2 onDismiss) {
-        app.ui4.MainDialogs.info(title, text, onDismiss, composer);
+        unnamed.LateCalls.call("app.ui4.MainDialogs", "info", title, text, onDismiss, composer);
     }
 
     /** The app's terms (Preeco) dialog: app.ui4.MainDialogs.preeco. */
     public static void B(va.a_2 onDismiss, va.a_2 onAccept, va.a_2 onShowInfo, String termsUrl, String privacyUrl,
             Composer composer, int changed) {
-        app.ui4.MainDialogs.preeco(onDismiss, onAccept, onShowInfo, termsUrl, privacyUrl, composer);
+        unnamed.LateCalls.call("app.ui4.MainDialogs", "preeco", onDismiss, onAccept, onShowInfo, termsUrl, privacyUrl, composer);
     }
 
     /** The app's link dialog: app.ui4.MainDialogs.link. */
     public static void b(va.a_2 onDismiss, va.a_2 onConfirm, String title, String message, Composer composer, int changed) {
-        app.ui4.MainDialogs.link(onDismiss, onConfirm, title, message, composer);
+        unnamed.LateCalls.call("app.ui4.MainDialogs", "link", onDismiss, onConfirm, title, message, composer);
     }
 
     /** The app's nearby map (modifier, camera state, centre, places, selected place, onPlaceClick): nearby.NearbyMap.show. */

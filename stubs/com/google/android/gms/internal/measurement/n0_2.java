@@ -1,7 +1,7 @@
 // Stand-in under the obfuscated name com.google.android.gms.internal.measurement.n0_2, an R8-merged holder (not
 // analytics): a is Compose foundation's platformDefaultKeyMapping (the key mapping every text field state takes);
 // b(coordinates, address, composer, changed) is the app's location hint composable (handed on to
-// nearby.LocationHint); its instances are EmojiCompat's MetadataRepoLoaderCallback as the font loader gets it: g(throwable) is onFailed.
+// nearby.LocationHint, called by name: unnamed.LateCalls); its instances are EmojiCompat's MetadataRepoLoaderCallback as the font loader gets it: g(throwable) is onFailed.
 package com.google.android.gms.internal.measurement;
 
 import unnamed.DefaultKeyEventHandler;
@@ -14,6 +14,6 @@ public abstract class n0_2 {
 
     /** The app's location hint (coordinates, address): nearby.LocationHint.show. */
     public static void b(n8.a_2 coordinates, String address, androidx.compose.runtime.Composer composer, int changed) {
-        nearby.LocationHint.show(coordinates, address, composer);
+        unnamed.LateCalls.call("nearby.LocationHint", "show", coordinates, address, composer);
     }
 }
