@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart lambda of the screens' Content (kind 24 TagItem, 25 CategoryItem, 26 HomeHeader): re-runs the screen's
- * Content with the changed flags it was given, forced (bit 1).
+ * The restart lambda of the screens' Content (every parcelable screen of app.ui4, e.g. kind 24 TagItem, 25 CategoryItem,
+ * 26 HomeHeader; the kind only tells the screens apart): re-runs the screen's Content with the changed flags it was
+ * given, forced (bit 1).
  */
 public final class RestartLambda implements Function2<Composer, Integer, Unit> {
     public final int $$changed;

@@ -12,7 +12,6 @@ import app.dispatch.DispatcherRefs;
 import unnamed.ComposeHelpers;
 import app.helpers.SharedHelpers;
 import app.lambda.AdviserContentLambda;
-import app.lambda.AdviserTabUpdate;
 import app.logging.Logger;
 
 import java.io.Serializable;
@@ -74,7 +73,7 @@ public final class AdviserTabContent implements ProductScreen {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AdviserTabUpdate($changed, 13, this));
+            endRestartGroup.updateScope(new lambdas.RestartLambda($changed, 13, this));
         }
     }
 

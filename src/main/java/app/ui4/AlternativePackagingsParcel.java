@@ -8,7 +8,7 @@ import app.product.PackagingSection;
  * CREATOR must read fields in the order writeToParcel writes them: packaging section, then primary
  * label, then secondary label.
  */
-public final class AlternativePackagingsParcel implements VariantItem {
+public final class AlternativePackagingsParcel implements ProductScreen {
     public static final Parcelable.Creator<AlternativePackagingsParcel> CREATOR = new ParcelableFactory(10);
     public final PackagingSection alternativePackagings;
     public final String primaryLabel;
@@ -45,7 +45,7 @@ public final class AlternativePackagingsParcel implements VariantItem {
         // Content can run again with the same inputs.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new n0.l0(changed, 21, this));
+            endRestartGroup.updateScope(new lambdas.RestartLambda(changed, 21, this));
         }
     }
 

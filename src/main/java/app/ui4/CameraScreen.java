@@ -56,7 +56,7 @@ public final class CameraScreen implements AppScreen {
         }
         androidx.compose.runtime.ScopeUpdateScope c1Updater = composerImpl.endRestartGroup();
         if (c1Updater != null) {
-            c1Updater.updateScope(new n0.l0(flags, 29, this));
+            c1Updater.updateScope(new lambdas.RestartLambda(flags, 29, this));
         }
     }
 

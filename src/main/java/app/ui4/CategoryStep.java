@@ -11,13 +11,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import support.SharedFunctions;
-import ui.animation.RestartLambda;
+import lambdas.RestartLambda;
 
 /**
  * Navigation step showing one category by id. The id is its only state and the only field
  * parcelled.
  */
-public final class CategoryStep implements VariantItem {
+public final class CategoryStep implements ProductScreen {
 
     public final String categoryId;
 

@@ -60,7 +60,7 @@ public final class DiyTourScreen implements ProductScreen, dd.a_2 {
         $composer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope it = $composer.endRestartGroup();
         if (it != null) {
-            it.updateScope(new n0.l0(intValue, 27, this));
+            it.updateScope(new lambdas.RestartLambda(intValue, 27, this));
         }
     }
 }

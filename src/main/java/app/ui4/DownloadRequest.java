@@ -10,7 +10,7 @@ import app.kt.KtHelpers;
  * URL-based DataSource. Equality and hash depend only on url, so requests with equal urls are
  * interchangeable, for example as map keys.
  */
-public final class DownloadRequest implements DataSource {
+public final class DownloadRequest implements PageData {
     public static final Parcelable.Creator<DownloadRequest> CREATOR = new ParcelableFactory(0);
     public final String url;
 

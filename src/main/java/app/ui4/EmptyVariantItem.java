@@ -17,13 +17,13 @@ import navigation.NavigatorLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import ui.animation.UpdateLambda;
+import lambdas.RestartLambda;
 
 /**
  * Data-less singleton item. Opening it tracks an event, and its content publishes a config for the
  * current locale and then runs a navigator action.
  */
-public final class EmptyVariantItem implements VariantItem, Action {
+public final class EmptyVariantItem implements ProductScreen, Action {
     public static final Parcelable.Creator<EmptyVariantItem> CREATOR = new ParcelableFactory(12);
     public static final EmptyVariantItem INSTANCE = new EmptyVariantItem();
 
@@ -50,7 +50,7 @@ public final class EmptyVariantItem implements VariantItem, Action {
         }
         ScopeUpdateScope endRestartGroup = start.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new UpdateLambda(i2, 23, this));
+            endRestartGroup.updateScope(new RestartLambda(i2, 23, this));
         }
     }
 

@@ -41,7 +41,7 @@ public final class HomeIcon extends VectorIcon {
         if (c1Updater != null) {
             // Same RecomposeBlock as ScannerIcon, but with tag 7 instead of 6, and re-run with the
             // flags of this call.
-            c1Updater.updateScope(new RecomposeBlock(flags, 7, this));
+            c1Updater.updateScope(new lambdas.RestartLambda(flags, 7, this));
         }
     }
 

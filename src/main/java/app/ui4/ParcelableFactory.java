@@ -108,11 +108,11 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 19:
                 KtHelpers.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
-                return SettingsDestination.INSTANCE;
+                return SettingsDestination.Instance;
             case 20:
                 KtHelpers.checkNotNullParameter(parcel, "parcel");
                 String readString = parcel.readString();
-                DataSource dataSource = (DataSource) parcel.readParcelable(TermsPopupWebView.class.getClassLoader());
+                PageData dataSource = (PageData) parcel.readParcelable(TermsPopupWebView.class.getClassLoader());
                 // The list is stored as a count followed by that many parcelables, and the count
                 // presizes the ArrayList. A count of 0 gives an empty list. A negative count
                 // throws from the ArrayList constructor before the loop runs.
@@ -129,7 +129,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 22:
                 KtHelpers.checkNotNullParameter(parcel, "parcel");
                 String readString2 = parcel.readString();
-                DataSource dataSource2 = (DataSource) parcel.readParcelable(WebViewData.class.getClassLoader());
+                PageData dataSource2 = (PageData) parcel.readParcelable(WebViewData.class.getClassLoader());
                 // Same count-then-items layout as case 20, but read with WebViewData's class
                 // loader.
                 int readInt2 = parcel.readInt();

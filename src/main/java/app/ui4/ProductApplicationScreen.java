@@ -76,7 +76,7 @@ public final class ProductApplicationScreen implements ScreenItem {
 
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = $composer_impl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new n0.l0($changed, 16, this));
+            recomposeScope.updateScope(new lambdas.RestartLambda($changed, 16, this));
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import screens.ProductScreens;
 import support.SharedFunctions;
-import ui.animation.RestartLambda;
+import lambdas.RestartLambda;
 import unnamed.ConfigStore;
 import unnamed.ScreenConfig;
 
@@ -21,7 +21,7 @@ import unnamed.ScreenConfig;
  * Navigation step for the product assembly section. Title and subtitle may be null; the section
  * may not.
  */
-public final class ProductAssemblyStep implements VariantItem {
+public final class ProductAssemblyStep implements ProductScreen {
     public final ImageSection productAssembly;
     public final String title;
     public final String subtitle;

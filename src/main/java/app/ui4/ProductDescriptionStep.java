@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import support.SharedFunctions;
-import ui.animation.RestartLambda;
+import lambdas.RestartLambda;
 import unnamed.ConfigStore;
 import unnamed.ScreenConfig;
 
@@ -21,7 +21,7 @@ import unnamed.ScreenConfig;
  * Navigation step for the product description section. Title and subtitle may be null; the section
  * may not.
  */
-public final class ProductDescriptionStep implements VariantItem {
+public final class ProductDescriptionStep implements ProductScreen {
     public final DescriptionSection productDescription;
     public final String title;
     public final String subtitle;

@@ -17,7 +17,7 @@ import app.layout.Locals;
 import app.measurement.KeyHelper;
 import app.strings.LocaleStrings;
 import app.theme.KeyValueWidget;
-import ui.animation.RecomposeBlock;
+import lambdas.RestartLambda;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * Screen and action holding one GTIN plus its predecessor and alternative GTIN lists. It is
  * rebuilt from a Parcel by ParcelableFactory kind 17.
  */
-public final class ProductGtins implements VariantItem, ProductScreen, Action {
+public final class ProductGtins implements ProductScreen, Action {
     /**
      * Kind 17 must stay paired with the factory case that reads one string and then two string
      * lists.
@@ -60,7 +60,7 @@ public final class ProductGtins implements VariantItem, ProductScreen, Action {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition, Content is called again with the same flags value.
-            endRestartGroup.updateScope(new RecomposeBlock(i, 28, this));
+            endRestartGroup.updateScope(new RestartLambda(i, 28, this));
         }
     }
 

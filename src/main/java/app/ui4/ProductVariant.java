@@ -27,7 +27,7 @@ import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import ui.animation.UpdateLambda;
+import lambdas.RestartLambda;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ import java.util.List;
  * One product-variant entry holding a variant id, an optional predecessor id and the header that
  * picks the screen and tracking. Equality, hash and parcel use all three.
  */
-public final class ProductVariant implements VariantItem, Action {
+public final class ProductVariant implements ProductScreen, Action {
     public static final Parcelable.Creator<ProductVariant> CREATOR = new ParcelableFactory(11);
     public final ScreenResult header;
     public final String predecessor;
@@ -105,7 +105,7 @@ public final class ProductVariant implements VariantItem, Action {
         // this method.
         ScopeUpdateScope endRestartGroup = start.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new UpdateLambda(i2, 22, this));
+            endRestartGroup.updateScope(new RestartLambda(i2, 22, this));
         }
     }
 

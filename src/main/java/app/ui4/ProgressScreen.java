@@ -49,7 +49,7 @@ public final class ProgressScreen implements ProductScreen {
         androidx.compose.runtime.ScopeUpdateScope scope = $composer_impl.endRestartGroup();
         // Re-runs with the same $changed when the scope is invalidated.
         if (scope != null) {
-            scope.updateScope(new n0.l0($changed, 14, this));
+            scope.updateScope(new lambdas.RestartLambda($changed, 14, this));
         }
     }
 }

@@ -70,7 +70,7 @@ public final class RetailerIcon extends Icon implements Action {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays the original flags i, not the locally updated dirty value.
-            endRestartGroup.updateScope(new ScannerIconBlock(i, 5, this));
+            endRestartGroup.updateScope(new lambdas.RestartLambda(i, 5, this));
         }
     }
 

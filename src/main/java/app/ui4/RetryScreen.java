@@ -51,7 +51,7 @@ public final class RetryScreen implements ProductScreen {
         androidx.compose.runtime.ScopeUpdateScope scope = $composer_impl.endRestartGroup();
         if (scope != null) {
             // Re-runs with the same $changed when the scope is invalidated.
-            scope.updateScope(new ComposableUpdate($changed, 2, this));
+            scope.updateScope(new lambdas.RestartLambda($changed, 2, this));
         }
     }
 }

@@ -46,7 +46,7 @@ public final class ScannerIcon extends VectorIcon {
         androidx.compose.runtime.ScopeUpdateScope c1Updater = composerImpl.endRestartGroup();
         if (c1Updater != null) {
             // Registered on every call, drawn or skipped, with the same flags and this icon.
-            c1Updater.updateScope(new RecomposeBlock(flags, 6, this));
+            c1Updater.updateScope(new lambdas.RestartLambda(flags, 6, this));
         }
     }
 

@@ -49,7 +49,7 @@ public final class SettingsDestination implements ProductScreen {
         if (endRestartGroup != null) {
             // Registers a restart lambda so this group can be recomposed on its own with the same
             // $changed.
-            endRestartGroup.updateScope(new SettingsContentUpdate($changed, 0, this));
+            endRestartGroup.updateScope(new lambdas.RestartLambda($changed, 0, this));
         }
     }
 

@@ -240,7 +240,7 @@ public final class TermsPopupWebView implements ProductScreen {
 
         androidx.compose.runtime.ScopeUpdateScope updateScope = $composer_impl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposableUpdate($changed, 1, this));
+            updateScope.updateScope(new lambdas.RestartLambda($changed, 1, this));
         }
     }
 

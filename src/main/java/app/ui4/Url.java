@@ -3,7 +3,7 @@ package app.ui4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Url implements NavigationTarget {
+public final class Url implements PageData {
     public static final Parcelable.Creator<Url> CREATOR = new ParcelableFactory(1);
     public final String url;
 

@@ -78,7 +78,7 @@ public final class VariantScreen implements ScreenItem {
 
         androidx.compose.runtime.ScopeUpdateScope scope = $composer_impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new n0.l0($changed, 15, this));
+            scope.updateScope(new lambdas.RestartLambda($changed, 15, this));
         }
     }
 }

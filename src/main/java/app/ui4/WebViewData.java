@@ -24,7 +24,7 @@ public final class WebViewData implements ProductScreen {
 
     public final String title;
 
-    public final WebContent data;
+    public final PageData data;
 
     /**
      * Must not be null: hashCode and writeToParcel dereference it directly.
@@ -33,7 +33,7 @@ public final class WebViewData implements ProductScreen {
 
     public static final Parcelable.Creator<WebViewData> CREATOR = new ParcelableFactory(22);
 
-    public WebViewData(String str, WebContent data, List list) {
+    public WebViewData(String str, PageData data, List list) {
         SharedFunctions.requireParameter(data, "data");
         this.title = str;
         this.data = data;
@@ -93,7 +93,7 @@ public final class WebViewData implements ProductScreen {
         SharedFunctions.webView(androidx.compose.foundation.layout.d_2.c, 0L, new WebViewLambda(this, 0), new WebViewLambda(this, 1), new DispatchLambda(this, 18, env), StringLambda.webViewContent, false, composerImpl, 196614, 66);
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ScreenRestartLambda(changed, 3, this));
+            updateScope.updateScope(new lambdas.RestartLambda(changed, 3, this));
         }
     }
 
