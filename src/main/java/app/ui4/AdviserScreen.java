@@ -36,7 +36,7 @@ public final class AdviserScreen extends IconScreen {
         }
         androidx.compose.runtime.ScopeUpdateScope it = composer2.endRestartGroup();
         if (it != null) {
-            AdviserLambda block = new AdviserLambda(intValue, 4, this);
+            lambdas.RestartLambda block = new lambdas.RestartLambda(intValue, 4, this);
             it.updateScope(block);
         }
     }

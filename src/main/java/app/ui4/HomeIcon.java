@@ -39,7 +39,7 @@ public final class HomeIcon extends VectorIcon {
         }
         androidx.compose.runtime.ScopeUpdateScope c1Updater = composerImpl.endRestartGroup();
         if (c1Updater != null) {
-            // Same RecomposeBlock as ScannerIcon, but with tag 7 instead of 6, and re-run with the
+            // Same restart lambda as ScannerIcon, but with tag 7 instead of 6, and re-run with the
             // flags of this call.
             c1Updater.updateScope(new lambdas.RestartLambda(flags, 7, this));
         }

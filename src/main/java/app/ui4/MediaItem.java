@@ -42,7 +42,7 @@ public final class MediaItem implements Parcelable {
     // Used by the generated serializer; all seven fields are required.
     public MediaItem(int seen1, String title, String preview, String thumbnail, String url, List tags, long timestamp, String id) {
         if (127 != (seen1 & 127)) {
-            wa.h_2.m1(seen1, 127, MediaItemSerializer.descriptor);
+            wa.h_2.m1(seen1, 127, StorySerializer.descriptor);
             throw null;
         } else {
             this.title = title;

@@ -146,7 +146,7 @@ public final class StorySerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor2, 2, mediaItem.thumbnail);
         compositeEncoder.encodeStringElement(descriptor2, 3, mediaItem.url);
         compositeEncoder.encodeSerializableElement(descriptor2, 4, MediaItem.childSerializers[4], mediaItem.tags);
-        compositeEncoder.encodeLongElement(descriptor2, 5, mediaItem.createdAt);
+        compositeEncoder.encodeLongElement(descriptor2, 5, mediaItem.timestamp);
         compositeEncoder.encodeStringElement(descriptor2, 6, mediaItem.id);
         compositeEncoder.endStructure(descriptor2);
     }
