@@ -3,7 +3,7 @@ package app.ui4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.model.ProductApplication;
+import app.product.SpecSection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ConfigStore;
@@ -13,11 +13,11 @@ public final class ProductApplicationScreen implements ScreenItem {
 
     public static final Parcelable.Creator<ProductApplicationScreen> CREATOR = new ParcelableFactory(5);
 
-    public final ProductApplication productApplication;
+    public final SpecSection productApplication;
     public final String title;
     public final String description;
 
-    public ProductApplicationScreen(ProductApplication productApplication, String title, String description) {
+    public ProductApplicationScreen(SpecSection productApplication, String title, String description) {
         wa.i_2.G(productApplication, "productApplication");
         this.productApplication = productApplication;
         this.title = title;
