@@ -1,6 +1,6 @@
 package app.ui4;
 
-import actions.NavigatorAction;
+import navigation.NavigatorAction;
 import android.os.Parcel;
 import android.os.Parcelable;
 import unnamed.Action;
@@ -43,7 +43,7 @@ public final class EmptyVariantItem implements ProductScreen, Action {
             Navigator navigator = (Navigator) NavigatorLocal.current(NavigatorLocal.local, start);
             // The Unit key launches the effect once on entering composition, not on each
             // recomposition.
-            Intrinsics.launchedEffect(Unit.INSTANCE, new SelectVariantLambda(((LocaleStrings) start.consume(AppTypography.typographyLocal)).locale, navigator, null), start);
+            unnamed.ComposeHelpers.launchedEffect(Unit.INSTANCE, new SelectVariantLambda(((LocaleStrings) start.consume(AppTypography.typographyLocal)).locale, navigator, null), start);
             ComposeEffects.runEffect(new NavigatorAction(navigator, 7), start, 0);
         } else {
             start.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import actions.NavigatorAction;
+import navigation.NavigatorAction;
 import android.os.Parcel;
 import android.os.Parcelable;
 import unnamed.Action;
