@@ -1,6 +1,6 @@
 package app.ui4;
 
-import actions.NavigatorAction;
+import navigation.NavigatorAction;
 import android.os.Parcel;
 import android.os.Parcelable;
 import unnamed.Action;
@@ -17,13 +17,13 @@ import navigation.NavigatorLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import ui.animation.UpdateLambda;
+import lambdas.RestartLambda;
 
 /**
  * Data-less singleton item. Opening it tracks an event, and its content publishes a config for the
  * current locale and then runs a navigator action.
  */
-public final class EmptyVariantItem implements VariantItem, Action {
+public final class EmptyVariantItem implements ProductScreen, Action {
     public static final Parcelable.Creator<EmptyVariantItem> CREATOR = new ParcelableFactory(12);
     public static final EmptyVariantItem INSTANCE = new EmptyVariantItem();
 
@@ -43,14 +43,14 @@ public final class EmptyVariantItem implements VariantItem, Action {
             Navigator navigator = (Navigator) NavigatorLocal.current(NavigatorLocal.local, start);
             // The Unit key launches the effect once on entering composition, not on each
             // recomposition.
-            Intrinsics.launchedEffect(Unit.INSTANCE, new SelectVariantLambda(((LocaleStrings) start.consume(AppTypography.typographyLocal)).locale, navigator, null), start);
+            unnamed.ComposeHelpers.launchedEffect(Unit.INSTANCE, new SelectVariantLambda(((LocaleStrings) start.consume(AppTypography.typographyLocal)).locale, navigator, null), start);
             ComposeEffects.runEffect(new NavigatorAction(navigator, 7), start, 0);
         } else {
             start.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = start.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new UpdateLambda(i2, 23, this));
+            endRestartGroup.updateScope(new RestartLambda(i2, 23, this));
         }
     }
 
