@@ -27,11 +27,11 @@ public abstract class c0_2 {
 
     public abstract int r0();
 
-    public zb.d_2 a() {
+    public kotlinx.serialization.modules.SerializersModule a() {
         return ((ec.e0_2) this.c).a;
     }
 
-    public ec.h0_2 s0() {
+    public nl.adaptivity.xmlutil.serialization.XmlConfig s0() {
         return ((ec.e0_2) this.c).b;
     }
 

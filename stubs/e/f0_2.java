@@ -1,0 +1,23 @@
+// Stand-in under the obfuscated name e.f0_2 for AppCompat's AppCompatDelegateImpl (not served): j0 is the context
+// its night-mode receivers register with; m(allowRecreation, isLocalNightMode) is applyDayNight, which the stand-in
+// has no theme to apply for; u(event) is dispatchKeyEvent, which consumes nothing.
+package e;
+
+import android.content.Context;
+import android.view.KeyEvent;
+
+public class f0_2 {
+    public final Context j0;
+
+    public f0_2(Context context) {
+        this.j0 = context;
+    }
+
+    public boolean m(boolean allowRecreation, boolean isLocalNightMode) {
+        return false;
+    }
+
+    public boolean u(KeyEvent event) {
+        return false;
+    }
+}
