@@ -23,6 +23,10 @@ public final class f_2 {
 
     /** HttpClientEngine.close(): hands on to the served engine. */
     public void close() {
-        engine.close();
+        try {
+            engine.close();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }
