@@ -14,16 +14,16 @@ import app.catalog.Product;
 
 import c5.Navigator;
 
-import s2.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.ui4.ProductScreen;
 import app.ui4.HomeHeader;
 import app.ui4.AdviserScreen;
 
-import u.LazyGridSpanKt;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 
-import app.screen.GridItemSpan;
-import app.screen.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -126,11 +126,11 @@ public final class StringLambda extends Lambda implements Function1 {
             case 17:
                 acceptText((String) obj);
                 return unit;
-            // This writes a static field, so every reader of HomeHeader.elevation sees the last
+            // This writes a static field, so every reader of HomeHeader.headerOffset sees the last
             // value set by any caller. Any Number is accepted and narrowed to float, e.g. a Double
             // 4.5 becomes 4.5f.
             case 18:
-                HomeHeader.elevation = ((Number) obj).floatValue();
+                HomeHeader.headerOffset = ((Number) obj).floatValue();
                 return unit;
             case 19:
                 acceptScreen((ProductScreen) obj);
