@@ -12,4 +12,9 @@ public final class a_2 {
     public static final ProvidableCompositionLocal<Object> a = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("KamelConfig not provided");
     });
+
+    /** KamelConfig.Default: a config with no fetchers, decoders or mappers, default cache sizes. */
+    public static w8.b_2 a() {
+        return new w8.b_2(new fetcher.FetcherFactory());
+    }
 }

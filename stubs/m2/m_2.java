@@ -10,4 +10,6 @@ public interface m_2 {
     int e(int size);
 
     int a0(int size);
+
+    int b0(int size);
 }

@@ -1,6 +1,7 @@
 // Thin stand-in under the obfuscated name y.g_2, an R8-merged facade: v0(flags) is the Compose runtime's
 // updateChangedFlags (handed on to the served runtime); M and N are Compose foundation's text StringHelpers
-// String.findFollowingBreak / findPrecedingBreak (character breaks through java.text.BreakIterator).
+// String.findFollowingBreak / findPrecedingBreak (character breaks through java.text.BreakIterator); b(controller,
+// composer, changed) is moko-permissions' BindEffect (binds the controller to the composition's activity).
 package y;
 
 import java.text.BreakIterator;
@@ -25,5 +26,16 @@ public class g_2 {
         it.setText(text);
         int prev = it.preceding(index);
         return prev == BreakIterator.DONE ? 0 : prev;
+    }
+
+    /** BindEffect(permissionsController): binds it to the activity behind LocalContext (none: nothing is bound). */
+    public static void b(o8.e_2 permissionsController, androidx.compose.runtime.Composer composer, int changed) {
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof android.app.Activity) {
+            permissionsController.bind((android.app.Activity) context);
+        }
     }
 }

@@ -21,7 +21,6 @@ import app.ui.effects.EnterExitState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import di.Scope;
 import app.ui3.j2_2;
-import p0.Orientation;
 import app.ui4.DiyTourScreen;
 import strings.ArabicStrings;
 import strings.AustrianGermanStrings;
@@ -185,7 +184,7 @@ public final class AppLambdas extends Lambda implements Function2 {
                 HttpFetcherConfigurer configurer = new HttpFetcherConfigurer(imageLoaderBuilder, 0);
                 // Appended after every copied fetcher, so it always sits last in the list.
                 fetchers.add(new y8.f_2(d9.g_2.a(configurer)));
-                hb.d0_2.d(imageLoaderLocal.b(new w8.b_2(imageLoaderBuilder)), SpringSpecs.bounceSpec, composer, 56);
+                hb.d0_2.d(imageLoaderLocal.provides(new w8.b_2(imageLoaderBuilder)), SpringSpecs.bounceSpec, composer, 56);
                 return;
             }
             case 2: {
@@ -262,7 +261,7 @@ public final class AppLambdas extends Lambda implements Function2 {
                 StateFlow stateFlow = translations.d;
                 State collected = l6.a_2.u0(stateFlow, stateFlow.getValue(), coroutineContext, composerImpl4, 0);
                 composerImpl4.endReplaceableGroup();
-                hb.d0_2.d(AppTypography.typographyLocal.b(((w4.c_2) collected.getValue()).b), wa.h_2.Y(composerImpl4, 155927697, new DispatchingLambda(0, permissionController)), composerImpl4, 48);
+                hb.d0_2.d(AppTypography.typographyLocal.provides(((w4.c_2) collected.getValue()).b), wa.h_2.Y(composerImpl4, 155927697, new DispatchingLambda(0, permissionController)), composerImpl4, 48);
                 return;
             }
             default:
@@ -383,7 +382,7 @@ public final class AppLambdas extends Lambda implements Function2 {
             case 28: {
                 a1.e2_2 orientationState = (a1.e2_2) obj2;
                 // The flag is true only for Vertical, and any other orientation saves false.
-                return d6.x_2.E0(orientationState.a(), (Orientation) orientationState.e.getValue() == Orientation.Vertical ? true : z);
+                return d6.x_2.E0(orientationState.a(), (p0.e1) orientationState.e.getValue() == p0.e1.Vertical ? true : z);
             }
             default:
                 content((Composer) obj, ((Number) obj2).intValue());

@@ -22,6 +22,9 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
 
+    /** LocalContext as Java callers of the Kotlin property's field read it. */
+    public static final ProvidableCompositionLocal<Context> LocalContext = LOCAL_CONTEXT;
+
     public static ProvidableCompositionLocal<Context> getLocalContext() {
         return LOCAL_CONTEXT;
     }
