@@ -23,4 +23,12 @@ public final class CatalogScreens {
             ProductScreens.line(composer, String.valueOf(approval));
         }
     }
+
+    public static void category(Object navigationIcon, String categoryId, Object onOpen, Composer composer, int changed) {
+        ProductScreens.title(composer, categoryId);
+    }
+
+    public static void CategoryScreen(Object onBack, String categoryId, Object onOpen, Composer composer, int changed) {
+        category(onBack, categoryId, onOpen, composer, changed);
+    }
 }

@@ -54,7 +54,7 @@ public final class CategoryStep implements ProductScreen {
             composerImpl.skipToGroupEnd();
         } else {
             ScreenNavigator env = (ScreenNavigator) NavigatorLocals.current(NavigatorLocals.LOCAL, composerImpl);
-            DialogComposable dialog = new DialogComposable(env, 1);
+            DialogComposable dialog = new DialogComposable((navigation.Navigator) env, 1);
             RouteCallback callback = new RouteCallback(env, 4);
             CatalogScreens.category(dialog, this.categoryId, callback, composerImpl, 0);
         }

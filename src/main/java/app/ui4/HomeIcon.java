@@ -34,8 +34,8 @@ public final class HomeIcon extends VectorIcon {
         if ((flags & 1) == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // Renders HomeHeader with homeContent. 24584 and 14 are passed through unchanged.
-            c5.h_2.b(HomeHeader.INSTANCE, null, null, null, ScreenComposables.homeContent, composerImpl, 24584, 14);
+            // Renders HomeHeader as the tab navigator's current screen. 24584 and 14 are passed through unchanged.
+            c5.h_2.b(HomeHeader.INSTANCE, null, null, null, null, composerImpl, 24584, 14);
         }
         androidx.compose.runtime.ScopeUpdateScope c1Updater = composerImpl.endRestartGroup();
         if (c1Updater != null) {
