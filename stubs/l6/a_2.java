@@ -1,4 +1,4 @@
-// Thin stand-in under the obfuscated name l6.a_2, an R8-merged facade: here only its Compose runtime members (SnapshotStateKt: mutableStateOf s1, collectAsState u0, derivedStateOf D0, rememberUpdatedState D1), each handed on to androidx.compose.runtime. The app's composables A/B/b (the main screen's dialogs) hand on to app.ui4.MainDialogs (called by name: unnamed.LateCalls). The app's nearby map s hands on to nearby.NearbyMap. Its other members (app composables f/q/u/w/y, R0, q0, r0, Okio a0/b0, serialization Y0) belong to other families.
+// Thin stand-in under the obfuscated name l6.a_2, an R8-merged facade: here only its Compose runtime members (SnapshotStateKt: mutableStateOf s1, collectAsState u0, derivedStateOf D0, rememberUpdatedState D1), each handed on to androidx.compose.runtime. The app's composables A/B/b (the main screen's dialogs) hand on to app.ui4.MainDialogs (called by name: unnamed.LateCalls). The app's nearby map s hands on to nearby.NearbyMap. Koin's GlobalContext.get() is R0; the retry page is y. Its other members (app composables f/q/u/w, q0, r0, Okio a0/b0, serialization Y0) belong to other families.
 package l6;
 
 import androidx.compose.runtime.Composer;
@@ -49,5 +49,26 @@ public final class a_2 {
     public static void s(Object modifier, Object cameraState, n8.a_2 centre, java.util.List places, place.Place selected,
             Object onPlaceClick, Composer composer, int changed, int defaults) {
         nearby.NearbyMap.show(modifier, centre, places, selected, onPlaceClick, composer);
+    }
+
+    /** KoinComponent.getKoin()'s default: GlobalContext.get(), the started Koin (l6.ContainerHolder). */
+    public static v.j_2 R0() {
+        return (v.j_2) ContainerHolder.get();
+    }
+
+    /**
+     * The app's retry page (RetryScreen), in its plainest form: the error title in the current language, then a
+     * clickable line that runs onRetry (onBack is the page's back action).
+     */
+    public static void y(Object onRetry, Object onBack, Composer composer, int changed) {
+        app.strings.LocaleStrings strings = (app.strings.LocaleStrings) composer.consume(unnamed.AppTypography.typographyLocal);
+        androidx.compose.ui.node.Texts.text(composer, strings.dialogTitle, u1.i_2.b,
+                androidx.compose.ui.node.Colors.UNSPECIFIED, 18f, 600, 0, Integer.MAX_VALUE, null);
+        Object modifier = androidx.compose.ui.node.Mods.clickable(null, true, () -> {
+            ((kotlin.jvm.functions.Function0) onRetry).invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.ui.node.Texts.text(composer, strings.dialogText, modifier,
+                androidx.compose.ui.node.Colors.UNSPECIFIED, 14f, 400, 0, Integer.MAX_VALUE, null);
     }
 }

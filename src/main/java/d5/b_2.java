@@ -9,7 +9,7 @@ import kotlin.Unit;
  * other kinds the code builds (retry screen 13/14, alternative packagings 5) go back one screen,
  * as c5.b_2's do.
  */
-public final class b_2 extends c5.b_2 {
+public final class b_2 extends c5.b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public b_2(c5.Navigator navigator, int kind) {
         super(navigator, kind);
     }
@@ -21,5 +21,14 @@ public final class b_2 extends c5.b_2 {
             return Unit.INSTANCE;
         }
         return super.l();
+    }
+
+    /** Kind 5 (an alternative packaging's line): a screen given is pushed. */
+    @Override
+    public Object invoke(Object screen) {
+        if (screen instanceof a5.a_2) {
+            navigator.push((a5.a_2) screen);
+        }
+        return Unit.INSTANCE;
     }
 }

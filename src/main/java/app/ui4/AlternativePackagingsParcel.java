@@ -3,6 +3,7 @@ package app.ui4;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.product.PackagingSection;
+import navigation.NavigatorLambda;
 
 /**
  * CREATOR must read fields in the order writeToParcel writes them: packaging section, then primary
