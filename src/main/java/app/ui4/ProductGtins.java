@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.kt.KtHelpers;
 import kotlin.Unit;
-import app.layout.Density;
+import androidx.compose.ui.unit.Density;
 import app.layout.Locals;
 import app.measurement.KeyHelper;
 import app.strings.LocaleStrings;

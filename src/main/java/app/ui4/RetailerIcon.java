@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import app.kt.KtHelpers;
 import kotlin.Unit;
 import app.layout.Locals;
-import app.permission.PermissionState;
 import app.strings.LocaleStrings;
 import app.theme.KeyValueWidget;
 
@@ -61,7 +60,7 @@ public final class RetailerIcon extends Icon implements Action {
             // Keyed on the constant Unit, so swapping in a new coroutine for a new title does not
             // by itself restart the effect.
             KtHelpers.launchedEffect(unit, function2, composerImpl);
-            PermissionState permissionState = (PermissionState) Locals.current(AppTypography.defaultLocalProvider, composerImpl);
+            o8.e_2 permissionState = (o8.e_2) Locals.current(AppTypography.defaultLocalProvider, composerImpl);
             RequestPermissionEffect requestPermissionEffect = new RequestPermissionEffect(null);
             KtHelpers.permissionEffect(permissionState, requestPermissionEffect, composerImpl, 72);
         } else {
