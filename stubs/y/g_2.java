@@ -1,7 +1,8 @@
 // Thin stand-in under the obfuscated name y.g_2, an R8-merged facade: v0(flags) is the Compose runtime's
 // updateChangedFlags (handed on to the served runtime); M and N are Compose foundation's text StringHelpers
 // String.findFollowingBreak / findPrecedingBreak (character breaks through java.text.BreakIterator); b(controller,
-// composer, changed) is moko-permissions' BindEffect (binds the controller to the composition's activity).
+// composer, changed) is moko-permissions' BindEffect (binds the controller to the composition's activity); r0(result) is
+// kotlin.ResultKt.throwOnFailure.
 package y;
 
 import java.text.BreakIterator;
@@ -37,5 +38,10 @@ public class g_2 {
         if (context instanceof android.app.Activity) {
             permissionsController.bind((android.app.Activity) context);
         }
+    }
+
+    /** kotlin.ResultKt.throwOnFailure(result): throws the exception a failed (unboxed) Result holds. */
+    public static void r0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

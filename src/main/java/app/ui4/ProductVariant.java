@@ -14,7 +14,6 @@ import app.product.ScreenResult;
 import app.render.RendererInitializer;
 import app.ui2.StateLambda;
 import kotlin.collections.EmptyList;
-import core.LaunchedKey;
 import kotlin.jvm.functions.Function2;
 import helpers.StateHelpers;
 import injection.KoinHelper;
@@ -89,7 +88,7 @@ public final class ProductVariant implements ProductScreen, Action {
         // A null predecessor gives an empty list, otherwise a one-element list handed to the
         // navigator lambda.
         List listOf = str != null ? ListUtils.listOf(str) : EmptyList.INSTANCE;
-        Intrinsics.launchedEffect((LaunchedKey) mutableState2.getValue(), new RefreshStateCoroutine(mutableState2, navigator, null), start);
+        unnamed.ComposeHelpers.launchedEffect(mutableState2.getValue(), new RefreshStateCoroutine(mutableState2, (c5.d_2) navigator, null), start);
         start.startReplaceableGroup(-100974320);
         boolean changed = start.changed(mutableState2);
         Object rememberedValue2 = start.rememberedValue();
@@ -100,7 +99,7 @@ public final class ProductVariant implements ProductScreen, Action {
             start.updateRememberedValue(rememberedValue2);
         }
         start.endReplaceableGroup();
-        RendererInitializer.showVariantScreen(this.header, (Function2) rememberedValue2, new NavigatorListLambda(navigator, 14, listOf), this.variantId, new NavigatorAction(navigator, 6), start, 8);
+        RendererInitializer.showVariantScreen(this.header, (va.e_2) rememberedValue2, new NavigatorListLambda(navigator, 14, listOf), this.variantId, new NavigatorAction(navigator, 6), start, 8);
         // Null when nothing can trigger a restart; otherwise the same flags are reused to rerun
         // this method.
         ScopeUpdateScope endRestartGroup = start.endRestartGroup();
