@@ -1,0 +1,62 @@
+package app.ui4;
+
+import androidx.compose.runtime.Composer;
+import app.permission.Permission;
+import app.strings.LocaleStrings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+/**
+ * CameraScreen's permission slots (R8-merged composable lambda): kind 0 is shown while the CAMERA permission is not
+ * granted yet, a line that asks for it when tapped; kind 1 is shown once it is denied for good, a line that opens
+ * the app's system settings when tapped.
+ */
+public final class PermissionSlot implements Function2<Object, Object, Object> {
+    public final o8.e_2 controller;
+    public final int kind;
+
+    public PermissionSlot(o8.e_2 controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        LocaleStrings strings = (LocaleStrings) composer.consume(unnamed.AppTypography.typographyLocal);
+        kotlin.jvm.functions.Function0<Unit> onClick;
+        String text;
+        if (kind == 0) {
+            text = strings.barcodeHintCameraText;
+            onClick = () -> {
+                BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                        (scope, continuation) -> {
+                            try {
+                                return controller.providePermission(Permission.CAMERA, (kotlin.coroutines.Continuation) continuation);
+                            } catch (Exception denied) {
+                                // Denied: the permission slots stay on screen.
+                                return Unit.INSTANCE;
+                            }
+                        });
+                return Unit.INSTANCE;
+            };
+        } else {
+            text = strings.settingsTitle;
+            onClick = () -> {
+                controller.openAppSettings();
+                return Unit.INSTANCE;
+            };
+        }
+        material.TextKt.Text(text, androidx.compose.ui.node.Mods.clickable(null, true, onClick), 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
