@@ -25,10 +25,10 @@ import kotlin.jvm.internal.Ref;
  */
 public final class AdviserTabContent implements ProductScreen {
     public static final Parcelable.Creator<AdviserTabContent> CREATOR = new ParcelableFactory(2);
-    public final AdviserTabItem selectedTabItem;
+    public final Icon selectedTabItem;
     public final Function1 navigate;
 
-    public AdviserTabContent(AdviserTabItem selectedTabItem, Function1 navigate) {
+    public AdviserTabContent(Icon selectedTabItem, Function1 navigate) {
         Intrinsics.checkNotNullParameter(selectedTabItem, "selectedTabItem");
         Intrinsics.checkNotNullParameter(navigate, "navigate");
         this.selectedTabItem = selectedTabItem;
@@ -59,7 +59,7 @@ public final class AdviserTabContent implements ProductScreen {
         if (($dirty & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            String adviserUrl = ComposeHelpers.appState().getUrl();
+            String adviserUrl = unnamed.CurrentLocaleConfig.get().adviserUrl;
             // When the app state has no URL, nothing is emitted for this tab.
             if (adviserUrl != null) {
                 // The URL sits in an ObjectRef so the content lambda reads the same holder.

@@ -1,0 +1,13 @@
+// Thin stand-in under the invented name app.helpers.SharedHelpers: composableLambda(composer, key, block) is the Compose runtime's composableLambda (tracked), handed on through unnamed.ComposeHelpers.
+package app.helpers;
+
+import androidx.compose.runtime.Composer;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static q1.d_2 composableLambda(Composer composer, int key, Object block) {
+        return unnamed.ComposeHelpers.composableLambda(composer, key, block);
+    }
+}
