@@ -1,11 +1,11 @@
 // Stand-in for multiplatform-settings' SharedPreferencesSettings (f8.e_2; the served JVM artifact has no
-// Android storage): Settings over Android SharedPreferences a, committing synchronously when b is true.
+// Android storage): Settings over Android SharedPreferences a, committing synchronously when b is true. It is also the storage.StorageHolder that unnamed.PreferencesStore reads.
 package f8;
 
 import android.content.SharedPreferences;
 import java.util.Set;
 
-public class e_2 implements a_2 {
+public class e_2 implements a_2, storage.StorageHolder {
     public final SharedPreferences a;
     public final boolean b;
 

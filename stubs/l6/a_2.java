@@ -1,4 +1,4 @@
-// Thin stand-in under the obfuscated name l6.a_2, an R8-merged facade: here only its Compose runtime members (SnapshotStateKt: mutableStateOf s1, collectAsState u0, derivedStateOf D0, rememberUpdatedState D1), each handed on to androidx.compose.runtime. The app's composables A/B/b (the main screen's dialogs) hand on to app.ui4.MainDialogs (called by name: unnamed.LateCalls). The app's nearby map s hands on to nearby.NearbyMap. Its other members (app composables f/q/u/w/y, R0, q0, r0, Okio a0/b0, serialization Y0) belong to other families.
+// Thin stand-in under the obfuscated name l6.a_2, an R8-merged facade: here only its Compose runtime members and the global Koin R0 (SnapshotStateKt: mutableStateOf s1, collectAsState u0, derivedStateOf D0, rememberUpdatedState D1), each handed on to androidx.compose.runtime. The app's composables A/B/b (the main screen's dialogs) hand on to app.ui4.MainDialogs (called by name: unnamed.LateCalls). The app's nearby map s hands on to nearby.NearbyMap. Its other members (app composables f/q/u/w/y, q0, r0, Okio a0/b0, serialization Y0) belong to other families.
 package l6;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,11 @@ import androidx.compose.runtime.State;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** KoinComponent.getKoin() default: GlobalContext.get(), the started Koin. */
+    public static di.Koin R0() {
+        return ContainerHolder.get();
     }
 
     /** mutableStateOf(value) with the structural equality policy. */

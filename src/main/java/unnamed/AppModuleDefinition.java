@@ -58,6 +58,8 @@ public final class AppModuleDefinition {
         AppInitializer getUriFromFile = uriProvider;
         // DispatchingLambda kind 2.
         single(module, Settings.class, (Function2<Object, Object, Object>) (scope, parameters) -> new f8.e_2(preferences));
+        // PreferencesStore and ServiceResolver ask for storage.StorageHolder: the same Settings instance.
+        single(module, storage.StorageHolder.class, (Function2<Object, Object, Object>) (scope, parameters) -> ((di.Scope) scope).a(null, JvmClassMappingKt.getKotlinClass(Settings.class), null));
         // RenderSearchContent 0 and 1: the provider must yield a File.
         single(module, FilesDir.class, (Function2<Object, Object, Object>) (scope, parameters) -> new FilesDir((File) filesDir.invoke()));
         single(module, CacheDir.class, (Function2<Object, Object, Object>) (scope, parameters) -> new CacheDir((File) cacheDir.invoke()));
