@@ -80,7 +80,7 @@ public abstract class LocaleHelper {
         if (endRestartGroup != null) {
             // Registers a restart that calls showScanner again with the same arguments and the
             // original i2.
-            endRestartGroup.updateScope(new ScannerPreviewLambda(z, z2, onToggleLensFacing, onError, onBarcode, i, i2));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ScannerPreviewLambda(z, z2, onToggleLensFacing, onError, onBarcode, i, i2));
         }
     }
 
