@@ -14,7 +14,7 @@ public final class ScannerPreviewLambda extends wa.j_2 implements va.e_2 {
     public final int $mask;
     public final boolean $flag;
 
-    public ScannerPreviewLambda(ac.o_2 modifier, boolean z, boolean z2, va.e_2 function2, va.c_2 permissionCallback, int i, int i2) {
+    public ScannerPreviewLambda(app.catalog.Product modifier, boolean z, boolean z2, va.e_2 function2, va.c_2 permissionCallback, int i, int i2) {
         super(2);
         this.kind = 1;
         this.$onScanned = modifier;
@@ -54,7 +54,7 @@ public final class ScannerPreviewLambda extends wa.j_2 implements va.e_2 {
             default:
                 // In kind 1 the roles swap: $number carries the change flags and $mask is passed
                 // as is.
-                u6.e_2.f((ac.o_2) obj2, this.$onError, this.$flag, (va.e_2) function, this.$callback, composer, y.g_2.v0(this.$number | 1), this.$mask);
+                app.render.RendererInitializer.showContentSection((app.catalog.Product) obj2, this.$onError, this.$flag, (va.e_2) function, this.$callback, composer, y.g_2.v0(this.$number | 1), this.$mask);
                 return;
         }
     }

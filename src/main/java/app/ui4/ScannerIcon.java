@@ -41,7 +41,8 @@ public final class ScannerIcon extends VectorIcon {
         if ((flags & 1) == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            com.google.android.gms.internal.measurement.e4_2.z(ScreenComposables.scannerContent, composerImpl, 6);
+            // Renders CameraScreen as the tab navigator's current screen, as HomeIcon does with HomeHeader.
+            c5.h_2.b(CameraScreen.INSTANCE, null, null, null, null, composerImpl, 24584, 14);
         }
         androidx.compose.runtime.ScopeUpdateScope c1Updater = composerImpl.endRestartGroup();
         if (c1Updater != null) {
