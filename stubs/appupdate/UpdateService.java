@@ -36,7 +36,13 @@ public class UpdateService {
             // unknown package: version 0
         }
         if (testUpdateAvailable) {
-            return new support.UpdateInfo(packageName, versionCode + 1, support.UpdateInfo.UPDATE_AVAILABLE, 0);
+            support.UpdateInfo info = new support.UpdateInfo(packageName, versionCode + 1, support.UpdateInfo.UPDATE_AVAILABLE, 0);
+            // The flexible flow of the stand-in store is its page for the package.
+            android.content.Intent page = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("market://details?id=" + packageName));
+            info.flexibleIntent = android.app.PendingIntent.getActivity(context, 0, page,
+                    android.app.PendingIntent.FLAG_IMMUTABLE);
+            return info;
         }
         return new support.UpdateInfo(packageName, versionCode, support.UpdateInfo.UPDATE_NOT_AVAILABLE, 0);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Play Core's AppUpdateInfo (invented name support.UpdateInfo): availability 1 = no update,
-// 2 = update available. The stand-in store has no install flow, so it offers no update intents.
+// 2 = update available. The stand-in store's only update flow is the flexible one (its page for the package).
 package support;
 
 import android.app.PendingIntent;
