@@ -1,4 +1,5 @@
-// Thin stand-in under the obfuscated name l6.a_2, an R8-merged facade: here only its Compose runtime members (SnapshotStateKt: mutableStateOf s1, collectAsState u0, derivedStateOf D0, rememberUpdatedState D1), each handed on to androidx.compose.runtime. The app's composables A/B/b (the main screen's dialogs) hand on to app.ui4.MainDialogs (called by name: unnamed.LateCalls). The app's nearby map s hands on to nearby.NearbyMap. Koin's GlobalContext.get() is R0; the retry page is y. Its other members (app composables f/q/u/w, q0, r0, Okio a0/b0, serialization Y0) belong to other families.
+// Thin stand-in under the obfuscated name l6.a_2, an R8-merged facade: here only its Compose runtime members (SnapshotStateKt: mutableStateOf s1, collectAsState u0, derivedStateOf D0, rememberUpdatedState D1), each handed on to androidx.compose.runtime. The app's composables A/B/b (the main screen's dialogs) hand on to app.ui4.MainDialogs (called by name: unnamed.LateCalls). The app's nearby map s hands on to nearby.NearbyMap and the retry page y to app.ui4.RetryPage (by name as well). Koin's GlobalContext.get() is R0. The main screen q hands on to app.ui4.MainScreen.Content; f and w are app composables not in the tree (only a
+// merged restart lambda names them). Its other members (app composable u, q0, r0, Okio a0/b0, serialization Y0) belong to other families.
 package l6;
 
 import androidx.compose.runtime.Composer;
@@ -29,6 +30,21 @@ public final class a_2 {
         return unnamed.ComposeHelpers.rememberUpdatedState(value, composer);
     }
 
+    /** The app's main screen (tab navigator with the home tab): app.ui4.MainScreen.Content. */
+    public static void q(Composer composer, int changed) {
+        unnamed.LateCalls.call("app.ui4.MainScreen", "Content", composer, changed);
+    }
+
+    /** An app composable that only a merged restart lambda (unnamed.ComposeLambda kind 2) names; not in the tree. */
+    public static void f(Composer composer, int changed) {
+        throw new UnsupportedOperationException("l6.a_2.f: app composable not in the tree");
+    }
+
+    /** An app composable that only a merged restart lambda (unnamed.ComposeLambda kind 4) names; not in the tree. */
+    public static void w(Composer composer, int changed) {
+        throw new UnsupportedOperationException("l6.a_2.w: app composable not in the tree");
+    }
+
     /** The app's info dialog (title, text, onDismiss): app.ui4.MainDialogs.info. */
     public static void A(int changed, Composer composer, String title, String text, va.a_2 onDismiss) {
         unnamed.LateCalls.call("app.ui4.MainDialogs", "info", title, text, onDismiss, composer);
@@ -46,9 +62,9 @@ public final class a_2 {
     }
 
     /** The app's nearby map (modifier, camera state, centre, places, selected place, onPlaceClick): nearby.NearbyMap.show. */
-    public static void s(Object modifier, Object cameraState, n8.a_2 centre, java.util.List places, place.Place selected,
+    public static void s(Object modifier, Object cameraState, n8.a_2 centre, java.util.List places, Object selected,
             Object onPlaceClick, Composer composer, int changed, int defaults) {
-        nearby.NearbyMap.show(modifier, centre, places, selected, onPlaceClick, composer);
+        unnamed.LateCalls.call("nearby.NearbyMap", "show", modifier, centre, places, selected, onPlaceClick, composer);
     }
 
     /** KoinComponent.getKoin()'s default: GlobalContext.get(), the started Koin (l6.ContainerHolder). */
@@ -56,19 +72,8 @@ public final class a_2 {
         return (v.j_2) ContainerHolder.get();
     }
 
-    /**
-     * The app's retry page (RetryScreen), in its plainest form: the error title in the current language, then a
-     * clickable line that runs onRetry (onBack is the page's back action).
-     */
+    /** The app's retry page (RetryScreen's content): app.ui4.RetryPage.show. */
     public static void y(Object onRetry, Object onBack, Composer composer, int changed) {
-        app.strings.LocaleStrings strings = (app.strings.LocaleStrings) composer.consume(unnamed.AppTypography.typographyLocal);
-        androidx.compose.ui.node.Texts.text(composer, strings.dialogTitle, u1.i_2.b,
-                androidx.compose.ui.node.Colors.UNSPECIFIED, 18f, 600, 0, Integer.MAX_VALUE, null);
-        Object modifier = androidx.compose.ui.node.Mods.clickable(null, true, () -> {
-            ((kotlin.jvm.functions.Function0) onRetry).invoke();
-            return kotlin.Unit.INSTANCE;
-        });
-        androidx.compose.ui.node.Texts.text(composer, strings.dialogText, modifier,
-                androidx.compose.ui.node.Colors.UNSPECIFIED, 14f, 400, 0, Integer.MAX_VALUE, null);
+        unnamed.LateCalls.call("app.ui4.RetryPage", "show", onRetry, onBack, composer);
     }
 }
