@@ -39,7 +39,12 @@ public final class HttpPlugin implements HttpClientPlugin<HttpConfig, HttpConfig
         ClientPlugin<HttpRequestRetryConfig> retry = HttpRequestRetryKt.getHttpRequestRetry();
         Object prepared = retry.prepare(retryConfig -> {
             if (config.handler instanceof Function3) {
-                retryConfig.retryIf(config.limit, (Function3) config.handler);
+                Function3 handler = (Function3) config.handler;
+                // The app's condition takes the retry scope, the request and the response under its own names.
+                retryConfig.retryIf(config.limit, (context, request, response) -> (Boolean) handler.invoke(
+                        new retry.RetryScope() {
+                        }, new requests.RetryReason() {
+                        }, (responses.RetryResponse) () -> ((io.ktor.client.statement.HttpResponse) response).getStatus()));
             } else {
                 retryConfig.retryOnServerErrors(config.limit);
             }

@@ -259,21 +259,21 @@ public final class ComposableLambdas extends Lambda implements Function3 {
     public final Integer intrinsicSize(int availableSize, int spacing, List list) {
         switch (this.variant) {
             case 5:
-                return androidx.compose.foundation.layout.a_2.c(list, AppLambdas.rowMinHeightMainSize, AppLambdas.rowMinHeightCrossSize, availableSize, spacing, 1, 2);
+                return androidx.compose.foundation.layout.a_2.c(list, AppLambdas.INTRINSIC_FIRST, AppLambdas.INTRINSIC_SECOND, availableSize, spacing, 1, 2);
             case 6:
-                return androidx.compose.foundation.layout.a_2.c(list, AppLambdas.rowMinWidthMainSize, AppLambdas.rowMinWidthCrossSize, availableSize, spacing, 1, 1);
+                return androidx.compose.foundation.layout.a_2.c(list, AppLambdas.INTRINSIC_THIRD, AppLambdas.INTRINSIC_FOURTH, availableSize, spacing, 1, 1);
             case 7:
-                return androidx.compose.foundation.layout.a_2.c(list, AppLambdas.rowMaxHeightMainSize, AppLambdas.rowMaxHeightCrossSize, availableSize, spacing, 1, 2);
+                return androidx.compose.foundation.layout.a_2.c(list, AppLambdas.INTRINSIC_FIFTH, AppLambdas.INTRINSIC_SIXTH, availableSize, spacing, 1, 2);
             case 8:
-                return androidx.compose.foundation.layout.a_2.c(list, AppLambdas.rowMaxWidthMainSize, AppLambdas.rowMaxWidthCrossSize, availableSize, spacing, 1, 1);
+                return androidx.compose.foundation.layout.a_2.c(list, AppLambdas.INTRINSIC_SEVENTH, AppLambdas.INTRINSIC_EIGHTH, availableSize, spacing, 1, 1);
             case 9:
-                return androidx.compose.foundation.layout.a_2.c(list, AppLambdas.columnMinHeightMainSize, AppLambdas.columnMinHeightCrossSize, availableSize, spacing, 2, 2);
+                return androidx.compose.foundation.layout.a_2.c(list, AppLambdas.INTRINSIC_NINTH, AppLambdas.INTRINSIC_TENTH, availableSize, spacing, 2, 2);
             case 10:
-                return androidx.compose.foundation.layout.a_2.c(list, AppLambdas.columnMinWidthMainSize, AppLambdas.columnMinWidthCrossSize, availableSize, spacing, 2, 1);
+                return androidx.compose.foundation.layout.a_2.c(list, AppLambdas.INTRINSIC_ELEVENTH, AppLambdas.INTRINSIC_TWELFTH, availableSize, spacing, 2, 1);
             case 11:
-                return androidx.compose.foundation.layout.a_2.c(list, AppLambdas.columnMaxHeightMainSize, AppLambdas.columnMaxHeightCrossSize, availableSize, spacing, 2, 2);
+                return androidx.compose.foundation.layout.a_2.c(list, AppLambdas.INTRINSIC_THIRTEENTH, AppLambdas.INTRINSIC_FOURTEENTH, availableSize, spacing, 2, 2);
             default:
-                return androidx.compose.foundation.layout.a_2.c(list, AppLambdas.columnMaxWidthMainSize, AppLambdas.columnMaxWidthCrossSize, availableSize, spacing, 2, 1);
+                return androidx.compose.foundation.layout.a_2.c(list, AppLambdas.INTRINSIC_FIFTEENTH, AppLambdas.INTRINSIC_SIXTEENTH, availableSize, spacing, 2, 1);
         }
     }
 

@@ -7,6 +7,6 @@ import q1.ComposableLambda;
  * spec.
  */
 public abstract class TweenSpecs {
-    public static final ComposableLambda fadeSpec = new ComposableLambda(1844397685, ComposableLambdas.cameraDeniedDialog, false);
-    public static final ComposableLambda slideSpec = new ComposableLambda(1571961398, ComposableLambdas.cameraAlwaysDeniedDialog, false);
+    public static final ComposableLambda fadeSpec = new ComposableLambda(1844397685, ComposableLambdas.CAMERA_DENIED_MESSAGE, false);
+    public static final ComposableLambda slideSpec = new ComposableLambda(1571961398, ComposableLambdas.CAMERA_ALWAYS_DENIED_MESSAGE, false);
 }

@@ -1,6 +1,6 @@
 // Stand-in under the obfuscated name androidx.compose.foundation.layout.a_2 for R8-merged Compose foundation-layout
 // functions: padding (m all sides, n horizontal/vertical, o the same with defaults, p four sides, q four sides with
-// defaults, l PaddingValues), Spacer (b) and Box (a), drawn by the plain renderer.
+// defaults, l PaddingValues), Spacer (b) and Box (a), drawn by the plain renderer; c is the Row/Column intrinsic size.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -98,5 +98,25 @@ public final class a_2 {
         } else if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
+    }
+
+    /**
+     * RowColumnImpl's intrinsicSize(children, mainAxisSize, crossAxisSize, availableSize, spacing, layoutOrientation,
+     * intrinsicOrientation) (1 horizontal, 2 vertical): along the layout's axis the children's sizes plus the spacing
+     * between them, across it the largest child.
+     */
+    public static Integer c(java.util.List children, Function2 mainAxisSize, Function2 crossAxisSize, int availableSize,
+            int spacing, int layoutOrientation, int intrinsicOrientation) {
+        int result = 0;
+        if (layoutOrientation == intrinsicOrientation) {
+            for (Object child : children) {
+                result += ((Number) mainAxisSize.invoke(child, availableSize)).intValue();
+            }
+            return result + Math.max(0, children.size() - 1) * spacing;
+        }
+        for (Object child : children) {
+            result = Math.max(result, ((Number) crossAxisSize.invoke(child, availableSize)).intValue());
+        }
+        return result;
     }
 }
