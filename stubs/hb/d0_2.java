@@ -61,4 +61,13 @@ public final class d0_2 {
     public static b7.q_2 M(Object result) {
         return b7.q_2.forResult(result);
     }
+
+    /** Composer.materialize(modifier): a ComposedModifier is replaced by what its factory builds for this composer. */
+    public static u1.l_2 d0(Object composer, u1.l_2 modifier) {
+        if (modifier instanceof u1.h_2) {
+            Object built = ((u1.h_2) modifier).h.e(u1.i_2.b, composer, 0);
+            return d0(composer, (u1.l_2) built);
+        }
+        return modifier;
+    }
 }

@@ -6,6 +6,11 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends Continuation<Object> {
 
+    /** CancellableContinuation.resume(value) as the merged code calls it (h): resumes with the value. */
+    default void h(Object value) {
+        resumeWith(value);
+    }
+
     /**
      * The first-commit code casts continuations to na.d_2. A continuation that comes from the Kotlin or
      * kotlinx.coroutines library is not one, so it is wrapped in a d_2 that hands getContext and

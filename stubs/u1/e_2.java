@@ -2,7 +2,7 @@
 // bias, -1 top, 0 center, 1 bottom.
 package u1;
 
-public class e_2 implements ui.VerticalAlignment {
+public class e_2 implements ui.VerticalAlignment, b_2 {
     public final float a;
 
     public e_2(float bias) {
@@ -15,5 +15,10 @@ public class e_2 implements ui.VerticalAlignment {
 
     public float verticalBias() {
         return a;
+    }
+
+    /** Alignment.Vertical.align(size, space): the offset of size inside space at this bias. */
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + a));
     }
 }

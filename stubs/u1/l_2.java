@@ -8,4 +8,9 @@ public interface l_2 extends ui.Modifier, u1.Modifier, ui.ModifierChain {
     default l_2 then(androidx.compose.ui.Modifier other) {
         return androidx.compose.ui.Modifier.Combined.of(this, other);
     }
+
+    /** Modifier.then(other) under its R8 name. */
+    default l_2 e(l_2 other) {
+        return then(other);
+    }
 }

@@ -41,4 +41,9 @@ public final class e4_2 {
     public static androidx.emoji2.text.h_2 o(android.content.Context context) {
         return null;
     }
+
+    /** Compose ui-unit's IntOffset(x, y), packed. */
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }
