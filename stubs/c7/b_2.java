@@ -1,5 +1,7 @@
 // Stand-in for the R8-merged class c7.b_2, Play Core part: b is the shared app-update component. Ktor part: v(name) is io.ktor.util.logging.KtorSimpleLogger(name).
 // Compose Material part: F is MaterialTheme(colors, typography, shapes, content), v0(style, sp) the style at a font size.
+// kotlinx.coroutines part: h0(block) is flow(block). i and I are app composables (ColumnScope content) that only a
+// merged restart lambda (app.ui4.SwitchableLambda) names; their bodies are not in the tree.
 package c7;
 
 public class b_2 {
@@ -30,5 +32,20 @@ public class b_2 {
                 new androidx.compose.runtime.ProvidedValue[] {d1.v0_2.a.provides(colors), d1.r5_2.b.provides(materialTypography),
                         ((androidx.compose.runtime.ProvidableCompositionLocal) material.ShapesKt.LocalShapes).provides(shapes)},
                 (kotlin.jvm.functions.Function2) content, composer, 8);
+    }
+
+    /** kotlinx.coroutines.flow.flow(block) */
+    public static kotlinx.coroutines.flow.Flow h0(kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
+    }
+
+    /** An app composable that only a merged restart lambda (app.ui4.SwitchableLambda mode 0) names; not in the tree. */
+    public static void i(s0.q_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("c7.b_2.i: app composable not in the tree");
+    }
+
+    /** An app composable that only a merged restart lambda (app.ui4.SwitchableLambda mode 1) names; not in the tree. */
+    public static void I(s0.q_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("c7.b_2.I: app composable not in the tree");
     }
 }

@@ -48,6 +48,11 @@ public class SharedFunctions extends unnamed.ComposeHelpers {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** Compose animation-core's spring(dampingRatio, visibilityThreshold) with its defaults mask. */
+    public static ui.animation.SpringSpec springSpec(float dampingRatio, Object visibilityThreshold, int mask) {
+        return animations.AppContext.spring(dampingRatio, visibilityThreshold, mask);
+    }
+
     // --- kotlin.ResultKt ---
 
     public static void throwOnFailure(Object result) {

@@ -63,7 +63,7 @@ public final class ConfigInstallers extends kotlin.jvm.internal.Lambda implement
                 // These values are applied every time this installer runs, overwriting whatever
                 // the config held before.
                 config.limit = 3;
-                config.handler = HttpLambdas.defaultHandler;
+                config.handler = ComposableLambdas.RETRY_ON_FAILURE;
                 return unit;
             }
             case 1: {
@@ -232,7 +232,7 @@ public final class ConfigInstallers extends kotlin.jvm.internal.Lambda implement
             }
             case 28: {
                 long packed = ((app.unit.IntSize) o).packedValue;
-                return new animation.AnimationVector2D((int) (packed >> 32), app.unit.IntSize.getHeight(packed));
+                return new animation.AnimationVector2D((int) (packed >> 32), app.unit.IntSize.heightOf(packed));
             }
             // This branch serves selector 29 and every unlisted selector.
             default: {

@@ -2,7 +2,7 @@ package app.ui4;
 
 import java.util.List;
 
-import app.json.JsonHolder;
+import serialization.JsonFormat;
 import app.platform.ExecutorProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
             }
             TextPair pair;
             if (str != null) {
-                Json json = JsonHolder.json;
+                Json json = JsonFormat.json;
                 pair = (TextPair) json.decodeFromString(TextPair.Companion.serializer(), str);
                 if (pair == null) {
                     pair = TextPair.EMPTY;

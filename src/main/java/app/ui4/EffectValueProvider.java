@@ -19,9 +19,9 @@ public final class EffectValueProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.$flag) {
             case 0:
-                return this.$state.getData();
+                return this.$state.data;
             default:
-                return this.$state.getCookies();
+                return this.$state.cookies;
         }
     }
 }
