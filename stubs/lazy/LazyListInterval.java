@@ -3,7 +3,7 @@
 // content, or the (LazyItemScope, Composer, changed) content of a single item.
 package lazy;
 
-public final class LazyListInterval {
+public class LazyListInterval {
     public final Object key;
     public final Object type;
     public final Object item;

@@ -30,6 +30,11 @@ public class LazyListIntervalContent implements LazyListScope {
                 list.add(new Interval(size, value));
             }
         }
+
+        /** MutableIntervalList.add(size, value), as some callers name addInterval. */
+        public void add(int size, LazyListInterval value) {
+            addInterval(size, value);
+        }
     }
 
     public final IntervalList intervals = new IntervalList();

@@ -152,4 +152,11 @@ public class SharedFunctions extends unnamed.ComposeHelpers {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    // --- animation-core AnimationStateKt ---
+
+    /** AnimationState$default(initialValue, initialVelocity, ..., mask): a Float animation state. */
+    public static animation.FloatSpec createFloatSpec(float initialValue, float initialVelocity, int mask) {
+        return new animation.FloatSpec(initialValue, initialVelocity);
+    }
 }

@@ -34,7 +34,7 @@ public final class Lazy {
     @SuppressWarnings("unchecked")
     public static void list(Composer composer, boolean vertical, Object modifier, Object state, Object contentPadding,
             Object arrangement, Object alignment, Object content) {
-        lazy.LazyListIntervalContent scope = new lazy.LazyListIntervalContent();
+        lazy.LazyListIntervalContent scope = new app.layout.LazyColumnScopeImpl();
         if (content instanceof Function1) {
             ((Function1<Object, Object>) content).invoke(scope);
         }
