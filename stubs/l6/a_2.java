@@ -48,7 +48,7 @@ public final class a_2 {
     /** The app's nearby map (modifier, camera state, centre, places, selected place, onPlaceClick): nearby.NearbyMap.show. */
     public static void s(Object modifier, Object cameraState, n8.a_2 centre, java.util.List places, place.Place selected,
             Object onPlaceClick, Composer composer, int changed, int defaults) {
-        nearby.NearbyMap.show(modifier, centre, places, selected, onPlaceClick, composer);
+        unnamed.LateCalls.call("nearby.NearbyMap", "show", modifier, centre, places, selected, onPlaceClick, composer);
     }
 
     /** KoinComponent.getKoin()'s default: GlobalContext.get(), the started Koin (l6.ContainerHolder). */
@@ -56,19 +56,8 @@ public final class a_2 {
         return (v.j_2) ContainerHolder.get();
     }
 
-    /**
-     * The app's retry page (RetryScreen), in its plainest form: the error title in the current language, then a
-     * clickable line that runs onRetry (onBack is the page's back action).
-     */
+    /** The app's retry page (RetryScreen): app.ui4.RetryPage.show. */
     public static void y(Object onRetry, Object onBack, Composer composer, int changed) {
-        app.strings.LocaleStrings strings = (app.strings.LocaleStrings) composer.consume(unnamed.AppTypography.typographyLocal);
-        androidx.compose.ui.node.Texts.text(composer, strings.dialogTitle, u1.i_2.b,
-                androidx.compose.ui.node.Colors.UNSPECIFIED, 18f, 600, 0, Integer.MAX_VALUE, null);
-        Object modifier = androidx.compose.ui.node.Mods.clickable(null, true, () -> {
-            ((kotlin.jvm.functions.Function0) onRetry).invoke();
-            return kotlin.Unit.INSTANCE;
-        });
-        androidx.compose.ui.node.Texts.text(composer, strings.dialogText, modifier,
-                androidx.compose.ui.node.Colors.UNSPECIFIED, 14f, 400, 0, Integer.MAX_VALUE, null);
+        unnamed.LateCalls.call("app.ui4.RetryPage", "show", onRetry, onBack, composer);
     }
 }
