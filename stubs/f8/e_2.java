@@ -5,7 +5,8 @@ package f8;
 import android.content.SharedPreferences;
 import java.util.Set;
 
-public class e_2 implements a_2, storage.StorageHolder {
+public class e_2 implements a_2, storage.StorageHolder, KeyValueStore, preferences.KeyValueStore,
+        app.storage.KeyValueStore {
     public final SharedPreferences a;
     public final boolean b;
 

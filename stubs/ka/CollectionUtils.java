@@ -4,4 +4,9 @@ package ka;
 public final class CollectionUtils extends collections.Lists {
     private CollectionUtils() {
     }
+
+    /** Collection.toMutableList(): an ArrayList copy (as kotlin-stdlib makes it, and as the callers hold it). */
+    public static <T> java.util.ArrayList<T> toMutableList(java.util.Collection<? extends T> items) {
+        return new java.util.ArrayList<>(items);
+    }
 }

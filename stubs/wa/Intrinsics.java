@@ -3,6 +3,11 @@ package wa;
 
 /** The same class as wa.i_2 under the name some callers import; it adds the members they call by their real (or an invented) name. app.kt.KtHelpers is an empty subclass of this one. */
 public class Intrinsics extends i_2 {
+    /** trySend(value) on a callbackFlow's ProducerScope (kotlinx.coroutines), as the flows' listeners send. */
+    public static boolean e0(Object producerScope, Object value) {
+        return ChannelSends.trySend(producerScope, value);
+    }
+
     protected Intrinsics() {
     }
 

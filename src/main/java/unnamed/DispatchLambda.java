@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import viewmodel.ViewModelTarget;
+import personalization.ViewModelTarget;
 
 /**
  * No-argument function that calls target.handle() once. switchId selects a branch, but every

@@ -35,7 +35,7 @@ class PreecoIdsLoader(completion: na.d_2?) :
             }
         } else {
             y.g_2.r0(obj)
-            val flowCollector = this.collector as kotlinx.coroutines.channels.ProducerScope
+            val flowCollector = this.collector as kotlinx.coroutines.channels.ProducerScope<*>
             val languageLoader = j7.b_2.m()
             val updates = languageLoader.b(LocaleChangeListener(3, languageLoader, "preeco_ids", flowCollector))
             val dispatchLambda = DispatchLambda(updates, 3)

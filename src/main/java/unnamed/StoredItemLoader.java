@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import serialization.JsonHolder;
+import serialization.JsonFormat;
 import kotlin.jvm.functions.Function1;
 import wa.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -65,7 +65,7 @@ public final class StoredItemLoader extends Lambda implements Function1 {
                 if (bool.booleanValue()) {
                     String asString = hb.d0_2.O(host, key).b();
                     Intrinsics.checkNotNullExpressionValue(asString, "asString(...)");
-                    Json json = JsonHolder.json;
+                    Json json = JsonFormat.json;
                     json.getClass();
                     Iterator it = ((List) json.decodeFromString(new wb.d_2(LocaleConfig.Companion.serializer(), 0), asString)).iterator();
                     // Pick the entry for the current locale
@@ -93,7 +93,7 @@ public final class StoredItemLoader extends Lambda implements Function1 {
                 if (bool.booleanValue()) {
                     String asString2 = hb.d0_2.O(host, key).b();
                     Intrinsics.checkNotNullExpressionValue(asString2, "asString(...)");
-                    Json json2 = JsonHolder.json;
+                    Json json2 = JsonFormat.json;
                     json2.getClass();
                     // Stored text that decodeFromString cannot parse as a TextPair throws, and
                     // nothing reaches output.
@@ -105,7 +105,7 @@ public final class StoredItemLoader extends Lambda implements Function1 {
                 if (bool.booleanValue()) {
                     String asString3 = hb.d0_2.O(host, key).b();
                     Intrinsics.checkNotNullExpressionValue(asString3, "asString(...)");
-                    Json json3 = JsonHolder.json;
+                    Json json3 = JsonFormat.json;
                     json3.getClass();
                     Iterable iterable = (List) json3.decodeFromString(new wb.d_2(LocaleConfig.Companion.serializer(), 0), asString3);
                     // Sized to the decoded list. Order and duplicates of the stored list are kept,
@@ -125,7 +125,7 @@ public final class StoredItemLoader extends Lambda implements Function1 {
                 }
                 String asString4 = hb.d0_2.O(host, key).b();
                 Intrinsics.checkNotNullExpressionValue(asString4, "asString(...)");
-                Json json4 = JsonHolder.json;
+                Json json4 = JsonFormat.json;
                 json4.getClass();
                 Iterator it3 = ((List) json4.decodeFromString(new wb.d_2(PreecoLinks.Companion.serializer(), 0), asString4)).iterator();
                 // Pick the entry for the current locale

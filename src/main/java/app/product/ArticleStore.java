@@ -8,7 +8,7 @@ import java.util.List;
 import c7.Extensions;
 import app.inject.ComponentProvider;
 import f8.KeyValueStore;
-import f8.StorageHolder;
+import storage.StorageHolder;
 import g8.PreferenceEntry;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +16,7 @@ import ka.CollectionUtils;
 import kotlin.collections.EmptyList;
 import kb.FlowWrapper;
 import l6.ContainerHolder;
-import td.JsonHolder;
+import serialization.JsonFormat;
 import unnamed.LocaleHelper;
 import unnamed.ServiceResolver;
 import di.Koin;
@@ -35,7 +35,7 @@ public final class ArticleStore implements ComponentProvider {
     public static final Lazy preferencesLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(INSTANCE, 6));
 
     static {
-        StorageHolder $this$preference$iv = LastSeenArticlesStore.INSTANCE.getSettings();
+        StorageHolder $this$preference$iv = LastSeenArticlesStore.INSTANCE.getPreferences();
         Intrinsics.checkNotNullParameter($this$preference$iv, "<this>");
         // Observes the raw "articlesStore" preference; "[]" is the value seen before anything has
         // been written.
@@ -54,7 +54,7 @@ public final class ArticleStore implements ComponentProvider {
     public final void upsertArticles(List articles) {
         String localeKey = LocaleHelper.locale.toString();
         String stored = ((KeyValueStore) preferencesLazy.getValue()).get("articlesStore");
-        List entries = stored != null ? (List) JsonHolder.json.decodeFromString(new wb.d_2(LocaleConfig.Companion.serializer(), 0), stored) : null;
+        List entries = stored != null ? (List) JsonFormat.json.decodeFromString(new wb.d_2(LocaleConfig.Companion.serializer(), 0), stored) : null;
         // A missing preference counts as an empty list, so the first call stores a single entry.
         if (entries == null) {
             entries = EmptyList.INSTANCE;
@@ -82,7 +82,7 @@ public final class ArticleStore implements ComponentProvider {
 
     public final void persistArticles(List entries) {
         StorageHolder value = (StorageHolder) preferencesLazy.getValue();
-        Json $this$encodeToString$iv = JsonHolder.json;
+        Json $this$encodeToString$iv = JsonFormat.json;
         ((KeyValueStore) value).put("articlesStore", $this$encodeToString$iv.encodeToString(new wb.d_2(LocaleConfig.Companion.serializer(), 0), entries));
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.catalog.Product;
 import xd.MediaItem;
-import app.serial.JsonHolder;
+import serialization.JsonFormat;
 import app.storage.KeyValueStore;
 import app.ui4.ArticleItem;
 import app.ui4.LocaleConfig;
@@ -63,7 +63,7 @@ public final class ToggleArticleSaveAction extends SuspendLambda implements Func
         EmptyList emptyList = EmptyList.INSTANCE;
         List articles = emptyList;
         if (stored != null) {
-            Json json = JsonHolder.json;
+            Json json = JsonFormat.json;
             KSerializer serializer = LocaleConfig.Companion.serializer();
             List list = (List) json.decodeFromString(new wb.d_2(serializer, 0), stored);
             if (list != null) {
@@ -77,8 +77,8 @@ public final class ToggleArticleSaveAction extends SuspendLambda implements Func
                         break;
                     }
                 }
-                if (match != null && match.articles != null) {
-                    articles = match.articles;
+                if (match != null && match.entries != null) {
+                    articles = match.entries;
                 }
             }
         }
@@ -91,15 +91,15 @@ public final class ToggleArticleSaveAction extends SuspendLambda implements Func
                     remaining.add(article);
                 }
             }
-            ArticleStore.INSTANCE.saveArticles(remaining);
+            ArticleStore.INSTANCE.upsertArticles(remaining);
         } else {
             // Adding needs at least one media item; the first one's URL becomes the stored image.
             String imageUrl = ((MediaItem) CollectionsKt.first(product.mediaItems)).getUrl();
             ArticleItem item = new ArticleItem(product.articleNumber, product.name, imageUrl);
-            ArrayList added = CollectionsKt.plusElement(emptyList, item);
+            List added = CollectionsKt.plus((java.util.Collection) emptyList, item);
             // The item is appended at the end, with no check for an entry that already has the
             // same number.
-            ArticleStore.INSTANCE.saveArticles(CollectionsKt.plus((Iterable) articles, added));
+            ArticleStore.INSTANCE.upsertArticles(CollectionsKt.plus((Iterable) articles, added));
         }
         return Unit.INSTANCE;
     }

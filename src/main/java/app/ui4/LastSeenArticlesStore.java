@@ -8,16 +8,16 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import di.Koin;
-import flow.FlowSource;
-import flow.FlowWrapper;
+import kotlinx.coroutines.flow.Flow;
+import kb.FlowWrapper;
 import helpers.StateHelpers;
 import injection.KoinHelper;
-import jsonconfig.JsonHolder;
+import serialization.JsonFormat;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ListUtils;
 import preferencekeys.PreferenceKey;
 import preferences.KeyValueStore;
-import preferences.StorageHolder;
+import storage.StorageHolder;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class LastSeenArticlesStore implements ComponentProvider {
         return (StorageHolder) preferencesHolder.getValue();
     }
 
-    public final FlowSource getArticlesFlow() {
+    public final Flow getArticlesFlow() {
         return articlesFlow;
     }
 
@@ -58,7 +58,7 @@ public final class LastSeenArticlesStore implements ComponentProvider {
         if (Intrinsics.areEqual(locale, "de_DE")) {
             String string = ((KeyValueStore) getPreferences()).getString("lastSeenArticles");
             // A missing old key gives an empty list, and then nothing is saved or removed.
-            List list = string != null ? (List) JsonHolder.json.decodeFromString(new wb.d_2(ArticleItem.Companion.serializer(), 0), string) : null;
+            List list = string != null ? (List) JsonFormat.json.decodeFromString(new wb.d_2(ArticleItem.Companion.serializer(), 0), string) : null;
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
@@ -75,6 +75,6 @@ public final class LastSeenArticlesStore implements ComponentProvider {
      * Overwrites the whole stored list with the given entries encoded as one JSON array.
      */
     public final void saveArticles(List list) {
-        ((KeyValueStore) getPreferences()).put("lastSeenArticlesList", JsonHolder.json.encodeToString(new wb.d_2(LocaleConfig.Companion.serializer(), 0), list));
+        ((KeyValueStore) getPreferences()).put("lastSeenArticlesList", JsonFormat.json.encodeToString(new wb.d_2(LocaleConfig.Companion.serializer(), 0), list));
     }
 }

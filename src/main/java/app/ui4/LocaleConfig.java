@@ -12,9 +12,9 @@ public final class LocaleConfig {
      * Ordered like the fields. locale needs no child serializer; entries uses a list of
      * ArticleItemSerializer.
      */
-    public static final kotlinx.serialization.KSerializer[] $childSerializers = new kotlinx.serialization.KSerializer[]{
+    public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{
             null,
-            new wb.d_2(ArticleItemSerializer.Instance, 0)
+            new wb.d_2(ArticleItemSerializer.INSTANCE, 0)
     };
 
     public LocaleConfig(int seen0, String locale, List entries) {

@@ -5,6 +5,6 @@ public final class LocaleConfigCompanion {
      * Returns the shared ArticleListSerializer instance on every call.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return ArticleListSerializer.Instance;
+        return ArticleListSerializer.INSTANCE;
     }
 }
