@@ -30,6 +30,11 @@ public final class d_2 {
         this.real = builder.build();
     }
 
+    /** ApolloClient.query(query) for a real typed Query (the Kotlin loaders read execute().data as its Data type). */
+    public <D extends com.apollographql.apollo3.api.Query.Data> ApolloCall<D> query(com.apollographql.apollo3.api.Query<D> query) {
+        return real.query(query);
+    }
+
     /** ApolloClient.query(operation); a graphql.QueryOperation goes in through graphql.OperationQuery. */
     @SuppressWarnings("rawtypes")
     public ApolloCall query(Object operation) {

@@ -237,6 +237,19 @@ public class QueryCompanion {
                       }
                     }
                     """;
+            case 23:
+                // getAllCategories (app.catalog2.CategoriesQuery): the Data adapter is AllCategoriesAdapter.
+                return """
+                    query getAllCategories($clientId: String!, $query: String!) {
+                      getAllCategories(clientId: $clientId, query: $query) {
+                        CategoryId
+                        CategoryName
+                        thumbnailUrl {
+                          Url
+                        }
+                      }
+                    }
+                    """;
             case 24:
                 // searchFactFinderNg: the Data adapter is SearchAdapter.
                 return """

@@ -3,9 +3,10 @@ package app.product
 import androidx.compose.runtime.MutableState
 import app.catalog.ApiClients
 import app.catalog2.CategoriesQuery
-import app.catalog2.CategoryData
+import app.catalog2.GetAllCategory as CategoryData
 import app.config.ClientConfig
 import kotlinx.coroutines.CoroutineScope
+import unnamed.LocaleHelper
 
 class CategoryLoadTask(private val categories: MutableState<List<CategoryData>>) :
     suspend (CoroutineScope) -> Unit {

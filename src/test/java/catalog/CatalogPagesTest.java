@@ -1,0 +1,173 @@
+package catalog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.f1;
+import app.strings.EnglishStrings;
+import app.strings.LocaleStrings;
+import backend.TestBackend;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** The search and category pages in the Compose host (f1) of an activity, on the backend stand-in's catalogue. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CatalogPagesTest {
+    private static final LocaleStrings STRINGS = EnglishStrings.strings;
+    private final List<String> opened = new ArrayList<>();
+    private View root;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        TestBackend.start();
+    }
+
+    private void show(Function2<Object, Object, Object> content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        f1 host = new f1(activity);
+        activity.setContentView(host);
+        host.setContent((composer, changed) -> content.invoke(composer, changed));
+        root = host;
+    }
+
+    private Unit open(String id) {
+        opened.add(id);
+        return Unit.INSTANCE;
+    }
+
+    /** Runs the main looper until the condition holds on the shown texts (the loads run on other threads). */
+    private List<String> await(java.util.function.Predicate<List<String>> condition) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            List<String> texts = texts();
+            if (condition.test(texts)) {
+                return texts;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("not shown; shown: " + texts());
+    }
+
+    private List<String> awaitText(String text) throws InterruptedException {
+        return await(t -> t.contains(text));
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        walk(root, v -> {
+            if (v instanceof TextView && !(v instanceof EditText) && ((TextView) v).getText().length() > 0) {
+                out.add(((TextView) v).getText().toString());
+            }
+        });
+        return out;
+    }
+
+    private static void walk(View view, Consumer<View> visit) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        visit.accept(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                walk(((ViewGroup) view).getChildAt(i), visit);
+            }
+        }
+    }
+
+    private void tap(String text) {
+        List<View> found = new ArrayList<>();
+        walk(root, v -> {
+            if (found.isEmpty() && v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                found.add(v);
+            }
+        });
+        View target = found.get(0);
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+    }
+
+    private void type(String text) {
+        List<View> fields = new ArrayList<>();
+        walk(root, v -> {
+            if (v instanceof EditText) {
+                fields.add(v);
+            }
+        });
+        ((EditText) fields.get(0)).setText(text);
+    }
+
+    @Test
+    public void aTermListsItsProductsAFacetValueNarrowsThemAndAHitOpens() throws Exception {
+        show((composer, changed) -> {
+            CatalogPagesKt.SearchPage(STRINGS, this::open, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        type("deckfix");
+        List<String> shown = awaitText("DeckFix 4 x 40 mm");
+        assertTrue(shown.toString(), shown.containsAll(List.of("DeckFix 5 x 50 mm", "DeckFix 5 x 60 mm", "Diameter", "4 (1)", "5 (2)")));
+
+        tap("5 (2)");
+        shown = await(t -> t.contains("✓ 5 (2)"));
+        assertTrue(shown.contains("DeckFix 5 x 60 mm"));
+        assertFalse(shown.contains("DeckFix 4 x 40 mm"));
+
+        tap("DeckFix 5 x 50 mm");
+        assertEquals(List.of("100002"), opened);
+
+        type("zzz");
+        shown = awaitText(STRINGS.emptyResults);
+        assertFalse(shown.contains("DeckFix 5 x 50 mm"));
+        type("");
+        await(t -> t.isEmpty());
+    }
+
+    @Test
+    public void theCategoriesLeadThroughSubCategoriesAndFamiliesToProductsAndBack() throws Exception {
+        show((composer, changed) -> {
+            CatalogPagesKt.CatalogBrowser(STRINGS, null, this::open, null, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        List<String> shown = awaitText("Fixings");
+        assertTrue(shown.toString(), shown.containsAll(List.of(STRINGS.productOfferTitle, "Tools", "Garden")));
+
+        tap("Fixings");
+        shown = awaitText("Wall anchors");
+        assertEquals(List.of("‹ " + STRINGS.productOfferTitle, "Fixings", "Screws", "Wall anchors"), shown);
+
+        tap("Screws");
+        awaitText("nordwell DeckFix screw set");
+        tap("nordwell DeckFix screw set");
+        shown = awaitText("DeckFix 5 x 60 mm");
+        assertEquals(List.of("‹ Screws", "nordwell DeckFix screw set", "DeckFix 4 x 40 mm", "DeckFix 5 x 50 mm", "DeckFix 5 x 60 mm"), shown);
+        tap("DeckFix 4 x 40 mm");
+        assertEquals(List.of("100001"), opened);
+
+        tap("‹ Screws");
+        awaitText("‹ Fixings");
+        tap("‹ Fixings");
+        shown = awaitText("Wall anchors");
+        assertEquals("‹ " + STRINGS.productOfferTitle, shown.get(0));
+    }
+}
