@@ -3,6 +3,12 @@ package catalog;
 import androidx.compose.runtime.Composer;
 import app.product.DocumentsSection;
 import screens.ProductScreens;
+import app.strings.LocaleStrings;
+import app.ui4.VariantScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import unnamed.AppTypography;
 
 /**
  * Catalog pages. productDocuments is the documents page (ProductDocumentsStep) in its plainest form: the section's
@@ -24,8 +30,19 @@ public final class CatalogScreens {
         }
     }
 
+    /**
+     * A category page (CategoryStep, CategoryItem): the catalogue browser (CatalogPagesKt.CatalogBrowser) from this
+     * category on, in the app's strings; a product opens its page (VariantScreen) through onOpen, the navigator's
+     * push; navigationIcon, when it is an action, leaves the first page.
+     */
     public static void category(Object navigationIcon, String categoryId, Object onOpen, Composer composer, int changed) {
-        ProductScreens.title(composer, categoryId);
+        LocaleStrings strings = (LocaleStrings) composer.consume(AppTypography.typographyLocal);
+        Function0 onBack = navigationIcon instanceof Function0 ? (Function0) navigationIcon : null;
+        Function1<String, Unit> openProduct = productId -> {
+            ((Function1) onOpen).invoke(new VariantScreen(productId));
+            return Unit.INSTANCE;
+        };
+        CatalogPagesKt.CatalogBrowser(strings, categoryId, openProduct, onBack, composer, 0, 0);
     }
 
     public static void CategoryScreen(Object onBack, String categoryId, Object onOpen, Composer composer, int changed) {
