@@ -14,8 +14,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.f1;
 import app.product.ProductVariantDetailsState;
-import backend.BackendServer;
-import config.AppConfig;
 import kotlin.Unit;
 import unnamed.LoadingState;
 import unnamed.LocationServiceResponse;
@@ -24,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,19 +34,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NearbyRetailersTest {
-    private static BackendServer server;
-
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = BackendServer.fromDefaultData();
-        server.start(0);
-        System.setProperty(AppConfig.BACKEND_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-        System.clearProperty(AppConfig.BACKEND_PROPERTY);
+        de.daldarel.TestBackend.url();
     }
 
     @Test

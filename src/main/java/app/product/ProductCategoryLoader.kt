@@ -17,9 +17,9 @@ class ProductCategoryLoader(
             .joinToString(separator = ",") { it.variableName }
         val productIds = listOf(productId)
         val query = GetOnlineRetailersByProductIdsQuery(
-            baseSiteId = baseSiteId,
-            channel = channel,
-            productValueIds = k5.w_2(productIds)
+            baseSiteId,
+            channel,
+            com.apollographql.apollo3.api.Optional.Present(productIds)
         )
         val data = j5.b_2(ApiClients.client, query)
             .a()

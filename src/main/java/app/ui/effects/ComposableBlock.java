@@ -613,7 +613,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                         return unitInstance;
                     }
                 }
-                SerializersKt.retailerItem((OnlineRetailer) data, composer, 8);
+                app.product.OnlineRetailerRow.show((OnlineRetailer) data, composer, 8);
                 return unitInstance;
             }
             // This branch builds one pager page per media item, each sized to the box minus room

@@ -1,0 +1,26 @@
+package de.daldarel;
+
+import backend.BackendServer;
+import config.AppConfig;
+
+/**
+ * One backend stand-in for the whole test run: the app's Apollo client (ApiClients) keeps the URL it was first built
+ * with, and Robolectric keeps that class between test classes of one sandbox, so every test that queries the backend
+ * must see the same server. Started at the first call (the address stays in the system property), never stopped.
+ */
+public final class TestBackend {
+    private static final String STARTED = "daldarel.backend.shared";
+
+    private TestBackend() {
+    }
+
+    public static synchronized String url() throws Exception {
+        if (System.getProperty(STARTED) == null) {
+            BackendServer server = BackendServer.fromDefaultData();
+            server.start(0);
+            System.setProperty(STARTED, server.baseUrl());
+        }
+        System.setProperty(AppConfig.BACKEND_PROPERTY, System.getProperty(STARTED));
+        return System.getProperty(STARTED);
+    }
+}
