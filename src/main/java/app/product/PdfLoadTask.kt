@@ -3,6 +3,7 @@ package app.product
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import q8.c_2
+import unnamed.LocaleHelper
 
 class PdfLoadTask(
     private val url: String,
@@ -13,7 +14,7 @@ class PdfLoadTask(
         // The download task is passed uninvoked, so constructing it sends no request.
         loading.value = true
         c_2.a("Load pdf from $url")
-        LocaleHelper.defaults.openPdf(key = cacheKey, request = PdfRequestTask(url))
+        LocaleHelper.defaults.openPdf(cacheKey, PdfRequestTask(url))
         loading.value = false
     }
 }
