@@ -72,7 +72,7 @@ public final class a_2 {
         return (v.j_2) ContainerHolder.get();
     }
 
-    /** The app's retry page (RetryScreen's content): app.ui4.RetryPage.show. */
+    /** The app's retry page (RetryScreen): app.ui4.RetryPage.show. */
     public static void y(Object onRetry, Object onBack, Composer composer, int changed) {
         unnamed.LateCalls.call("app.ui4.RetryPage", "show", onRetry, onBack, composer);
     }

@@ -3,8 +3,8 @@ package app.ui4;
 import androidx.compose.runtime.Composer;
 
 /**
- * The retry page (RetryScreen's content, l6.a_2.y), in its plainest form: the error title in the current language,
- * then a clickable line that runs onRetry (onBack is the page's back action).
+ * The retry page that RetryScreen shows (through l6.a_2.y), in its plainest form: the error title in the current
+ * language, then a clickable line that runs onRetry (onBack is the page's back action).
  */
 public final class RetryPage {
     private RetryPage() {
