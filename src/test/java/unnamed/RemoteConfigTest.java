@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+
+import backend.BackendServer;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import config.AppConfig;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.serialization.json.Json;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start's remote configuration: RemoteConfigFetcher (as AppTypography runs it) fetches through the Firebase
+ * stand-in from the backend's /config; the app's configuration flow (FetchConfigurations) hears the update and
+ * decodes the backend's lists; what the backend's entries lack keeps the app's defaults.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RemoteConfigTest {
+    @Test
+    public void theStartFetchesTheConfigurationsAndMissingValuesKeepTheDefaults() throws Exception {
+        BackendServer server = BackendServer.fromDefaultData();
+        server.start(0);
+        System.setProperty(AppConfig.BACKEND_PROPERTY, server.baseUrl());
+        try {
+            AtomicReference<Object> configurations = new AtomicReference<>();
+            // Unconfined: the flow's update listener is in place before the fetch starts.
+            Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new FetchConfigurations().fetch().collect(
+                            (FlowCollector) (value, c) -> {
+                                configurations.set(value);
+                                return Unit.INSTANCE;
+                            }, continuation));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new RemoteConfigFetcher(null));
+            for (int i = 0; i < 250 && configurations.get() == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            job.cancel(null);
+
+            List entries = (List) configurations.get();
+            assertNotNull("no configurations arrived", entries);
+            LocaleConfig german = (LocaleConfig) entries.get(0);
+            assertEquals("de_DE", german.locale);
+            assertEquals(server.baseUrl() + "/widgets/api/v2/privacy-policies/terms-de", german.termsUrl);
+            LocaleConfig english = (LocaleConfig) entries.get(1);
+            assertEquals(8, english.numberOfLastSeenProducts);
+            assertNull(english.termsUrl);
+            assertNull(english.adviserUrl);
+
+            TextPair cortex = (TextPair) Json.Default.decodeFromString(TextPair.Companion.serializer(),
+                    FirebaseRemoteConfig.getInstance().getString("cortex_credentials"));
+            assertEquals("nordwell-demo", cortex.value1);
+        } finally {
+            server.stop();
+            System.clearProperty(AppConfig.BACKEND_PROPERTY);
+        }
+    }
+}
