@@ -2,11 +2,13 @@ package app.product
 
 import app.catalog.ApiClients
 import app.catalog.Product
-import app.catalog.toProduct
+import app.catalog.ProductMapper
 import app.catalog2.CatalogProductDataResponse
 import app.catalog2.ProductDataByIdQuery
-import app.config.AppConfig
-import app.json.AppJson
+import unnamed.CurrentLocaleConfig
+import serialization.JsonFormat
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.platform.RemoteAppConfigAndroidApp
 import app.ui4.ArticleItem
 import app.ui4.LastSeenArticlesStore
@@ -18,8 +20,13 @@ class ArticleHistoryUpdater(
     private val productId: String,
     private val hasHistoryState: MutableState<Boolean>,
     private val articleNameState: MutableState<String?>,
-    private val articleState: MutableState<Product?>
-) {
+    private val articleState: MutableState<Product?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : va.e_2 {
+    // The product screen's LaunchedEffect block: load() in the effect's coroutine.
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? = (suspend { load() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun load() {
         val baseSiteId = RemoteAppConfigAndroidApp.getBaseSideId()
         val locale = LocaleHelper.locale
@@ -28,9 +35,9 @@ class ArticleHistoryUpdater(
         val queryBaseSiteId = RemoteAppConfigAndroidApp.getBaseSideId()
         val queryLocale = LocaleHelper.locale.toString()
         val query = ProductDataByIdQuery(
-            baseSiteId = queryBaseSiteId,
-            locale = queryLocale,
-            productId = productId
+            queryBaseSiteId,
+            queryLocale,
+            productId
         )
         val client = ApiClients.client
         val response = j5.b_2(client, query).a()
@@ -39,44 +46,44 @@ class ArticleHistoryUpdater(
             hasHistoryState.value = true
         } else {
             val data = response.c as CatalogProductDataResponse?
-            articleNameState.value = data?.catalogProductData?.name
-            articleState.value = data?.catalogProductData?.toProduct()
+            articleNameState.value = data?.catalogProductData?.productName
+            articleState.value = data?.catalogProductData?.let { ProductMapper.toProduct(it) }
             val article = articleState.value
             if (article != null) {
-                val store = LastSeenArticlesStore
-                val picture = article.images.first().url
+                val store = LastSeenArticlesStore.INSTANCE
+                val picture = article.imageUrl ?: ""
                 val item = ArticleItem(
-                    articleNumber = article.articleNumber,
-                    articleName = article.name,
-                    picture = picture
+                    article.articleNumber,
+                    article.name,
+                    picture
                 )
                 val localeName = LocaleHelper.locale.toString()
                 val configs = (
                     store
                         .getPreferences()
-                        .b("lastSeenArticlesList")
+                        .get("lastSeenArticlesList")
                         ?.let {
-                            AppJson.json.c(
+                            JsonFormat.json.decodeFromString(
                                 wb.d_2(
-                                    LocaleConfig.serializer(),
+                                    LocaleConfig.Companion.serializer(),
                                     0
                                 ),
                                 it
-                            )
+                            ) as List<LocaleConfig>
                         }
                     ?: emptyList()
                     ).toMutableList()
                 val localeConfig = configs
                     .find { it.locale == localeName }
                 if (localeConfig != null) {
-                    val entries = localeConfig.entries
+                    val entries = localeConfig.entries as List<ArticleItem>
                     val existing = entries
                         .find { it.articleNumber == item.articleNumber }
                     val newEntries = listOf(item)
                     // Most recently seen article goes first; the rest is capped or deduplicated
                     val updated = if (existing == null) {
                         newEntries.plus(
-                            entries.take(AppConfig.current().maxLastSeenArticles - 1)
+                            entries.take(CurrentLocaleConfig.get().numberOfLastSeenProducts - 1)
                         )
                     } else {
                         newEntries.plus(
@@ -86,8 +93,8 @@ class ArticleHistoryUpdater(
                     localeConfig.entries = updated
                 } else {
                     val newConfig = LocaleConfig(
-                        locale = localeName,
-                        entries = listOf(item)
+                        localeName,
+                        listOf(item)
                     )
                     configs.add(newConfig)
                 }
