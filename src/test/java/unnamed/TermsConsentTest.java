@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.SharedPreferences;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The terms dialog's accept (d5.b_2 kind 3, as the main screen builds it) keeps the consent in the app's settings
+ * (PreferencesStore over the Koin-registered Settings, started by the manifest's App); it is still there for a new
+ * Settings over the same preferences, as after a restart.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TermsConsentTest {
+    @After
+    public void forgetTheStartedKoin() {
+        b_2.n0_3 = null;
+    }
+
+    @Test
+    public void acceptingTheTermsIsKept() {
+        assertNull(PreferencesStore.INSTANCE.get("termsPopupShown"));
+        new d5.b_2(null, 3).l();
+        assertEquals("true", PreferencesStore.INSTANCE.get("termsPopupShown"));
+
+        f8.e_2 settings = (f8.e_2) b_2.n0_3.koin.get(JvmClassMappingKt.getKotlinClass(storage.StorageHolder.class), null, null);
+        SharedPreferences preferences = settings.a;
+        assertEquals("true", new f8.e_2(preferences).get("termsPopupShown"));
+    }
+}
