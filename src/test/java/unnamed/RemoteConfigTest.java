@@ -6,10 +6,10 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
-import backend.BackendServer;
+import backend.TestBackend;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import config.AppConfig;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -39,41 +39,38 @@ import org.robolectric.shadows.ShadowLooper;
 public class RemoteConfigTest {
     @Test
     public void theStartFetchesTheConfigurationsAndMissingValuesKeepTheDefaults() throws Exception {
-        BackendServer server = BackendServer.fromDefaultData();
-        server.start(0);
-        System.setProperty(AppConfig.BACKEND_PROPERTY, server.baseUrl());
-        try {
-            AtomicReference<Object> configurations = new AtomicReference<>();
-            // Unconfined: the flow's update listener is in place before the fetch starts.
-            Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                    (scope, continuation) -> new FetchConfigurations().fetch().collect(
-                            (FlowCollector) (value, c) -> {
-                                configurations.set(value);
-                                return Unit.INSTANCE;
-                            }, continuation));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new RemoteConfigFetcher(null));
-            for (int i = 0; i < 250 && configurations.get() == null; i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(20);
-            }
-            job.cancel(null);
-
-            List entries = (List) configurations.get();
-            assertNotNull("no configurations arrived", entries);
-            LocaleConfig german = (LocaleConfig) entries.get(0);
-            assertEquals("de_DE", german.locale);
-            assertEquals(server.baseUrl() + "/widgets/api/v2/privacy-policies/terms-de", german.termsUrl);
-            LocaleConfig english = (LocaleConfig) entries.get(1);
-            assertEquals(8, english.numberOfLastSeenProducts);
-            assertNull(english.termsUrl);
-            assertNull(english.adviserUrl);
-
-            TextPair cortex = (TextPair) Json.Default.decodeFromString(TextPair.Companion.serializer(),
-                    FirebaseRemoteConfig.getInstance().getString("cortex_credentials"));
-            assertEquals("nordwell-demo", cortex.value1);
-        } finally {
-            server.stop();
-            System.clearProperty(AppConfig.BACKEND_PROPERTY);
+        String base = TestBackend.start();
+        // A fresh start: no remote config fetched yet in this process.
+        Field instance = FirebaseRemoteConfig.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        AtomicReference<Object> configurations = new AtomicReference<>();
+        // Unconfined: the flow's update listener is in place before the fetch starts.
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> new FetchConfigurations().fetch().collect(
+                        (FlowCollector) (value, c) -> {
+                            configurations.set(value);
+                            return Unit.INSTANCE;
+                        }, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new RemoteConfigFetcher(null));
+        for (int i = 0; i < 250 && configurations.get() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
         }
+        job.cancel(null);
+
+        List entries = (List) configurations.get();
+        assertNotNull("no configurations arrived", entries);
+        LocaleConfig german = (LocaleConfig) entries.get(0);
+        assertEquals("de_DE", german.locale);
+        assertEquals(base + "/widgets/api/v2/privacy-policies/terms-de", german.termsUrl);
+        LocaleConfig english = (LocaleConfig) entries.get(1);
+        assertEquals(8, english.numberOfLastSeenProducts);
+        assertNull(english.termsUrl);
+        assertNull(english.adviserUrl);
+
+        TextPair cortex = (TextPair) Json.Default.decodeFromString(TextPair.Companion.serializer(),
+                FirebaseRemoteConfig.getInstance().getString("cortex_credentials"));
+        assertEquals("nordwell-demo", cortex.value1);
     }
 }
