@@ -159,4 +159,9 @@ public class SharedFunctions extends unnamed.ComposeHelpers {
     public static animation.FloatSpec createFloatSpec(float initialValue, float initialVelocity, int mask) {
         return new animation.FloatSpec(initialValue, initialVelocity);
     }
+
+    /** AnimationSpecKt.infiniteRepeatable$default(animation): repeated without end, Restart mode, no start offset. */
+    public static animation.RepeatableSpec repeatForever(ui.animation.AnimationSpec animation) {
+        return new animation.RepeatableSpec(animation, 1, 0L);
+    }
 }

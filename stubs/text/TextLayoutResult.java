@@ -56,4 +56,11 @@ public final class TextLayoutResult {
         int line = layout.getLineForVertical((int) y);
         return layout.getOffsetForHorizontal(line, x);
     }
+
+    /** The cursor before the given offset: a zero-width rect over its line. */
+    public geometry.Rect getCursorRect(int offset) {
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new geometry.Rect(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
 }

@@ -8,10 +8,10 @@ class BringIntoViewRequesterImpl {
     val a = k1.h_2(arrayOfNulls<f_2>(16))
 
     suspend fun a(coordinates: z1.d_2) {
-        val size = app.ui.Z
+        val size = a.Z
         // The do-while would read index 0 even with an empty list, so return first.
         if (size <= 0) return
-        val content = app.ui.X
+        val content = a.X
         var i = 0
         do {
             val requester = content[i] as f_2
