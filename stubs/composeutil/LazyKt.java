@@ -17,4 +17,17 @@ public final class LazyKt {
     public static u1.l_2 withSizeCallback(Object modifier, Object onSizeChanged) {
         return Mods.same(modifier);
     }
+
+    /**
+     * Compose animation's AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content)
+     * as its restart lambda calls it: content shows while visible holds for the transition's target state (no
+     * animation, as async.VisibilityHelpers).
+     */
+    public static void animatedVisibility(motion.TransitionState transition, kotlin.jvm.functions.Function1 visible,
+            Object modifier, Object enter, Object exit, Object shouldDisposeBlock, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean shown = Boolean.TRUE.equals(visible.invoke(transition.targetState$delegate.getValue()));
+        async.VisibilityHelpers.animatedVisibility(null, shown, modifier, enter, exit, null, content, composer, changed,
+                defaults);
+    }
 }
