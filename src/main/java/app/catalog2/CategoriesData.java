@@ -8,7 +8,7 @@ import java.util.List;
  * getAllCategories.
  */
 public final class CategoriesData implements graphql.QueryData {
-    public final List categories;
+    public final List<GetAllCategory> categories;
 
     public CategoriesData(List getAllCategories) {
         this.categories = getAllCategories;
