@@ -3,22 +3,25 @@ package backend;
 import config.AppConfig;
 
 /**
- * One backend stand-in for all tests of a Robolectric sandbox: the app's Apollo client (app.catalog.ApiClients) keeps
- * the URL it was first built with for the sandbox's life, so the server it talks to is started once and left running.
+ * One backend stand-in for the whole test run: the app's Apollo client (app.catalog.ApiClients) keeps the URL it was
+ * first built with, and Robolectric keeps that class between test classes of one sandbox, so every test that queries
+ * the backend must see the same server. Started at the first call (its address stays in a system property, which
+ * outlives a sandbox's class loader), never stopped.
  */
 public final class TestBackend {
-    private static BackendServer server;
+    private static final String STARTED = "daldarel.backend.shared";
 
     private TestBackend() {
     }
 
     /** Starts the server on first use and points daldarel.backend at it; its base URL. */
     public static synchronized String start() throws Exception {
-        if (server == null) {
-            server = BackendServer.fromDefaultData();
+        if (System.getProperty(STARTED) == null) {
+            BackendServer server = BackendServer.fromDefaultData();
             server.start(0);
+            System.setProperty(STARTED, server.baseUrl());
         }
-        System.setProperty(AppConfig.BACKEND_PROPERTY, server.baseUrl());
-        return server.baseUrl();
+        System.setProperty(AppConfig.BACKEND_PROPERTY, System.getProperty(STARTED));
+        return System.getProperty(STARTED);
     }
 }
