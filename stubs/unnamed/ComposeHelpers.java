@@ -200,4 +200,14 @@ public class ComposeHelpers {
     public static Object startAndRemember(Composer composer, int outer, int inner) {
         return startGroupsAndRemember(composer, outer, inner);
     }
+
+    /**
+     * An R8-merged state lambda built where its remembered slot is empty or its state changed, and remembered there:
+     * kind 21 tells whether the state still holds nothing (a loading indicator's condition).
+     */
+    public static va.a_2 rememberAction(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
+        va.a_2 action = () -> state.getValue() == null;
+        composer.updateRememberedValue(action);
+        return action;
+    }
 }

@@ -1,4 +1,4 @@
-// Thin stand-in under the invented name app.helpers.SharedHelpers: composableLambda(composer, key, block) is the Compose runtime's composableLambda (tracked), handed on through unnamed.ComposeHelpers.
+// Thin stand-in under the invented name app.helpers.SharedHelpers: composableLambda(composer, key, block) is the Compose runtime's composableLambda (tracked), handed on through unnamed.ComposeHelpers; nullable is kotlinx.serialization's.
 package app.helpers;
 
 import androidx.compose.runtime.Composer;
@@ -9,5 +9,11 @@ public final class SharedHelpers {
 
     public static q1.d_2 composableLambda(Composer composer, int key, Object block) {
         return unnamed.ComposeHelpers.composableLambda(composer, key, block);
+    }
+
+    /** kotlinx.serialization's nullable serializer (BuiltinSerializersKt.getNullable). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -72,4 +72,21 @@ public final class AdditionalDocument {
         sb.append(')');
         return sb.toString();
     }
+
+    // The document's fields as the Kotlin loaders read them.
+    public final String getFilename() {
+        return this.Filename;
+    }
+
+    public final String getName() {
+        return this.Name;
+    }
+
+    public final String getUrl() {
+        return this.Url;
+    }
+
+    public final String getDescription() {
+        return this.Description;
+    }
 }

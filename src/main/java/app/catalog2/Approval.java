@@ -108,4 +108,33 @@ public final class Approval {
         sb.append(')');
         return sb.toString();
     }
+
+    // The approval's fields as the Kotlin loaders read them.
+    public final String getFilename() {
+        return this.Filename;
+    }
+
+    public final String getName() {
+        return this.Name;
+    }
+
+    public final String getUrl() {
+        return this.Url;
+    }
+
+    public final String getDescription() {
+        return this.Description;
+    }
+
+    public final String getApprovalNumber() {
+        return this.ApprovalNumber;
+    }
+
+    public final String getValidFrom() {
+        return this.ValidFrom;
+    }
+
+    public final String getValidTo() {
+        return this.ValidTo;
+    }
 }

@@ -56,4 +56,10 @@ public final class AssemblyMedium {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The assembly step's media, as the Kotlin loaders read them. */
+    @SuppressWarnings("unchecked")
+    public final List<Medium1> getMedia() {
+        return this.Media;
+    }
 }

@@ -42,4 +42,9 @@ public final class CatalogCategoryData implements OperationData {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The family data of a GetCatalogFamilyDataById answer (the same category-data shape), as ProductLoadTask reads it. */
+    public final GetCatalogCategoryDataById getCatalogFamilyData() {
+        return this.getCatalogCategoryDataById;
+    }
 }

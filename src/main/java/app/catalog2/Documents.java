@@ -7,8 +7,8 @@ import java.util.List;
  * returns false at the first mismatch.
  */
 public final class Documents {
-    public final List additionalDocuments;
-    public final List approvals;
+    public final List<AdditionalDocument> additionalDocuments;
+    public final List<Approval> approvals;
 
     public Documents(List additionalDocuments, List approvals) {
         this.additionalDocuments = additionalDocuments;

@@ -13,17 +13,18 @@ public final class GetCatalogCategoryDataById {
     public final String categoryName;
     public final String categoryId;
     public final String categoryRole;
-    public final List media;
+    public final List<Medium> media;
     public final List productIds;
     public final List textList;
-    public final List assemblyMedia;
+    public final List<AssemblyMedium> assemblyMedia;
     public final Documents documents;
 
     /**
      * Returns null when textList is null rather than passing null to q_2.K1. Otherwise it returns
      * what K1 makes of the list.
      */
-    public final ArrayList getTextList() {
+    @SuppressWarnings("unchecked")
+    public final ArrayList<TextList> getTextList() {
         if (this.textList != null) {
             return q_2.K1(this.textList);
         }

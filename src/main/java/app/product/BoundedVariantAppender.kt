@@ -20,11 +20,11 @@ class BoundedVariantAppender(
         val locale = LocaleHelper.locale.toString()
         val packagingId = packagingSection.packagings[
             packagingSection.packagings.size - remainingState.value
-        ]
+        ] as String
         val query = ProductDataByIdQuery(
-            baseSiteId = baseSiteId,
-            locale = locale,
-            productId = packagingId
+            baseSiteId,
+            locale,
+            packagingId
         )
         remainingState.value--
         val client = ApiClients.client

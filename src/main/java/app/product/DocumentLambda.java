@@ -17,9 +17,9 @@ public final class DocumentLambda extends Lambda implements Function2 {
     public final Product document;
 
     public DocumentLambda(Product product, int i) {
+        super(2);
         this.kind = i;
         this.document = product;
-        super(2);
     }
 
     public final void renderBody(Composer composer, int i) {

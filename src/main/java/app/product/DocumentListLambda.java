@@ -48,6 +48,7 @@ public final class DocumentListLambda extends Lambda implements Function2 {
     public final Function2 onTitle;
 
     public DocumentListLambda(MutableState valueState, ScreenResult screenState, boolean isLoading, boolean isSelected, Function2 onSelect, PermissionCallback onBack, MutableState titleState, Function2 onTitle) {
+        super(2);
         this.valueState = valueState;
         this.screenState = screenState;
         this.isLoading = isLoading;
@@ -56,7 +57,6 @@ public final class DocumentListLambda extends Lambda implements Function2 {
         this.onBack = onBack;
         this.titleState = titleState;
         this.onTitle = onTitle;
-        super(2);
     }
 
     @Override // functions.Function2
@@ -114,7 +114,7 @@ public final class DocumentListLambda extends Lambda implements Function2 {
                 }
                 ComposeHelpers.invokeContent(0, content, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
                 // The screen state decides what is shown above the product content
-                PlainResult plainResult = PlainResult.INSTANCE;
+                DefaultResult plainResult = DefaultResult.INSTANCE;
                 ScreenResult screenState = this.screenState;
                 // Plain shows the sections in a padded box. Single and double icon show a header
                 // holding the sections. Any other state adds an empty group.
@@ -167,7 +167,7 @@ public final class DocumentListLambda extends Lambda implements Function2 {
                     AppIcon icon;
                     ComposableLambda header;
                     int flags;
-                    if (Intrinsics.areEqual(screenState, SingleIconResult.INSTANCE)) {
+                    if (Intrinsics.areEqual(screenState, ProductScanResult.INSTANCE)) {
                         composerImpl2.startReplaceableGroup(1951832523);
                         String title = (String) titleState.getValue();
                         composerImpl2.startReplaceableGroup(1951832564);
@@ -181,7 +181,7 @@ public final class DocumentListLambda extends Lambda implements Function2 {
                         header = SerializersKt.rememberComposableLambda(composerImpl2, -581849596, new DocumentLambda(value, 0));
                         flags = 390;
                         RendererInitializer.showHeader(leadingIcon, icon, header, composerImpl2, flags);
-                    } else if (!Intrinsics.areEqual(screenState, DoubleIconResult.INSTANCE)) {
+                    } else if (!Intrinsics.areEqual(screenState, AdviserResult.INSTANCE)) {
                         composerImpl2.startReplaceableGroup(1951833904);
                     } else {
                         composerImpl2.startReplaceableGroup(1951833211);
@@ -200,7 +200,7 @@ public final class DocumentListLambda extends Lambda implements Function2 {
                 }
                 composerImpl2.endReplaceableGroup();
                 // The product content follows whichever header was chosen, in every screen state.
-                RendererInitializer.showProductContent(value, isLoading, isSelected, onSelect, onBack, composerImpl2, 8, 0);
+                RendererInitializer.showContentSection(value, isLoading, isSelected, (va.e_2) onSelect, (va.c_2) onBack, composerImpl2, 8, 0);
                 // Closes the column content group, the column node and the two outer layout groups
                 // opened above.
                 ComposeHelpers.endGroups(composerImpl2, false, true, false, false);

@@ -29,6 +29,7 @@ public final class DocumentScreenLambda extends Lambda implements Function3 {
     public final Function2 onTitle;
 
     public DocumentScreenLambda(MutableState valueState, ScreenResult screenState, boolean isEnabled, Function2 onSelect, PermissionCallback onBack, MutableState titleState, Function2 onTitle) {
+        super(3);
         this.valueState = valueState;
         this.screenState = screenState;
         this.isEnabled = isEnabled;
@@ -36,7 +37,6 @@ public final class DocumentScreenLambda extends Lambda implements Function3 {
         this.onBack = onBack;
         this.titleState = titleState;
         this.onTitle = onTitle;
-        super(3);
     }
 
     @Override // functions.Function3
@@ -65,7 +65,7 @@ public final class DocumentScreenLambda extends Lambda implements Function3 {
             composerImpl2.endReplaceableGroup();
             // isEnabled becomes the list's isLoading, and the boolean argument becomes its
             // isSelected.
-            RendererInitializer.showLoadingOverlay((Modifier) null, onDismiss, SerializersKt.rememberComposableLambda(composerImpl2, 1966482095, new DocumentListLambda(this.valueState, this.screenState, this.isEnabled, booleanValue, this.onSelect, this.onBack, this.titleState, this.onTitle)), composerImpl2, 0x180, 1);
+            RendererInitializer.showLoadingOverlay((u1.l_2) null, (va.a_2) onDismiss, SerializersKt.rememberComposableLambda(composerImpl2, 1966482095, new DocumentListLambda(this.valueState, this.screenState, this.isEnabled, booleanValue, this.onSelect, this.onBack, this.titleState, this.onTitle)), composerImpl2, 0x180, 1);
         }
         return Unit.INSTANCE;
     }

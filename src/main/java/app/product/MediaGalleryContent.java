@@ -28,6 +28,9 @@ public final class MediaGalleryContent extends Lambda implements Function5 {
     public static final MediaGalleryContent top = new MediaGalleryContent(0);
     public static final MediaGalleryContent middle = new MediaGalleryContent(1);
     public static final MediaGalleryContent bottom = new MediaGalleryContent(2);
+    // The same instances under the names the composable singletons hold them by.
+    public static final MediaGalleryContent middleInstance = middle;
+    public static final MediaGalleryContent bottomInstance = bottom;
     public final int position;
 
     public MediaGalleryContent(int position) {
@@ -149,17 +152,17 @@ public final class MediaGalleryContent extends Lambda implements Function5 {
      * Every position casts the same way; a non-Number page count throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object $this$MediaGalleryColumn, Object pageCount, Object pagerState, Object composer, Integer changed) {
+    public final Object invoke(Object $this$MediaGalleryColumn, Object pageCount, Object pagerState, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.position) {
             case 0:
-                invoke((ColumnScope) $this$MediaGalleryColumn, ((Number) pageCount).intValue(), (PagerState) pagerState, (Composer) composer, changed.intValue());
+                invoke((ColumnScope) $this$MediaGalleryColumn, ((Number) pageCount).intValue(), (PagerState) pagerState, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((ColumnScope) $this$MediaGalleryColumn, ((Number) pageCount).intValue(), (PagerState) pagerState, (Composer) composer, changed.intValue());
+                invoke((ColumnScope) $this$MediaGalleryColumn, ((Number) pageCount).intValue(), (PagerState) pagerState, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((ColumnScope) $this$MediaGalleryColumn, ((Number) pageCount).intValue(), (PagerState) pagerState, (Composer) composer, changed.intValue());
+                invoke((ColumnScope) $this$MediaGalleryColumn, ((Number) pageCount).intValue(), (PagerState) pagerState, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

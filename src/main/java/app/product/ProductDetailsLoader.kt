@@ -17,9 +17,9 @@ class ProductDetailsLoader(
     suspend fun load() {
         val client = ApiClients.client
         val query = GetCatalogCategoryDataByIdQuery(
-            baseSideId = RemoteAppConfigAndroidApp.getBaseSideId(),
-            currentLocale = LocaleHelper.locale.toString(),
-            categoryValueId = productId
+            RemoteAppConfigAndroidApp.getBaseSideId(),
+            LocaleHelper.locale.toString(),
+            productId
         )
         val call = j5.b_2(client, query)
         val response = call.a()
@@ -27,7 +27,7 @@ class ProductDetailsLoader(
         productsState.value = data
             ?.catalogCategoryDataById
             ?.subCategories
-            ?.mapNotNull { it?.categoryData }
+            ?.mapNotNull { (it as app.catalog2.SubCategory?)?.categoryData }
             ?: emptyList()
         val responseData = response.c as CategoryDataResponse?
         responseData?.catalogCategoryDataById

@@ -17,11 +17,13 @@ import app.config.ClientConfig
 import xd.ImageItem
 import xd.VideoItem
 import kotlinx.coroutines.CoroutineScope
+import unnamed.LocaleHelper
 
 class ProductLoadTask(
     private val productId: String,
     private val product: MutableState<ProductDetailsImpl?>,
-    private val onResult: (String, String?) -> Unit
+    private val onResult: (String, String?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : suspend (CoroutineScope) -> Unit? {
     /**
      * Returns null when no product was built or it has no name; otherwise calls onResult once.
@@ -29,19 +31,19 @@ class ProductLoadTask(
     override suspend fun invoke(scope: CoroutineScope): Unit? {
         val result = ApiClients.client.query(
             CatalogFamilyDataQuery(
-                clientId = ClientConfig.clientId(),
-                language = LocaleHelper.locale.toString(),
-                categoryCode = productId
+                ClientConfig.clientId(),
+                LocaleHelper.locale.toString(),
+                productId
             )
-        ).execute().data
+        ).execute().data as app.catalog2.CatalogCategoryData?
         // A null response body and absent family data are treated alike.
         val productData = result?.catalogFamilyData
         product.value = if (productData != null) {
             // Every list field falls back to empty rather than null.
             ProductDetailsImpl(
-                name = productData.categoryName.orEmpty(),
+                productData.categoryName.orEmpty(),
                 // Assembly images are listed before the regular media items.
-                images = productData.assemblyMedia?.filterNotNull()?.mapNotNull { assemblyMedium: AssemblyMedium ->
+                ArrayList(productData.assemblyMedia?.filterNotNull()?.mapNotNull { assemblyMedium: AssemblyMedium ->
                     assemblyMedium.media?.filterNotNull()?.mapNotNull { medium: Medium1 ->
                         medium.let { context: Medium1 ->
                             context.url.takeIf {
@@ -51,7 +53,7 @@ class ProductLoadTask(
                             }
                         }?.let { url: String ->
                             ImageItem(
-                                url = url
+                                url
                             )
                         }
                     }
@@ -62,8 +64,8 @@ class ProductLoadTask(
                         "PP" -> {
                             // For regular media the fields swap roles: url is matched against the
                             // codes and nameConvention is the image address.
-                            if (context.url in ProductMapper.productTypeCodes + ProductMapper.extraImageCodes && context.nameConvention != null) {
-                                ImageItem(url = context.nameConvention)
+                            if (context.url in ProductMapper.productTypeCodes + ProductMapper.attributeCodes && context.nameConvention != null) {
+                                ImageItem(context.nameConvention)
                             } else {
                                 null
                             }
@@ -73,7 +75,7 @@ class ProductLoadTask(
                             // A video needs the MOV marker in url plus both a video id and a
                             // preview address.
                             if (context.url == "MOV" && context.videoId != null && context.nameConvention != null) {
-                                VideoItem(preview = context.nameConvention, videoId = context.videoId)
+                                VideoItem(context.nameConvention, context.videoId)
                             } else {
                                 null
                             }
@@ -83,40 +85,40 @@ class ProductLoadTask(
                             null
                         }
                     }
-                }.orEmpty(),
-                productIds = productData.productIds?.filterNotNull().orEmpty(),
-                validPosition = ProductMapper.findValue("KAT_POS", productData.textList),
-                tAdditionalText = ProductMapper.findValue("DOKBSTMARKDESCR", productData.textList),
-                benefits = ProductMapper.findList("KAT_VORTEILNUTZEN", productData.textList),
-                areaOfApplication = ProductMapper.findList("KAT_ANWENDUNG_GEN", productData.textList),
-                category = ProductMapper.findList("KAT_BAUSTOFF_GEN", productData.textList),
-                functions = ProductMapper.findList("KAT_FUNKTION", productData.textList),
-                files = productData.media?.filter { it?.url in ProductMapper.categoryCodes }?.filterNotNull()
+                }.orEmpty()),
+                productData.productIds?.filterNotNull().orEmpty(),
+                ProductMapper.findValue("KAT_POS", productData.getTextList()),
+                ProductMapper.findValue("DOKBSTMARKDESCR", productData.getTextList()),
+                ProductMapper.findValueList("KAT_VORTEILNUTZEN", productData.getTextList()),
+                ProductMapper.findValueList("KAT_ANWENDUNG_GEN", productData.getTextList()),
+                ProductMapper.findValueList("KAT_BAUSTOFF_GEN", productData.getTextList()),
+                ProductMapper.findValueList("KAT_FUNKTION", productData.getTextList()),
+                productData.media?.filter { it?.url in ProductMapper.categoryCodes }?.filterNotNull()
                     ?.distinctBy { it.filename }
-                    ?.mapNotNull { it.nameConvention?.let { PermissionLogoUrl(url = it) } }.orEmpty(),
-                images2 = productData.assemblyMedia?.filterNotNull()?.mapNotNull { assemblyMedium: AssemblyMedium ->
+                    ?.mapNotNull { it.nameConvention?.let { PermissionLogoUrl(it) } }.orEmpty(),
+                productData.assemblyMedia?.filterNotNull()?.mapNotNull { assemblyMedium: AssemblyMedium ->
                     assemblyMedium.media?.filterNotNull()?.filter { it.outputType == "PP" }?.mapNotNull {
                         // Unlike images, these keep every PP assembly medium with a url,
                         // regardless of its nameConvention.
                         it.url?.let { url ->
                             ImageItem(
-                                url = url
+                                url
                             )
                         }
                     }
                 }?.flatten().orEmpty(),
-                additionalDocument = productData.documents?.additionalDocuments?.mapNotNull {
+                productData.documents?.additionalDocuments?.mapNotNull {
                     // A document lacking any of its four fields is dropped whole.
                     it?.let { doc: AdditionalDocument ->
                         ModelFile(
-                            filename = doc.filename ?: return@mapNotNull null,
-                            name = doc.name ?: return@mapNotNull null,
-                            url = doc.url ?: return@mapNotNull null,
-                            description = doc.description ?: return@mapNotNull null
+                            doc.filename ?: return@mapNotNull null,
+                            doc.name ?: return@mapNotNull null,
+                            doc.url ?: return@mapNotNull null,
+                            doc.description ?: return@mapNotNull null
                         )
                     }
                 }.orEmpty(),
-                attachments = productData.documents?.approvals?.mapNotNull {
+                productData.documents?.approvals?.mapNotNull {
                     // An approval lacking either date or any other field is dropped; dates are
                     // formatted only once every field is present.
                     it?.let { appr: Approval ->
@@ -144,7 +146,7 @@ class ProductLoadTask(
         return product.value?.name?.let { name ->
             onResult(
                 name,
-                result?.catalogFamilyData?.categoryDisplayNamePath?.filterNotNull()?.lastOrNull()
+                (result?.catalogFamilyData?.categoryDisplayNamePath?.filterNotNull()?.lastOrNull() as String?)
                     .takeIf { it != name }
             )
         }

@@ -53,7 +53,7 @@ public final class SectionSpacerItem extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Titles.sectionTitle(content.subtitle, null, composer, 0, 2);
+                Titles.sectionTitle(content.approvalsTitle, null, composer, 0, 2);
                 return;
         }
     }

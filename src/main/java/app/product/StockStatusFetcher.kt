@@ -39,7 +39,7 @@ class StockStatusFetcher(
                 }
 
                 val retailerAvailability =
-                    response.c?.getRetailerAvailabilityForIds?.firstOrNull() ?: run {
+                    (response.c as app.catalog2.RetailerAvailabilityData?)?.getRetailerAvailabilityForIds?.firstOrNull() as app.catalog2.GetRetailerAvailabilityForId? ?: run {
 
                         val responseStatus = requestStatus(url)
                         // Only status 205 counts as in stock; any other status means false.
@@ -49,7 +49,7 @@ class StockStatusFetcher(
                     }
 
                 val stockStatus = retailerAvailability.stock
-                q8.c_2.a("stock: ${retailerAvailability.productId} is $stockStatus")
+                q8.c_2.a("stock: ${retailerAvailability.productid} is $stockStatus")
                 // If the product is not in stock
                 if (stockStatus == "empty") {
                     stockHolder.value = false
@@ -75,7 +75,7 @@ class StockStatusFetcher(
      */
     private val finishedState: ProductVariantDetailsState
         get() = retailerState.unwrapWithRendererStateInit()
-            .copy(loadingState = retailerState.value.loadingState.copy(isLocationLoading = false))
+            .let { ProductVariantDetailsState.copy(it, unnamed.LoadingState.`copy$default`(retailerState.value.loadingState, false, 2)) }
 
     private suspend fun requestStatus(url: String): HttpResponse {
         val client = d9.g_2.a(db.o_2.t0)

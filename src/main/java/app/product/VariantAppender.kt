@@ -22,11 +22,11 @@ class VariantAppender(
         val position = count - remaining
         val baseSiteId = RemoteAppConfigAndroidApp.getBaseSideId()
         val locale = LocaleHelper.locale.toString()
-        val packagingId = packagingSection.packagings[position]
+        val packagingId = packagingSection.packagings[position] as String
         val query = ProductDataByIdQuery(
-            baseSiteId = baseSiteId,
-            locale = locale,
-            productId = packagingId
+            baseSiteId,
+            locale,
+            packagingId
         )
         indexState.value--
         val client = ApiClients.client

@@ -23,11 +23,11 @@ class VariantPageLoader(
         val page = k5.w_2(pageIndexState.value)
         val catalog = k5.w_2(catalogId)
         val query = SearchFactFinderNgQuery(
-            baseSiteId = baseSiteId,
-            currentLocale = currentLocale,
-            locale = locale,
-            page = page,
-            catalogId = catalog
+            baseSiteId,
+            currentLocale,
+            locale,
+            page,
+            catalog
         )
         pageIndexState.value = pageIndexState.value + 1
         val client = ApiClients.client
@@ -39,7 +39,7 @@ class VariantPageLoader(
             ?.searchFactFinderNg
             ?.variants
             ?.hits
-            ?.mapNotNull { hit -> hit?.variantValuesObject?.mapNotNull { it?.toAddress() } }
+            ?.mapNotNull { hit -> (hit as app.catalog2.VariantHit?)?.variantValuesObject?.mapNotNull { (it as app.catalog2.VariantValues?)?.toAddress() } }
             ?.flatten() ?: emptyList()
         variantsState.value = current.plus(nextPage)
     }

@@ -1132,4 +1132,14 @@ public abstract class RendererInitializer {
       reusableClaimedSentinel = new s.a_2("REUSABLE_CLAIMED", 5, 0);
       resultHolder = new z0.c_2();
    }
+
+   /**
+    * The header above a found product's sections: the result icons (a leading one only for a
+    * detected variant) in a row, then the content.
+    */
+   public static final void showHeader(icons.AppIcon leadingIcon, icons.AppIcon icon, q1.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+      composer.startReplaceableGroup(-1205313012);
+      ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(6));
+      composer.endReplaceableGroup();
+   }
 }

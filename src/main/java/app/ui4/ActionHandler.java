@@ -55,7 +55,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 break;
             case 2:
                 ((Function0) owner).invoke();
-                ((WatchlistSource) arg).getPaging().invoke();
+                ((WatchlistSource) arg).getOnClick().invoke();
                 break;
             case 3:
                 ((Function0) owner).invoke();
