@@ -1,4 +1,4 @@
-// Thin stand-in under the invented name app.helpers.SharedHelpers: composableLambda(composer, key, block) is the Compose runtime's composableLambda (tracked), handed on through unnamed.ComposeHelpers; nullable is kotlinx.serialization's.
+// Thin stand-in under the invented name app.helpers.SharedHelpers: composableLambda(composer, key, block) is the Compose runtime's composableLambda (tracked), handed on through unnamed.ComposeHelpers; nullable and throwMissingFieldException are kotlinx.serialization's.
 package app.helpers;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,11 @@ public final class SharedHelpers {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** kotlinx.serialization's throwMissingFieldException(seen, goldenMask, descriptor). */
+    public static void throwMissingFieldException(int seen, int goldenMask, Object descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask,
+                (kotlinx.serialization.descriptors.SerialDescriptor) descriptor);
     }
 }

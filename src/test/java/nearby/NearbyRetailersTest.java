@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 public class NearbyRetailersTest {
     @BeforeClass
     public static void startBackend() throws Exception {
-        de.daldarel.TestBackend.url();
+        backend.TestBackend.start();
     }
 
     @Test

@@ -1,9 +1,10 @@
 package app.config
 
-import app.platform.RemoteAppConfigAndroidApp
-
-/** The client id the catalogue queries are sent for: the base site of the remote app configuration. */
+/**
+ * The client the catalogue queries are sent for (CategoryLoadTask, ProductLoadTask, QuantityUpdateTask): its id is the
+ * base site id of the catalog queries (n6.i_2.b(), the system property "app.baseSiteId").
+ */
 object ClientConfig {
     @JvmStatic
-    fun clientId(): String = RemoteAppConfigAndroidApp.getBaseSideId()
+    fun clientId(): String = n6.i_2.b()
 }

@@ -14,6 +14,7 @@ import app.catalog2.SearchFactFinderResult;
 import app.catalog2.SearchResponse;
 import app.catalog2.VariantHit;
 import app.catalog2.VariantValues;
+import backend.TestBackend;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ public class CatalogQueriesTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         // Before ApiClients is first used: its client keeps the URL it was built with.
-        de.daldarel.TestBackend.url();
+        TestBackend.start();
     }
 
     private static Object run(Object query) {

@@ -32,7 +32,7 @@ public class ProductDocumentTest {
 
     @Test
     public void aDocumentOpensAsAContentUriOfTheAppsAuthority() throws Exception {
-        String url = de.daldarel.TestBackend.url() + "/documents/deckfix-guide.pdf";
+        String url = backend.TestBackend.start() + "/documents/deckfix-guide.pdf";
         ExternalViewer viewer = (ExternalViewer) unnamed.b_2.n0_3.koin.get(JvmClassMappingKt.getKotlinClass(ExternalViewer.class), null, null);
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
