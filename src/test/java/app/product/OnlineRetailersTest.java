@@ -1,6 +1,5 @@
 package app.product;
 
-import backend.TestBackend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -35,11 +34,11 @@ import org.robolectric.Shadows;
 /** A product's online retailers: loaded by ProductCategoryLoader from the backend stand-in, shown as the app's rows; a tap opens the shop's page. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineRetailersTest {
-    private String backend;
+    private String baseUrl;
 
     @Before
     public void startBackend() throws Exception {
-        backend = TestBackend.start();
+        baseUrl = backend.TestBackend.start();
     }
 
     @After
@@ -81,7 +80,7 @@ public class OnlineRetailersTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(backend + "/shop/OS-1/100001", view.getDataString());
+        assertEquals(baseUrl + "/shop/OS-1/100001", view.getDataString());
     }
 
     @Test
