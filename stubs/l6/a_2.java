@@ -71,4 +71,11 @@ public final class a_2 {
         androidx.compose.ui.node.Texts.text(composer, strings.dialogText, modifier,
                 androidx.compose.ui.node.Colors.UNSPECIFIED, 14f, 400, 0, Integer.MAX_VALUE, null);
     }
+
+    /**
+     * A composable of the merged facade that no code in the tree calls: only its own restart (ScannerContentLambda kind
+     * 1, which nothing else builds) names it, so nothing is known of what it draws; it draws nothing.
+     */
+    public static void u(c1.k_2 value, boolean flag, f3.h_2 style, boolean flag2, Object modifier, Composer composer, int changed) {
+    }
 }

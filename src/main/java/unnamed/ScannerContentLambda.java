@@ -79,7 +79,7 @@ public final class ScannerContentLambda extends wa.j_2 implements va.e_2 {
                 }
                 va.e_2 function2 = (va.e_2) rememberedValue;
                 composerImpl2.endReplaceableGroup();
-                rc.e_2.a(new vd.e1(listOf, z, scanOptions, function0, permissionCallback, function2, this.$$changed), null, composerImpl2, 8, 1);
+                app.ui4.CortexCamera.show(new app.ui4.MultiScannerState(listOf, z, scanOptions, function0, permissionCallback, function2, this.$$changed), null, composerImpl2, 8, 1);
                 return;
             default:
                 // Kind 1 re-invokes l6.a_2.u with its captured arguments, passing $$changed with
