@@ -55,6 +55,21 @@ public final class BackendServer {
         }
     }
 
+    private static BackendServer shared;
+
+    /**
+     * One server on the default data for a whole test run, started on first use, with daldarel.backend pointed at it
+     * (the app's Apollo client, app.catalog.ApiClients, keeps the URL it was first built with).
+     */
+    public static synchronized BackendServer shared() throws IOException {
+        if (shared == null) {
+            shared = fromDefaultData();
+            shared.start(0);
+        }
+        System.setProperty("daldarel.backend", shared.baseUrl());
+        return shared;
+    }
+
     /** Starts on 127.0.0.1:port (0 = a free port); returns the port. */
     public synchronized int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

@@ -237,6 +237,23 @@ public class QueryCompanion {
                       }
                     }
                     """;
+            case 23:
+                // The product look-up by a scanned code (app.catalog2.ProductSearchQuery): the Data adapter is
+                // ResultAdapter (result -> variants -> hits -> products with ID and ean).
+                return """
+                    query productSearch($baseSiteId: String!, $catalogLocale: String!, $query: String) {
+                      result(baseSiteId: $baseSiteId, catalogLocale: $catalogLocale, query: $query) {
+                        variants {
+                          hits {
+                            products {
+                              ID
+                              ean
+                            }
+                          }
+                        }
+                      }
+                    }
+                    """;
             case 24:
                 // searchFactFinderNg: the Data adapter is SearchAdapter.
                 return """

@@ -1,13 +1,13 @@
 package app.ui4
 
-import app.catalog2.ProductSearchData
+import app.catalog2.FactFinderData as ProductSearchData
 import app.catalog2.ProductSearchQuery
-import unnamed.AppSettings
+import unnamed.LocaleHelper as AppSettings
 import unnamed.CodeFormat
 import app.product.ScanOrigin
 
 class ProductLookup(
-    private val request: unnamed.LocaleTag,
+    private val request: app.ScanResult,
     private val callback: (ProductRequest) -> Unit,
     private val productState: androidx.compose.runtime.MutableState<Boolean>,
     private val lookupState: androidx.compose.runtime.MutableState<Boolean>
@@ -21,8 +21,8 @@ class ProductLookup(
                 val query = ProductSearchQuery(n6.i_2.b(), AppSettings.locale.toString(), k5.w_2(code))
                 val response = j5.b_2(app.catalog.ApiClients.client, query).a()
                 val data = response.c as ProductSearchData?
-                val productId = data?.search?.result?.hits?.filterNotNull()?.firstOrNull()
-                    ?.variants?.filterNotNull()?.firstOrNull()?.id
+                val productId = (data?.result?.variants?.hits?.filterNotNull()?.firstOrNull() as app.catalog2.Hit2?)
+                    ?.products?.filterNotNull()?.firstOrNull()?.let { (it as app.catalog2.Product).id }
                 // The id comes from the first non-null variant of the first non-null hit. A null
                 // at any level counts as not found.
                 if (productId != null) {
@@ -30,7 +30,7 @@ class ProductLookup(
                     callback(ProductRequest(productId, ScanOrigin, 2))
                 } else {
                     q8.c_2.d("No product found for ean " + request.value + "!")
-                    c7.b_2.T(productState, true)
+                    productState.value = true
                 }
             }
             2 -> {
@@ -65,7 +65,7 @@ class ProductLookup(
                     callback(ProductRequest(productId, ScanOrigin, 2))
                 } else {
                     q8.c_2.d("No product found for qr " + code + "!")
-                    c7.b_2.T(productState, true)
+                    productState.value = true
                 }
             }
             // Format 3 makes no request.

@@ -15,12 +15,10 @@ import app.catalog2.SearchResponse;
 import app.catalog2.VariantHit;
 import app.catalog2.VariantValues;
 import backend.BackendServer;
-import config.AppConfig;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,20 +29,10 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CatalogQueriesTest {
-    private static BackendServer server;
-
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = BackendServer.fromDefaultData();
-        server.start(0);
-        // Before ApiClients is first used: its client keeps the URL it was built with.
-        System.setProperty(AppConfig.BACKEND_PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-        System.clearProperty(AppConfig.BACKEND_PROPERTY);
+        // Shared with the other tests: ApiClients keeps the URL it was first built with.
+        BackendServer.shared();
     }
 
     private static Object run(Object query) {

@@ -1,0 +1,29 @@
+package app;
+
+import unnamed.CodeFormat;
+
+/** One code the scanner read: its text (value) and the kind of code (format), as the product look-up takes it. */
+public final class ScanResult {
+    public final String value;
+    public final CodeFormat format;
+
+    public ScanResult(String value, CodeFormat format) {
+        this.value = value;
+        this.format = format;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ScanResult && value.equals(((ScanResult) other).value) && format == ((ScanResult) other).format;
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode() * 31 + format.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ScanResult(value=" + value + ", format=" + format + ")";
+    }
+}
