@@ -238,6 +238,19 @@ public class QueryCompanion {
                     }
                     """;
             case 23:
+                // getAllCategories (app.catalog2.CategoriesQuery): the Data adapter is AllCategoriesAdapter.
+                return """
+                    query getAllCategories($clientId: String!, $query: String!) {
+                      getAllCategories(clientId: $clientId, query: $query) {
+                        CategoryId
+                        CategoryName
+                        thumbnailUrl {
+                          Url
+                        }
+                      }
+                    }
+                    """;
+            case 25:
                 // The product look-up by a scanned code (app.catalog2.ProductSearchQuery): the Data adapter is
                 // ResultAdapter (result -> variants -> hits -> products with ID and ean).
                 return """

@@ -8,7 +8,7 @@ import checks.Checks;
  * answer (FactFinderData) lists the variants' hits, each with the products (ID and ean) the code matches.
  */
 public final class ProductSearchQuery implements graphql.QueryOperation {
-    public static final operations.OperationInfo info = new operations.OperationInfo(23, 0);
+    public static final operations.OperationInfo info = new operations.OperationInfo(25, 0);
     public final Object baseSiteId;
     public final Object catalogLocale;
     public final graphql.InputValue query;

@@ -14,7 +14,7 @@ import app.catalog.ApiClients;
 import app.catalog2.FactFinderData;
 import app.catalog2.Hit2;
 import app.catalog2.ProductSearchQuery;
-import backend.BackendServer;
+import backend.TestBackend;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
@@ -53,7 +53,7 @@ public class BarcodeScanTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        BackendServer.shared();
+        TestBackend.start();
     }
 
     @Before

@@ -14,7 +14,7 @@ import app.catalog2.SearchFactFinderResult;
 import app.catalog2.SearchResponse;
 import app.catalog2.VariantHit;
 import app.catalog2.VariantValues;
-import backend.BackendServer;
+import backend.TestBackend;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,8 +31,8 @@ import org.robolectric.annotation.Config;
 public class CatalogQueriesTest {
     @BeforeClass
     public static void startBackend() throws Exception {
-        // Shared with the other tests: ApiClients keeps the URL it was first built with.
-        BackendServer.shared();
+        // Before ApiClients is first used: its client keeps the URL it was built with.
+        TestBackend.start();
     }
 
     private static Object run(Object query) {
