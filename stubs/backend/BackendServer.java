@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * GraphQL at POST /graphql ({"operationName","variables","query"}): the answer is computed by the
  * operation (or, for a name it doesn't know, by the root field) and then cut to the selection set of
  * the document, so its shape is the one the app's response adapters read. REST: GET /config,
- * /config/{key}, /cortex-credentials, /preeco-ids, /stories, /widgets/api/v2/privacy-policies/{id},
+ * /config/{key}, /cortex-credentials, /preeco-ids, /stories, /adviser, /widgets/api/v2/privacy-policies/{id},
  * /retailers/{id}/{segment}/is_nearby, /documents/{file}.pdf (generated), /images/{name}.png.
  * Strings in the data may hold "{base}", replaced by this server's base URL.
  */
@@ -117,6 +117,9 @@ public final class BackendServer {
                 else send(ex, 200, "application/pdf", pdf(title));
             } else if (path.startsWith("/images/")) {
                 send(ex, 200, "image/png", png(path.substring(8)));
+            } else if (path.equals("/adviser")) {
+                ex.getResponseHeaders().add("Set-Cookie", "adviser-session=" + Long.toHexString(Double.doubleToLongBits(Math.random())) + "; Path=/");
+                send(ex, 200, "text/html; charset=utf-8", adviserPage());
             } else if (path.equals("/health")) {
                 send(ex, 200, "text/plain", "ok");
             } else {
@@ -547,6 +550,22 @@ public final class BackendServer {
             m.put(e.getKey(), v instanceof String ? (String) v : json(v));
         }
         return m;
+    }
+
+    /**
+     * The product adviser's page: its script talks to the app's bridge ("AndroidClient") as the app expects: loading,
+     * ready, a product's id when one is chosen, the microphone request; without the bridge it does nothing.
+     */
+    private String adviserPage() {
+        StringBuilder items = new StringBuilder();
+        for (Map<String, Object> p : all("products")) {
+            items.append("<li><a href=\"#\" onclick=\"send('").append(esc(str(p.get("id")))).append("');return false;\">")
+                    .append(esc(str(p.get("name")))).append("</a></li>");
+        }
+        return "<html><head><title>Product adviser</title><script>function send(m){if(window.AndroidClient)AndroidClient.onAdviserEvent(m);}"
+                + "send('adviser-loading');window.onload=function(){send('adviser-loading-end');send('adviser-ready');};</script></head>"
+                + "<body><h1>Product adviser</h1><ul>" + items + "</ul>"
+                + "<button onclick=\"send('grant-record-audio-permission')\">Ask by voice</button></body></html>";
     }
 
     /** Stories: {"page":[...]} filtered by diy and by the language of Accept-Language, newest first. */

@@ -5,7 +5,7 @@ package wa;
  * Only the Kotlin Intrinsics members that callers reach under their obfuscated names. R8 merged other
  * libraries' static functions into the same class (Compose effects and composables, serialization
  * descriptors, xmlutil writers); those are not Kotlin's: the ones callers reach (LaunchedEffect h, DisposableEffect c, createCompositionCoroutineScope I,
- * first s, the app's radius selector o) hand on to their owners.
+ * first s, the app's radius selector o, the app's filled and outlined text buttons b and a) hand on to their owners.
  */
 public class i_2 {
     protected i_2() {
@@ -64,5 +64,31 @@ public class i_2 {
     public static void o(nearby.RadiusSelection selection, java.util.List options, Object onSelect,
             androidx.compose.runtime.Composer composer, int changed) {
         nearby.RadiusSelector.show(selection, options, onSelect, composer);
+    }
+
+    /**
+     * The app's outlined text button (R8 merged it here): (changed, changed1, defaults, five unused slots, composer,
+     * modifier, icon, text style, label, onClick, loading). A clickable row with the label, as the renderer's buttons.
+     */
+    public static void a(int changed, int changed1, int defaults, Object p3, Object p4, Object p5, Object p6, Object p7,
+            androidx.compose.runtime.Composer composer, Object modifier, Object icon, Object style, String label,
+            Object onClick, boolean loading) {
+        textButton(composer, modifier, label, onClick);
+    }
+
+    /** The app's filled text button, the same parameters as {@link #a}. */
+    public static void b(int changed, int changed1, int defaults, Object p3, Object p4, Object p5, Object p6, Object p7,
+            androidx.compose.runtime.Composer composer, Object modifier, Object icon, Object style, String label,
+            Object onClick, boolean loading) {
+        textButton(composer, modifier, label, onClick);
+    }
+
+    private static void textButton(androidx.compose.runtime.Composer composer, Object modifier, String label, Object onClick) {
+        androidx.compose.ui.node.Controls.button(composer, onClick, modifier, true,
+                (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (scope, c, ch) -> {
+                    material.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                            null, null, c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

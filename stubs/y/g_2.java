@@ -2,7 +2,7 @@
 // updateChangedFlags (handed on to the served runtime); M and N are Compose foundation's text StringHelpers
 // String.findFollowingBreak / findPrecedingBreak (character breaks through java.text.BreakIterator); b(controller,
 // composer, changed) is moko-permissions' BindEffect (binds the controller to the composition's activity); r0(result) is
-// kotlin.ResultKt.throwOnFailure.
+// kotlin.ResultKt.throwOnFailure, G(exception) kotlin.ResultKt.createFailure.
 package y;
 
 import java.text.BreakIterator;
@@ -43,5 +43,10 @@ public class g_2 {
     /** kotlin.ResultKt.throwOnFailure(result): throws the exception a failed (unboxed) Result holds. */
     public static void r0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt.createFailure(exception): the failed (unboxed) Result value. */
+    public static Object G(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -11,6 +11,11 @@ import androidx.lifecycle.LifecycleRegistry;
 public class Fragment extends android.app.Fragment implements LifecycleOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
+    /** requireContext()/getContext() under its obfuscated name. */
+    public final android.content.Context E() {
+        return getContext();
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.lambda.SwitchFunction;
+import kotlin.jvm.functions.Function1;
 
 import errors.PermissionRequestException;
 
@@ -41,7 +41,7 @@ public final class PermissionFragment extends Fragment {
     public final void requestPermissions(
         Permission permission,
         List permissions,
-        SwitchFunction callback
+        Function1 callback
     ) {
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         RequestPermissionsAction action = new RequestPermissionsAction(

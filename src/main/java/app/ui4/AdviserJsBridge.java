@@ -34,15 +34,15 @@ public final class AdviserJsBridge {
         Intrinsics.checkNotNullParameter(value, "value");
         Logger.log("event: " + value, null, 6);
         if (Intrinsics.areEqual(value, "adviser-loading")) {
-            event = AdviserLoadingState.INSTANCE;
+            event = AdviserLoadingState.Instance;
         } else if (Intrinsics.areEqual(value, "adviser-loading-end")) {
-            event = AdviserLoadedState.INSTANCE;
+            event = AdviserLoadedState.Instance;
         } else if (Intrinsics.areEqual(value, "adviser-ready")) {
-            event = AdviserReady.INSTANCE;
+            event = AdviserReady.instance;
         } else if (Intrinsics.areEqual(value, "adviser-failed")) {
-            event = AdviserFailedState.INSTANCE;
+            event = AdviserFailedState.Instance;
         } else if (Intrinsics.areEqual(value, "grant-record-audio-permission")) {
-            event = GrantRecordAudioPermission.INSTANCE;
+            event = GrantRecordAudioPermission.instance;
         } else if (ProductIdPatterns.productIdPattern.match(value) != null) {
             event = new VariantId(value);
         } else {
@@ -63,20 +63,20 @@ public final class AdviserJsBridge {
             } else if (ProductIdPatterns.jsonStartPattern.match(value) != null) {
                 event = new VariantJson(value);
             } else {
-                event = NotRecognized.INSTANCE;
+                event = NotRecognized.instance;
             }
         }
         // Failed, loaded and ready all clear the loading flag; only the loading message sets it.
         if (event instanceof AdviserFailedState) {
-            Intrinsics.r(this.loadingState, false);
+            this.loadingState.setValue(false);
             return;
         }
         if (event instanceof AdviserLoadingState) {
-            Intrinsics.r(this.loadingState, true);
+            this.loadingState.setValue(true);
             return;
         }
         if ((event instanceof AdviserLoadedState) || (event instanceof AdviserReady)) {
-            Intrinsics.r(this.loadingState, false);
+            this.loadingState.setValue(false);
             return;
         }
         if (event instanceof VariantId) {

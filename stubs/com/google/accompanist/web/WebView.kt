@@ -1,13 +1,14 @@
 // Stand-in for accompanist-webview's composables and names (com.google.accompanist.web, not served) over the a6 classes:
 // WebViewState = a6.c0_2, WebViewNavigator = a6.b0_2, AccompanistWebViewClient = a6.b_2, AccompanistWebChromeClient =
 // web.BaseChromeClient, WebContent = a6.h_2, LoadingState = a6.f_2. rememberWebViewState/rememberWebViewNavigator are
-// real. WebView(...) wires state, navigator and clients; it shows nothing by itself: the Compose UI stand-in puts the
-// Android view into its tree through attachWebView(context, ...), the one entry point that builds and wires the view.
+// real. WebView(...) wires state, navigator and clients and emits the Android view as a node of the Compose UI
+// stand-in's tree (androidx.compose.ui.node.Emit): attachWebView(context, ...) builds and wires the view.
 package com.google.accompanist.web
 
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 
@@ -59,8 +60,9 @@ object WebViews {
 
 /**
  * WebView(state, modifier, captureBackPresses, navigator, onCreated, onDispose, client, chromeClient, factory): the
- * modifier is taken as Any? (the Compose UI stand-in owns Modifier). Emits no node: it registers the request in
- * [WebViews.requests] while in composition; [attachWebView] builds the view for it.
+ * modifier is taken as Any? (the Compose UI stand-in owns Modifier). Emits an android.webkit.WebView node that
+ * [attachWebView] builds for the request (clients, content, navigator, onCreated); the request stays in
+ * [WebViews.requests] while in composition.
  */
 @Composable
 fun WebView(
@@ -80,6 +82,9 @@ fun WebView(
     val request = remember(state, navigator, client, chromeClient) {
         WebViewRequest(state, navigator, client, chromeClient, onCreated, onDispose, factory)
     }
+    androidx.compose.ui.node.Emit.node<android.webkit.WebView>(currentComposer, 0x3eb, { context ->
+        attachWebView(context, request)
+    }, modifier, null, null)
     DisposableEffect(request) {
         WebViews.requests.add(request)
         onDispose {

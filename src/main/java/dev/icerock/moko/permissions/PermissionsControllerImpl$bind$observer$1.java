@@ -5,12 +5,12 @@ import androidx.lifecycle.m_2;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.x_2;
 
-import app.permission.i_2;
+import app.permission.PermissionFlow;
 
 public final class PermissionsControllerImpl$bind$observer$1 implements w_2 {
-    public final i_2 X;
+    public final PermissionFlow X;
 
-    public PermissionsControllerImpl$bind$observer$1(i_2 controller) {
+    public PermissionsControllerImpl$bind$observer$1(PermissionFlow controller) {
         this.X = controller;
     }
 
