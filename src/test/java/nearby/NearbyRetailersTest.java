@@ -40,7 +40,7 @@ public class NearbyRetailersTest {
     }
 
     @Test
-    public void retailersWithinTheRadiusAreListedNearestFirstWithTheirDistances() {
+    public void retailersWithinTheRadiusAreListedNearestFirstWithTheirDistances() throws Exception {
         // Next to the Feldberg store; the Nordstadt one is about 36 km away, beyond the preselected 25 km.
         n8.a_2 here = new n8.a_2(50.0, 8.0);
         MutableState<Object> uiState = SnapshotStateKt.mutableStateOf(new ProductVariantDetailsState(new LoadingState(false, true),
@@ -58,11 +58,12 @@ public class NearbyRetailersTest {
             x.g_2.e(null, null, null, false, null, null, null, false, new ResultsListContent(places, selected, 1), composer, 0, 233);
             return Unit.INSTANCE;
         });
-        for (int i = 0; i < 5; i++) {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 250 && shown.size() < 3; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            shown = texts(host, new ArrayList<>());
         }
-
-        List<String> shown = texts(host, new ArrayList<>());
         assertEquals(3, shown.size());
         assertTrue(shown.get(0), shown.get(0).startsWith("Werkhaus Feldberg\n0.9 km\nAm Markt 4\n61000 Feldberg"));
         assertTrue(shown.get(1), shown.get(1).startsWith("Baumarkt Linde\n4.9 km"));

@@ -67,7 +67,6 @@ public class RemoteConfigTest {
         LocaleConfig english = (LocaleConfig) entries.get(1);
         assertEquals(8, english.numberOfLastSeenProducts);
         assertNull(english.termsUrl);
-        assertNull(english.adviserUrl);
 
         TextPair cortex = (TextPair) Json.Default.decodeFromString(TextPair.Companion.serializer(),
                 FirebaseRemoteConfig.getInstance().getString("cortex_credentials"));

@@ -46,6 +46,7 @@ public abstract class AbstractComposeView extends ViewGroup {
     public AbstractComposeView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         NodeView.setHostContext(context);
+        MainLooperDispatcher.INSTANCE.newHost();
         root = new NodeView(context);
         root.setMeasurePolicy(Policy.of(Policy.BOX, null, null));
         addView(root);

@@ -40,20 +40,28 @@ public final class MainLooperDispatcher extends CoroutineDispatcher {
         handler.post(block);
     }
 
+    private final Runnable frameTask = () -> {
+        synchronized (this) {
+            framePosted = false;
+            lastFrameAt = SystemClock.uptimeMillis();
+        }
+        frameClock.sendFrame(System.nanoTime());
+    };
+
+    /** A new host's first frame comes at once, also when the looper and its clock were reset since the last one. */
+    public synchronized void newHost() {
+        lastFrameAt = -1;
+    }
+
     private synchronized void postFrame() {
-        if (framePosted) {
+        // A frame still posted is enough; one dropped with the looper's queue (a reset) is posted again.
+        if (framePosted && handler.hasCallbacks(frameTask)) {
             return;
         }
         framePosted = true;
         long now = SystemClock.uptimeMillis();
         long delay = now == lastFrameAt ? 16 : 0;
-        handler.postDelayed(() -> {
-            synchronized (this) {
-                framePosted = false;
-                lastFrameAt = SystemClock.uptimeMillis();
-            }
-            frameClock.sendFrame(System.nanoTime());
-        }, delay);
+        handler.postDelayed(frameTask, delay);
     }
 
     /** Sends the global snapshot's apply notifications on the main looper after each write (once per batch). */
