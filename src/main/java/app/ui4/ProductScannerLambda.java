@@ -1,6 +1,6 @@
 package app.ui4;
 
-import concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action4;
 import functions.PermissionCallback;
 import lang.UnitValue;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposeMarkers;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeCanceller;
-import scope.ScannerScope;
+import scanner.ProductScannerScope;
 import app.text.layout.DrawSelectionLambda;
 import shared.CompositionScope;
 import support.ArityLambda;
@@ -36,7 +36,7 @@ public final class ProductScannerLambda extends ArityLambda implements Action4 {
 
     @Override
     public final Object invoke(Object scope, Object results, Object composer, Object changed) {
-        ScannerScope scannerScope = (ScannerScope) scope;
+        ProductScannerScope scannerScope = (ProductScannerScope) scope;
         List scanResults = (List) results;
         Composer composerArg = (Composer) composer;
         ((Number) changed).intValue();
@@ -56,7 +56,7 @@ public final class ProductScannerLambda extends ArityLambda implements Action4 {
         // These two endGroup calls close the groups opened around the remembered value. Dropping
         // either unbalances the composer.
         composerImpl.endReplaceableGroup();
-        TaskScope pendingScope = ((ScopeCanceller) rememberedValue).scope;
+        CoroutineScope pendingScope = ((ScopeCanceller) rememberedValue).scope;
         composerImpl.endReplaceableGroup();
         androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, new DrawSelectionLambda(scanResults, pendingScope, this.scanState, this.onScan, this.selectedState, 2), composerImpl, 6);
         return UnitValue.INSTANCE;
