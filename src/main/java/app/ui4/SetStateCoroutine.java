@@ -3,7 +3,7 @@ package app.ui4;
 import unnamed.ConfigStore;
 import unnamed.ScreenConfig;
 import androidx.compose.runtime.MutableState;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.AppContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
