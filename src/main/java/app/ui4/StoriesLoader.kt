@@ -8,7 +8,7 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
-import unnamed.AppSettings
+import unnamed.LocaleHelper
 
 class StoriesLoader(
     private val storiesState2: androidx.compose.runtime.MutableState<List<Any?>>
@@ -26,11 +26,11 @@ class StoriesLoader(
             val builder = HttpRequestBuilder()
             builder.url.takeFrom(url)
             // The server gets the app's configured locale, not the device default.
-            builder.header("Accept-Language", AppSettings.locale.toString())
+            builder.header("Accept-Language", LocaleHelper.locale.toString())
             builder.method = HttpMethod.Get
             val response = HttpStatement(builder, client).execute()
-            val kType = typeOf<StoriesResponse>()
-            val body = response.call.body(TypeInfo(StoriesResponse::class, kType)) as StoriesResponse
+            val kType = typeOf<StoryListResponse>()
+            val body = response.call.body(TypeInfo(StoryListResponse::class, kType)) as StoryListResponse
             storiesState2.value = body.stories
         } catch (e: Exception) {
             // On failure the previous list is kept and only logged.

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import serializers.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -42,7 +42,7 @@ public final class StoriesResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        KSerializer[] serializerBaseArr = StoriesResponse.$childSerializers;
+        KSerializer[] serializerBaseArr = StoryListResponse.childSerializers;
         List list = null;
         // Bit mask of the elements that were read.
         int seen = 1;
@@ -61,7 +61,7 @@ public final class StoriesResponseSerializer implements GeneratedSerializer {
                 } else {
                     // This descriptor has a single element, so any index other than 0 fails.
                     if (iDecodeElementIndex2 != 0) {
-                        throw new SerializationException(iDecodeElementIndex2);
+                        throw new UnknownFieldException(iDecodeElementIndex2);
                     }
                     // The previous value is passed in, so a repeated "page" is decoded against
                     // what was already read.
@@ -71,12 +71,12 @@ public final class StoriesResponseSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
-        return new StoriesResponse(seen, list);
+        return new StoryListResponse(seen, list);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StoriesResponse.$childSerializers[0]};
+        return new KSerializer[]{StoryListResponse.childSerializers[0]};
     }
 
     @Override
@@ -85,15 +85,15 @@ public final class StoriesResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        StoriesResponse storiesResponse = (StoriesResponse) obj;
+        StoryListResponse storiesResponse = (StoryListResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(storiesResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        StoriesResponseCompanion storiesResponseCompanion = StoriesResponse.Companion;
+        StoriesResponseCompanion storiesResponseCompanion = StoryListResponse.Companion;
         // An empty page is left out unless the format asks to encode defaults.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(storiesResponse.page, EmptyList.INSTANCE)) {
-            compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, StoriesResponse.$childSerializers[0], storiesResponse.page);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(storiesResponse.stories, EmptyList.INSTANCE)) {
+            compositeEncoderBeginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, StoryListResponse.childSerializers[0], storiesResponse.stories);
         }
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -78,6 +78,45 @@ public class AdviserWebViewTest {
         assertEquals("https://shop.example/diy-app/product/12345", started.getDataString());
     }
 
+    @Test
+    public void thePagesMicrophoneRequestIsGrantedOnlyWithTheAppsPermission() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> titles = new ArrayList<>();
+        AdviserWebChromeClient client = new AdviserWebChromeClient(title -> {
+            titles.add(title);
+            return Unit.INSTANCE;
+        }, activity);
+        List<String[]> granted = new ArrayList<>();
+        android.webkit.PermissionRequest request = new android.webkit.PermissionRequest() {
+            public Uri getOrigin() {
+                return Uri.parse("http://127.0.0.1/adviser");
+            }
+
+            public String[] getResources() {
+                return new String[]{RESOURCE_AUDIO_CAPTURE};
+            }
+
+            public void grant(String[] resources) {
+                granted.add(resources);
+            }
+
+            public void deny() {
+            }
+        };
+        client.onPermissionRequest(request);
+        idle();
+        assertTrue(granted.isEmpty());
+
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        client.onPermissionRequest(request);
+        idle();
+        assertEquals(1, granted.size());
+        assertEquals(android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE, granted.get(0)[0]);
+
+        client.onReceivedTitle(new WebView(activity), "Product adviser");
+        assertEquals(List.of("Product adviser"), titles);
+    }
+
     private static void idle() {
         for (int i = 0; i < 5; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
