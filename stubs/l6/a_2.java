@@ -1,4 +1,5 @@
-// Thin stand-in under the obfuscated name l6.a_2, an R8-merged facade: here only its Compose runtime members (SnapshotStateKt: mutableStateOf s1, collectAsState u0, derivedStateOf D0, rememberUpdatedState D1), each handed on to androidx.compose.runtime. The app's composables A/B/b (the main screen's dialogs) hand on to app.ui4.MainDialogs (called by name: unnamed.LateCalls). The app's nearby map s hands on to nearby.NearbyMap. Koin's GlobalContext.get() is R0; the retry page is y. Its other members (app composables f/q/u/w, q0, r0, Okio a0/b0, serialization Y0) belong to other families.
+// Thin stand-in under the obfuscated name l6.a_2, an R8-merged facade: here only its Compose runtime members (SnapshotStateKt: mutableStateOf s1, collectAsState u0, derivedStateOf D0, rememberUpdatedState D1), each handed on to androidx.compose.runtime. The app's composables A/B/b (the main screen's dialogs) hand on to app.ui4.MainDialogs (called by name: unnamed.LateCalls). The app's nearby map s hands on to nearby.NearbyMap and the retry page y to app.ui4.RetryPage (by name as well). Koin's GlobalContext.get() is R0. The main screen q hands on to app.ui4.MainScreen.Content; f and w are app composables not in the tree (only a
+// merged restart lambda names them). Its other members (app composable u, q0, r0, Okio a0/b0, serialization Y0) belong to other families.
 package l6;
 
 import androidx.compose.runtime.Composer;
@@ -29,6 +30,21 @@ public final class a_2 {
         return unnamed.ComposeHelpers.rememberUpdatedState(value, composer);
     }
 
+    /** The app's main screen (tab navigator with the home tab): app.ui4.MainScreen.Content. */
+    public static void q(Composer composer, int changed) {
+        unnamed.LateCalls.call("app.ui4.MainScreen", "Content", composer, changed);
+    }
+
+    /** An app composable that only a merged restart lambda (unnamed.ComposeLambda kind 2) names; not in the tree. */
+    public static void f(Composer composer, int changed) {
+        throw new UnsupportedOperationException("l6.a_2.f: app composable not in the tree");
+    }
+
+    /** An app composable that only a merged restart lambda (unnamed.ComposeLambda kind 4) names; not in the tree. */
+    public static void w(Composer composer, int changed) {
+        throw new UnsupportedOperationException("l6.a_2.w: app composable not in the tree");
+    }
+
     /** The app's info dialog (title, text, onDismiss): app.ui4.MainDialogs.info. */
     public static void A(int changed, Composer composer, String title, String text, va.a_2 onDismiss) {
         unnamed.LateCalls.call("app.ui4.MainDialogs", "info", title, text, onDismiss, composer);
@@ -46,7 +62,7 @@ public final class a_2 {
     }
 
     /** The app's nearby map (modifier, camera state, centre, places, selected place, onPlaceClick): nearby.NearbyMap.show. */
-    public static void s(Object modifier, Object cameraState, n8.a_2 centre, java.util.List places, place.Place selected,
+    public static void s(Object modifier, Object cameraState, n8.a_2 centre, java.util.List places, Object selected,
             Object onPlaceClick, Composer composer, int changed, int defaults) {
         unnamed.LateCalls.call("nearby.NearbyMap", "show", modifier, centre, places, selected, onPlaceClick, composer);
     }
@@ -59,5 +75,12 @@ public final class a_2 {
     /** The app's retry page (RetryScreen): app.ui4.RetryPage.show. */
     public static void y(Object onRetry, Object onBack, Composer composer, int changed) {
         unnamed.LateCalls.call("app.ui4.RetryPage", "show", onRetry, onBack, composer);
+    }
+
+    /**
+     * A composable of the merged facade that no code in the tree calls: only its own restart (ScannerContentLambda kind
+     * 1, which nothing else builds) names it, so nothing is known of what it draws; it draws nothing.
+     */
+    public static void u(c1.k_2 value, boolean flag, f3.h_2 style, boolean flag2, Object modifier, Composer composer, int changed) {
     }
 }

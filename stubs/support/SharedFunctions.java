@@ -48,6 +48,11 @@ public class SharedFunctions extends unnamed.ComposeHelpers {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** Compose animation-core's spring(dampingRatio, visibilityThreshold) with its defaults mask. */
+    public static ui.animation.SpringSpec springSpec(float dampingRatio, Object visibilityThreshold, int mask) {
+        return animations.AppContext.spring(dampingRatio, visibilityThreshold, mask);
+    }
+
     // --- kotlin.ResultKt ---
 
     public static void throwOnFailure(Object result) {
@@ -158,5 +163,10 @@ public class SharedFunctions extends unnamed.ComposeHelpers {
     /** AnimationState$default(initialValue, initialVelocity, ..., mask): a Float animation state. */
     public static animation.FloatSpec createFloatSpec(float initialValue, float initialVelocity, int mask) {
         return new animation.FloatSpec(initialValue, initialVelocity);
+    }
+
+    /** AnimationSpecKt.infiniteRepeatable$default(animation): repeated without end, Restart mode, no start offset. */
+    public static animation.RepeatableSpec repeatForever(ui.animation.AnimationSpec animation) {
+        return new animation.RepeatableSpec(animation, 1, 0L);
     }
 }
