@@ -34,6 +34,8 @@ import org.robolectric.annotation.Config;
 public class PermissionsTest {
     @Test
     public void grantedGoesOnDeniedShowsTheMessageDeniedAlwaysOpensTheSettings() throws Exception {
+        // The renderer's frame clock is shared by the tests: frames here run at a time of their own.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         Application app = RuntimeEnvironment.getApplication();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PermissionFlow flow = new PermissionFlow(app, "PermissionsControllerResolver");
@@ -51,6 +53,7 @@ public class PermissionsTest {
         }
         f1 host = show(activity, flow, 0);
         assertTrue(texts(host).contains("Permission denied"));
+        host.disposeComposition();
 
         try {
             flow.requestPermission(Permission.RECORD_AUDIO, null);
@@ -61,6 +64,7 @@ public class PermissionsTest {
         }
         host = show(activity, flow, 1);
         tap(host, "Permission always denied");
+        host.disposeComposition();
         Intent settings = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:de.daldarel.diy", settings.getDataString());

@@ -37,6 +37,8 @@ import org.robolectric.shadows.ShadowWebView;
 public class AdviserWebViewTest {
     @Test
     public void thePageLoadsInAWebViewWithTheAppsClients() {
+        // The renderer's frame clock is shared by the tests: frames here run at a time of their own.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         f1 host = new f1(activity);
         activity.setContentView(host);
@@ -76,6 +78,8 @@ public class AdviserWebViewTest {
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://shop.example/diy-app/product/12345", started.getDataString());
+        host.disposeComposition();
+        idle();
     }
 
     @Test
