@@ -37,6 +37,8 @@ import org.robolectric.shadows.ShadowWebView;
 public class AdviserWebViewTest {
     @Test
     public void thePageLoadsInAWebViewWithTheAppsClients() {
+        // The renderer's frame clock is shared by the tests: frames here run at a time of their own.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         f1 host = new f1(activity);
         activity.setContentView(host);
@@ -76,6 +78,47 @@ public class AdviserWebViewTest {
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://shop.example/diy-app/product/12345", started.getDataString());
+        host.disposeComposition();
+        idle();
+    }
+
+    @Test
+    public void thePagesMicrophoneRequestIsGrantedOnlyWithTheAppsPermission() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> titles = new ArrayList<>();
+        AdviserWebChromeClient client = new AdviserWebChromeClient(title -> {
+            titles.add(title);
+            return Unit.INSTANCE;
+        }, activity);
+        List<String[]> granted = new ArrayList<>();
+        android.webkit.PermissionRequest request = new android.webkit.PermissionRequest() {
+            public Uri getOrigin() {
+                return Uri.parse("http://127.0.0.1/adviser");
+            }
+
+            public String[] getResources() {
+                return new String[]{RESOURCE_AUDIO_CAPTURE};
+            }
+
+            public void grant(String[] resources) {
+                granted.add(resources);
+            }
+
+            public void deny() {
+            }
+        };
+        client.onPermissionRequest(request);
+        idle();
+        assertTrue(granted.isEmpty());
+
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        client.onPermissionRequest(request);
+        idle();
+        assertEquals(1, granted.size());
+        assertEquals(android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE, granted.get(0)[0]);
+
+        client.onReceivedTitle(new WebView(activity), "Product adviser");
+        assertEquals(List.of("Product adviser"), titles);
     }
 
     private static void idle() {
