@@ -1,0 +1,32 @@
+// Stand-in under the invented name y.CommonUtils for the pager indicator composable (accompanist's
+// HorizontalPagerIndicator): a row of one dot per page, the current page's in the active colour, the others in the
+// inactive one (8 dp dots, 8 dp apart, where the caller passes 0 for the defaults).
+package y;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Emit;
+import androidx.compose.ui.node.Mods;
+import androidx.compose.ui.node.Policy;
+import kotlin.Unit;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static void pagerIndicator(w0.PagerState pagerState, Object modifier, int pageCount, Object pageIndexMapping,
+            long activeColor, long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing,
+            Object shape, Composer composer, int changed, int defaults) {
+        float w = indicatorWidth > 0f ? indicatorWidth : 8f;
+        float h = indicatorHeight > 0f ? indicatorHeight : w;
+        float gap = spacing > 0f ? spacing : w;
+        int current = pagerState.h();
+        Emit.layout(composer, 0xb71, Policy.of(Policy.ROW, null, null), modifier, (c, ch) -> {
+            for (int page = 0; page < pageCount; page++) {
+                Object dot = Mods.background(Mods.padding(Mods.size(null, w, h), page == 0 ? 0f : gap, 0f, 0f, 0f),
+                        page == current ? activeColor : inactiveColor);
+                Emit.layout(c, 0xb72, Policy.of(Policy.BOX, null, null), dot, (c2, ch2) -> Unit.INSTANCE);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}
