@@ -6,7 +6,7 @@ package e2;
 import androidx.compose.ui.node.NodeView;
 import kotlin.jvm.functions.Function0;
 
-public final class d0_2 implements Function0<Object>, node.NodeFactory, nodes.NodeFactory, factory.NodeFactory,
+public final class d0_2 implements Function0<Object>, NodeFactory, node.NodeFactory, nodes.NodeFactory, factory.NodeFactory,
         builders.NodeConstructor, factories.LayoutNodeFactory, nodes.NodeConstructor {
     public final int a;
 

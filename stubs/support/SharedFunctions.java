@@ -164,4 +164,17 @@ public class SharedFunctions extends unnamed.ComposeHelpers {
     public static animation.RepeatableSpec repeatForever(ui.animation.AnimationSpec animation) {
         return new animation.RepeatableSpec(animation, 1, 0L);
     }
+
+    // --- the app theme's text-style extensions (R8 merged them here) ---
+
+    /** The style at the given font size in sp (the typography's own size is replaced). */
+    public static u2.d0_2 scaleTextStyle(app.tasks.TextStyle style, int sizeSp, androidx.compose.runtime.Composer composer) {
+        return app.tasks.TextStyle.a(0, 0, 0, 16777213, 0L, androidx.compose.ui.node.Units.spUnit(sizeSp), 0L, 0L, 0L,
+                style, null, null, null);
+    }
+
+    /** The style as the theme gives it. */
+    public static app.tasks.TextStyle resolveTextStyle(app.tasks.TextStyle style, androidx.compose.runtime.Composer composer) {
+        return style;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.Colors;
 import androidx.compose.ui.node.TextLook;
 import androidx.compose.ui.node.Units;
 
-public final class d0_2 implements TextLook, app.tasks.TextStyle {
+public final class d0_2 implements TextLook, app.tasks.TextStyle, app.text.TextStyleSpec {
     public static final d0_2 d = new d0_2(Colors.UNSPECIFIED, 0L, null, 0L, null);
 
     public final long color;

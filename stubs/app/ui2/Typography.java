@@ -18,6 +18,16 @@ public class Typography {
     public final TextStyle button;
     public final TextStyle caption;
     public final TextStyle overline;
+    /** The names other callers read the same styles by: title/heading h6, headline h5, subtitle subtitle1, body body1,
+     * label button. */
+    public final app.text.TextStyleSpec titleStyle;
+    public final app.text.TextStyleSpec bodyStyle;
+    public final TextStyle heading;
+    public final TextStyle title;
+    public final TextStyle headline;
+    public final TextStyle subtitle;
+    public final TextStyle body;
+    public final TextStyle label;
 
     public Typography(TextStyle h1, TextStyle h2, TextStyle h3, TextStyle h4, TextStyle h5, TextStyle h6,
             TextStyle subtitle1, TextStyle subtitle2, TextStyle body1, TextStyle body2, TextStyle button,
@@ -35,5 +45,13 @@ public class Typography {
         this.button = button;
         this.caption = caption;
         this.overline = overline;
+        this.titleStyle = (app.text.TextStyleSpec) h6;
+        this.bodyStyle = (app.text.TextStyleSpec) body1;
+        this.heading = h6;
+        this.title = h6;
+        this.headline = h5;
+        this.subtitle = subtitle1;
+        this.body = body1;
+        this.label = button;
     }
 }

@@ -3,7 +3,7 @@
 // the callers' null checks and casts of their receiver pass.
 package androidx.compose.ui.node;
 
-public final class AnyScope implements app.ui.effects.AnimatedVisibilityScope, s0.n0_2, layouts.RowScope, app.layout.ButtonScope, s0.ColumnScopeImpl, s0.t_2, s0.q_2, androidx.compose.foundation.layout.c_2, t0.b_2 {
+public final class AnyScope implements app.ui.effects.AnimatedVisibilityScope, s0.n0_2, layouts.RowScope, app.layout.ButtonScope, s0.ColumnScopeImpl, s0.t_2, s0.q_2, androidx.compose.foundation.layout.c_2, t0.b_2, t0.LazyItemScope {
     public static final AnyScope INSTANCE = new AnyScope();
 
     private AnyScope() {

@@ -1,0 +1,16 @@
+// Part of the plain Compose UI stand-in renderer: the painter of a drawable resource named by its file (ic_trash.xml),
+// drawn as a solid placeholder.
+package androidx.compose.ui.graphics.painter;
+
+public final class ResourcePainter extends Painter {
+    public final String file;
+
+    public ResourcePainter(String file) {
+        this.file = file;
+    }
+
+    @Override
+    public String toString() {
+        return "ResourcePainter(" + file + ")";
+    }
+}
