@@ -44,12 +44,6 @@ data class CategoryContent(val title: String, val kind: Kind, val entries: List<
     enum class Kind { SUB_CATEGORIES, FAMILIES, PRODUCTS }
 }
 
-/** A facet value as shown on the search page: the filter it sets, its text with the hit count, whether it is chosen. */
-data class FacetChoice(val field: String, val value: String, val label: String, val selected: Boolean)
-
-/** A search's answer as the search page shows it: the hits (product id and name) and the choosable facet values. */
-data class SearchContent(val hits: List<CatalogEntry>, val facets: List<Pair<String, List<FacetChoice>>>)
-
 /**
  * The catalogue's data for the category and search pages, through the app's GraphQL operations (CategoriesQuery,
  * GetCatalogCategoryDataByIdQuery, CatalogFamilyDataQuery, SearchFactFinderNgQuery) on the app's client. Blocking:
@@ -107,34 +101,12 @@ object CatalogData {
         return hits((run(query) as SearchResponse?)?.searchFactFinderNg)
     }
 
-    /**
-     * A search by term with the chosen facet values (field to value) as filters. A blank term is no search: null.
-     */
-    @JvmStatic
-    fun search(term: String, filters: Map<String, String>): SearchContent? {
-        if (term.isBlank()) return null
-        val filterInput = if (filters.isEmpty()) graphql.AbsentInput.INSTANCE
-        else graphql.PresentInput(filters.map { (field, value) -> mapOf("name" to field, "values" to listOf(value)) })
-        val query = SearchFactFinderNgQuery(baseSiteId(), apiLang(), apiLang(), graphql.PresentInput(1), graphql.PresentInput(term.trim()), filterInput)
-        val result = (run(query) as SearchResponse?)?.searchFactFinderNg
-        val facets = (result?.facets ?: emptyList<Any?>()).filterIsInstance<Facet>().mapNotNull { it.factFinderNgFacetFragment }
-            .filter { it.type?.rawValue != SLIDER }
-            .map { facet ->
-                facet.name to (facet.elements ?: emptyList<Any?>()).filterIsInstance<Element2>().map {
-                    FacetChoice(facet.associatedFieldName, it.text, "${it.text} (${it.totalHits ?: 0})", it.selectedBool == true)
-                }
-            }
-            .filter { it.second.isNotEmpty() }
-        return SearchContent(hits(result), facets)
-    }
-
     private fun hits(result: SearchFactFinderResult?): List<CatalogEntry> =
         (result?.variants?.hits ?: emptyList<Any?>()).filterIsInstance<VariantHit>()
             .flatMap { (it.variantValuesObject ?: emptyList<Any?>()).filterIsInstance<VariantValues>() }
             .map { CatalogEntry(it.id, it.name ?: it.id) }
 
     private const val FAMILY = "Family"
-    private const val SLIDER = "SLIDER"
 }
 
 /**
@@ -202,49 +174,6 @@ fun CategoryPage(categoryId: String, onTitle: (String) -> Unit, onOpenCategory: 
     title(shown.title)
     entries(shown.entries, null) {
         if (shown.kind == CategoryContent.Kind.PRODUCTS) onOpenProduct(it.id) else onOpenCategory(it.id)
-    }
-}
-
-/**
- * The product search: a text field; a term gives the matching products (a tap opens one) and the facets' values with
- * their hit counts (a tap chooses the value as filter, a second tap drops it); a term without hits shows the app's
- * empty result text; an empty field searches nothing and shows nothing.
- */
-@Composable
-fun SearchPage(strings: LocaleStrings, onOpenProduct: (String) -> Unit) {
-    var term by remember { mutableStateOf("") }
-    var filters by remember { mutableStateOf<Map<String, String>>(emptyMap()) }
-    var result by remember { mutableStateOf<SearchContent?>(null) }
-    LaunchedEffect(term, filters) {
-        val t = term
-        val f = filters
-        result = withContext(Dispatchers.IO) { CatalogData.search(t, f) }
-    }
-    Column {
-        TextFields.field(currentComposer, term, { typed: Any? ->
-            val text = typed?.toString() ?: ""
-            if (text != term) {
-                term = text
-                filters = emptyMap()
-            }
-            Unit
-        }, null, true, false, true, null)
-        val shown = result
-        if (shown != null) {
-            entries(shown.hits, strings) { onOpenProduct(it.id) }
-            for ((name, choices) in shown.facets) {
-                key(name) {
-                    title(name)
-                    for (choice in choices) {
-                        key(choice.value) {
-                            clickableLine((if (choice.selected) "✓ " else "") + choice.label) {
-                                filters = if (choice.selected) filters - choice.field else filters + (choice.field to choice.value)
-                            }
-                        }
-                    }
-                }
-            }
-        }
     }
 }
 

@@ -1,7 +1,6 @@
 package catalog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -106,41 +105,6 @@ public class CatalogPagesTest {
             target = (View) target.getParent();
         }
         target.performClick();
-    }
-
-    private void type(String text) {
-        List<View> fields = new ArrayList<>();
-        walk(root, v -> {
-            if (v instanceof EditText) {
-                fields.add(v);
-            }
-        });
-        ((EditText) fields.get(0)).setText(text);
-    }
-
-    @Test
-    public void aTermListsItsProductsAFacetValueNarrowsThemAndAHitOpens() throws Exception {
-        show((composer, changed) -> {
-            CatalogPagesKt.SearchPage(STRINGS, this::open, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
-        type("deckfix");
-        List<String> shown = awaitText("DeckFix 4 x 40 mm");
-        assertTrue(shown.toString(), shown.containsAll(List.of("DeckFix 5 x 50 mm", "DeckFix 5 x 60 mm", "Diameter", "4 (1)", "5 (2)")));
-
-        tap("5 (2)");
-        shown = await(t -> t.contains("✓ 5 (2)"));
-        assertTrue(shown.contains("DeckFix 5 x 60 mm"));
-        assertFalse(shown.contains("DeckFix 4 x 40 mm"));
-
-        tap("DeckFix 5 x 50 mm");
-        assertEquals(List.of("100002"), opened);
-
-        type("zzz");
-        shown = awaitText(STRINGS.emptyResults);
-        assertFalse(shown.contains("DeckFix 5 x 50 mm"));
-        type("");
-        await(t -> t.isEmpty());
     }
 
     @Test
