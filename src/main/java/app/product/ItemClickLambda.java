@@ -21,11 +21,11 @@ public final class ItemClickLambda extends Lambda implements Function0 {
     public final int kind;
 
     public ItemClickLambda(PermissionCallback onEvent, ProductSection2 item, String itemId, int i) {
+        super(0);
         this.kind = i;
         this.onEvent = onEvent;
         this.item = item;
         this.itemId = itemId;
-        super(0);
     }
 
     /**

@@ -36,7 +36,7 @@ public final class ApplyToggleLambda extends SuspendLambda implements Function2<
         // The flash mode is set only when this check passes. Otherwise the toggle is not applied
         // and nothing is thrown.
         if (scanner.i.f()) {
-            scanner.i.o(this.$toggleState.flashlightEnabled ? FlashMode.on : FlashMode.off);
+            scanner.i.o(this.$toggleState.isFlashlightEnabled ? FlashMode.on : FlashMode.off);
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class ArticleStateUpdate extends SuspendLambda implements Function2
      */
     public final Object invokeSuspend(Object obj) {
         AppContext.throwOnFailure(obj);
-        String title = this.targetState.getTitle();
+        String title = this.targetState.title;
         if (title != null) {
             ScreenConfig screenConfig = new ScreenConfig(title, 0L, null, 0L, null, null, new NavigatorAction(this.navigator, 18), 0L, null, 446);
             ConfigStore.configState.setValue(screenConfig);
