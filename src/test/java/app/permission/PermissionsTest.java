@@ -34,8 +34,6 @@ import org.robolectric.annotation.Config;
 public class PermissionsTest {
     @Test
     public void grantedGoesOnDeniedShowsTheMessageDeniedAlwaysOpensTheSettings() throws Exception {
-        // The renderer's frame clock is shared by the tests: frames here run at a time of their own.
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         Application app = RuntimeEnvironment.getApplication();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PermissionFlow flow = new PermissionFlow(app, "PermissionsControllerResolver");

@@ -37,8 +37,6 @@ import org.robolectric.shadows.ShadowWebView;
 public class AdviserWebViewTest {
     @Test
     public void thePageLoadsInAWebViewWithTheAppsClients() {
-        // The renderer's frame clock is shared by the tests: frames here run at a time of their own.
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         f1 host = new f1(activity);
         activity.setContentView(host);
