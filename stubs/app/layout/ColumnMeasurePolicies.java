@@ -1,18 +1,16 @@
-// Stand-in under the invented name app.layout.ColumnMeasurePolicies for Compose foundation-layout's ColumnKt.columnMeasurePolicy: columnMeasurePolicy and create(arrangement, alignment, composer) gives the plain
-// renderer's COLUMN policy.
+// Stand-in under the invented name app.layout.ColumnMeasurePolicies for Compose foundation-layout's ColumnKt.columnMeasurePolicy:
+// the same as s0.ColumnMeasurePolicies, which it hands on to.
 package app.layout;
-
-import androidx.compose.ui.node.Policy;
 
 public final class ColumnMeasurePolicies {
     private ColumnMeasurePolicies() {
     }
 
     public static s0.Policies create(Object first, Object second, Object composer) {
-        return columnMeasurePolicy(first, second, composer);
+        return s0.ColumnMeasurePolicies.create(first, second, composer);
     }
 
     public static s0.Policies columnMeasurePolicy(Object first, Object second, Object composer) {
-        return new s0.Policies(Policy.COLUMN, first, second);
+        return s0.ColumnMeasurePolicies.columnMeasurePolicy(first, second, composer);
     }
 }
