@@ -9,6 +9,9 @@ import androidx.compose.runtime.ProvidedValue;
  */
 public final class CompositionLocals {
     public static final Local local = new Local();
+    /** Android's LocalConfiguration, which the scanner reads the orientation from. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localConfiguration =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
 
     private CompositionLocals() {
     }

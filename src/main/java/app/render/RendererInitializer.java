@@ -846,6 +846,10 @@ public abstract class RendererInitializer {
 
    }
 
+   public static void logDebug(String tag, String message) {
+      d(tag, message);
+   }
+
    public static void e(String tag, String message) {
       if(isLoggable(tag, 6)) {
          Log.e(tag, message);

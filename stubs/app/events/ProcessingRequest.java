@@ -1,0 +1,5 @@
+// Stand-in for CameraX's InternalImageProcessor request (invented name app.events.ProcessingRequest).
+package app.events;
+
+public class ProcessingRequest {
+}

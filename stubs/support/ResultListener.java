@@ -1,0 +1,6 @@
+// Stand-in for CameraX's surface result listener (invented name support.ResultListener).
+package support;
+
+public interface ResultListener {
+    void accept(Object result);
+}
