@@ -48,4 +48,19 @@ public class b_2 {
     public static void I(s0.q_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("c7.b_2.I: app composable not in the tree");
     }
+
+    /**
+     * An app composable merged here: a product section's items (a List of String), one text line each, in a column.
+     */
+    public static void j(Object modifier, long color, Object style, java.util.List items, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.layout(composer, 0x7e4b, androidx.compose.ui.node.Policy.of(
+                androidx.compose.ui.node.Policy.COLUMN, null, null), modifier, (c, ch) -> {
+                    for (Object item : items) {
+                        androidx.compose.ui.node.Texts.text(c, String.valueOf(item), null, (defaults & 2) != 0
+                                ? androidx.compose.ui.node.Colors.UNSPECIFIED : color, Float.NaN, 0, 0, 0, style);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

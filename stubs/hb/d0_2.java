@@ -70,4 +70,7 @@ public final class d0_2 {
         }
         return modifier;
     }
+
+    /** Google Maps' BitmapDescriptorFactory delegate, set once the maps creator is loaded. */
+    public static Object a;
 }

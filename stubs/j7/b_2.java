@@ -10,4 +10,7 @@ public final class b_2 {
     public static com.google.firebase.remoteconfig.FirebaseRemoteConfig m() {
         return com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
     }
+
+    /** Google Maps' CameraUpdateFactory delegate, set once the maps creator is loaded. */
+    public static Object b;
 }

@@ -83,4 +83,20 @@ public final class a_2 {
      */
     public static void u(c1.k_2 value, boolean flag, f3.h_2 style, boolean flag2, Object modifier, Composer composer, int changed) {
     }
+
+    /** Play services Preconditions.checkNotNull(value). */
+    public static <T> T q0(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    /** Play services Preconditions.checkNotNull(value, message). */
+    public static <T> T r0(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
 }

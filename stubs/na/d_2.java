@@ -11,6 +11,11 @@ public interface d_2 extends Continuation<Object> {
         resumeWith(value);
     }
 
+    /** Continuation.context (c), under the na.h_2 name. */
+    default h_2 c() {
+        return h_2.of(getContext());
+    }
+
     /**
      * The first-commit code casts continuations to na.d_2. A continuation that comes from the Kotlin or
      * kotlinx.coroutines library is not one, so it is wrapped in a d_2 that hands getContext and

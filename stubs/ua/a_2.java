@@ -133,4 +133,31 @@ public final class a_2 {
         }
         composer.endReplaceableGroup();
     }
+
+    /**
+     * An app composable merged here: an alert dialog with title and text whose confirm button (and dismissal) runs
+     * onConfirm.
+     */
+    public static void f(int changed, Composer composer, String title, String text, Object onConfirm) {
+        androidx.compose.ui.node.Controls.alertDialog(composer, onConfirm,
+                (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                    androidx.compose.ui.node.Controls.button(c, onConfirm, null, true,
+                            (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
+                                androidx.compose.ui.node.Texts.text(c2, "OK", null,
+                                        androidx.compose.ui.node.Colors.UNSPECIFIED, Float.NaN, 0, 0, 0, null);
+                                return Unit.INSTANCE;
+                            });
+                    return Unit.INSTANCE;
+                }, null, null,
+                (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                    androidx.compose.ui.node.Texts.text(c, title, null, androidx.compose.ui.node.Colors.UNSPECIFIED,
+                            18f, 700, 0, 0, null);
+                    return Unit.INSTANCE;
+                },
+                (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                    androidx.compose.ui.node.Texts.text(c, text, null, androidx.compose.ui.node.Colors.UNSPECIFIED,
+                            Float.NaN, 0, 0, 0, null);
+                    return Unit.INSTANCE;
+                });
+    }
 }

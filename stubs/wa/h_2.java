@@ -114,8 +114,9 @@ public final class h_2 {
 
     /** updateUndispatchedCompletion(continuation, context, oldValue): the UndispatchedCoroutine or null. */
     public static <T> T s1(Object continuation, Object context, Object oldValue) {
-        return (T) kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion((Continuation) continuation,
-                (CoroutineContext) context, oldValue);
+        Object undispatched = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(
+                (Continuation) continuation, (CoroutineContext) context, oldValue);
+        return (T) (undispatched == null ? null : new hb.d2_2(undispatched));
     }
 
     // ---- Kotlin ----

@@ -11,6 +11,8 @@ import android.util.Log;
 public final class Analytics {
     public static final Analytics INSTANCE = new Analytics();
     public static final Analytics tracker = INSTANCE;
+    /** kotlinx.coroutines Job.Key, the key of a coroutine context's job (R8 merged it here). */
+    public static final Object jobKey = kotlinx.coroutines.Job.Key;
 
     private Analytics() {
     }

@@ -200,7 +200,7 @@ public final class DocumentListLambda extends Lambda implements Function2 {
                 }
                 composerImpl2.endReplaceableGroup();
                 // The product content follows whichever header was chosen, in every screen state.
-                RendererInitializer.showContentSection(value, isLoading, isSelected, (va.e_2) onSelect, (va.c_2) onBack, composerImpl2, 8, 0);
+                RendererInitializer.showContentSection(value, isLoading, isSelected, (va.e_2) onSelect, onBack::invoke, composerImpl2, 8, 0);
                 // Closes the column content group, the column node and the two outer layout groups
                 // opened above.
                 ComposeHelpers.endGroups(composerImpl2, false, true, false, false);

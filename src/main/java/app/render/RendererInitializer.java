@@ -11,11 +11,11 @@ import android.util.Log;
 import app.catalog.Product;
 import app.catalog.ProductImage;
 import app.permission.Permission;
-import app.permission.PermissionRequester;
+import o8.e_2;
 import app.product.ArticleHistoryUpdater;
 import app.product.ArticleStore;
 import app.product.BooleanActionLambda;
-import app.product.ContentSectionLambda;
+import app.product.ArticleItemContent2;
 import app.product.DocumentScreenLambda;
 import app.product.LocationRefresher;
 import app.product.ProductGroup;
@@ -60,7 +60,7 @@ import java.util.concurrent.CancellationException;
 
 import ka.e0_2;
 
-import app.lambda.h0_2;
+import m2.h0_2;
 
 import app.ui3.v1_2;
 import app.ui3.w1_2;
@@ -243,7 +243,7 @@ public abstract class RendererInitializer {
       columnContent.e(new l2_2(composer), composer, 0);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(1434015400);
-      ProductSection firstSection = productApplication.primarySection;
+      ProductSection firstSection = productApplication.front;
       if(firstSection != null) {
          // Titles get vertical padding of 16, and item lists get bottom padding of 16, so
          // consecutive sections are spaced evenly.
@@ -255,7 +255,7 @@ public abstract class RendererInitializer {
 
       composer.endReplaceableGroup();
       composer.startReplaceableGroup(1434015662);
-      ProductSection secondSection = productApplication.secondarySection;
+      ProductSection secondSection = productApplication.back;
       if(secondSection != null) {
          u1.l_2 titleModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, padding, 1);
          rc.e_2.b(secondSection.title, titleModifier, composer, 48, 0);
@@ -265,11 +265,11 @@ public abstract class RendererInitializer {
 
       composer.endReplaceableGroup();
       composer.startReplaceableGroup(-1143144826);
-      ProductGroup group = productApplication.imageGroup;
+      ProductGroup group = productApplication.details;
       if(group != null) {
          u1.l_2 titleModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, padding, 1);
          rc.e_2.b(group.title, titleModifier, composer, 48, 0);
-         Iterable images = (Iterable)group.images;
+         Iterable images = (Iterable)group.products;
          wa.i_2.G(images, "<this>");
          // Split the images into rows of three.
          ArrayList rows;
@@ -409,7 +409,7 @@ public abstract class RendererInitializer {
       if((dirty & 46811) != 9362 || !composer.getSkipping()) {
          // inShelf is true when any stored article has this exact variantId. An empty list leaves
          // match null.
-         Iterator iterator = ((Iterable)l6.a_2.u0(ArticleStore.articles, ka.s_2.X, null, composer, 2).getValue()).iterator();
+         Iterator iterator = ((Iterable)l6.a_2.u0(ArticleStore.articlesState, ka.s_2.X, null, composer, 2).getValue()).iterator();
          Object match;
          do {
             if(!iterator.hasNext()) {
@@ -418,7 +418,7 @@ public abstract class RendererInitializer {
             }
 
             match = iterator.next();
-         } while(!wa.i_2.v(((ArticleItem)match).variantId, variantId));
+         } while(!wa.i_2.v(((ArticleItem)match).articleNumber, variantId));
 
          boolean inShelf = match != null;
          composer.startReplaceableGroup(-492369756);
@@ -479,7 +479,7 @@ public abstract class RendererInitializer {
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-93468699);
-            requestLocationPermission(wa.h_2.Y(composer, -207120876, new DocumentScreenLambda(primaryState, productVariantHeader, inShelf, onFindInShelf, navigate, secondaryState, topAppBarTitle)), composer, 6);
+            requestLocationPermission(wa.h_2.Y(composer, -207120876, new DocumentScreenLambda(primaryState, productVariantHeader, inShelf, onFindInShelf, navigate::g, secondaryState, topAppBarTitle)), composer, 6);
             composer.endReplaceableGroup();
          }
       } else {
@@ -508,7 +508,7 @@ public abstract class RendererInitializer {
       if((dirty & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ua.a_2.k((PermissionRequester)c5.h_2.e(unnamed.AppTypography.permissionRequesterLocal, composer), Permission.COARSE_LOCATION,
+         ua.a_2.k((e_2)c5.h_2.e(unnamed.AppTypography.defaultLocalProvider, composer), Permission.COARSE_LOCATION,
                wa.h_2.Y(composer, -388482196, new BooleanActionLambda(0, content)), wa.h_2.Y(composer, 688071213, new BooleanActionLambda(1, content)),
                wa.h_2.Y(composer, -375989384, new q3_2(1, content)), composer, 28088, 0);
       }
@@ -621,16 +621,16 @@ public abstract class RendererInitializer {
          composer.startReplaceableGroup(2119229399);
          boolean stateChanged = composer.changed(state);
          Object remembered = composer.rememberedValue();
-         va.a_2 isLoading = (va.a_2)(stateChanged || remembered == empty ? unnamed.ErrorLogger.rememberLambda(state, 22, composer) : remembered);
+         va.a_2 isLoading = (va.a_2)(stateChanged || remembered == empty ? rememberLoadingFlag(state, composer) : remembered);
          composer.endReplaceableGroup();
          // defaults 1 makes the overlay substitute its own modifier. 384 fills the content slot,
          // so that lambda is not compared there.
-         showLoadingOverlay(null, isLoading, wa.h_2.Y(composer, -597027458, new ContentSectionLambda(autoRefresh, product, state, enabled, navigate, onAction)), composer, 384, 1);
+         showLoadingOverlay(null, isLoading, wa.h_2.Y(composer, -597027458, new ArticleItemContent2(autoRefresh, product, state, enabled, navigate, onAction)), composer, 384, 1);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.updateScope(new ScannerPreviewLambda(product, enabled, autoRefresh, onAction, navigate, changed, defaults));
+         scope.updateScope((kotlin.jvm.functions.Function2)new ScannerPreviewLambda(product, enabled, autoRefresh, onAction, navigate, changed, defaults));
       }
 
    }
@@ -641,6 +641,61 @@ public abstract class RendererInitializer {
    public static final ProductVariantDetailsState unwrapState(MutableState state) {
       return (ProductVariantDetailsState)state.getValue();
    }
+
+   /**
+    * The loading flag showContentSection hands to the overlay: true while the state's location or network load runs.
+    * It is stored as the current remembered value.
+    */
+   static va.a_2 rememberLoadingFlag(MutableState state, androidx.compose.runtime.ComposerImpl composer) {
+      va.a_2 isLoading = () -> unwrapState(state).loadingState.isLoading;
+      composer.updateRememberedValue(isLoading);
+      return isLoading;
+   }
+
+   /**
+    * showLoadingOverlay with a composable lambda as its content (what rememberComposableLambda gives), seen as the
+    * two-argument function the overlay calls; two views of the same lambda are equal, so skipping still works.
+    */
+   public static final void showLoadingOverlay(u1.l_2 modifier, va.a_2 isLoading, q1.ComposableLambda content, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+      showLoadingOverlay(modifier, isLoading, new ContentSlot(content), composerArg, changed, defaults);
+   }
+
+   /**
+    * requestLocationPermission with a composable lambda as its content (what rememberComposableLambda gives), seen as
+    * the three-argument function the permission slots call; two views of the same lambda are equal.
+    */
+   public static final void requestLocationPermission(q1.ComposableLambda content, androidx.compose.runtime.Composer composerArg, int changed) {
+      requestLocationPermission(new ContentSlot(content), composerArg, changed);
+   }
+
+   static final class ContentSlot implements va.e_2, va.f_2 {
+      final q1.ComposableLambda content;
+
+      ContentSlot(q1.ComposableLambda content) {
+         this.content = content;
+      }
+
+      @Override
+      public Object f(Object composer, Object changed) {
+         return content.invoke((androidx.compose.runtime.Composer)composer, (Integer)changed);
+      }
+
+      @Override
+      public Object e(Object granted, Object composer, Object changed) {
+         return content.invoke(granted, (androidx.compose.runtime.Composer)composer, (Integer)changed);
+      }
+
+      @Override
+      public boolean equals(Object other) {
+         return other instanceof ContentSlot && ((ContentSlot)other).content.equals(content);
+      }
+
+      @Override
+      public int hashCode() {
+         return content.hashCode();
+      }
+   }
+
 
    /**
     * Draws a 240-tall colored header, then the title and subtitle, then a card holding content.

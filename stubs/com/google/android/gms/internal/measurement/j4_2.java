@@ -18,4 +18,12 @@ public final class j4_2 {
     public static d1.q5_2 e(Composer composer) {
         return (d1.q5_2) composer.consume(d1.r5_2.b);
     }
+
+    /**
+     * Google Maps' creator lookup (zzcc.zza(context)): it needs Play services, which this host does not have, so it
+     * fails as Play services does when it is missing (ConnectionResult.SERVICE_MISSING, 1).
+     */
+    public static v6.s_2 h(android.content.Context context) throws d6.g_2 {
+        throw new d6.g_2(1);
+    }
 }
