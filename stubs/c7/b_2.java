@@ -34,6 +34,11 @@ public class b_2 {
                 (kotlin.jvm.functions.Function2) content, composer, 8);
     }
 
+    /** animateTo(anchoredState, target) with the state's animation spec: the plain renderer snaps to the target. */
+    public static void c0(Object spec, d1.DrawerState.Anchored state, d1.a2_2 target) {
+        state.value = target;
+    }
+
     /** kotlinx.coroutines.flow.flow(block) */
     public static kotlinx.coroutines.flow.Flow h0(kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.flow.FlowKt.flow(block);

@@ -35,7 +35,7 @@ import javax.xml.namespace.QName
 
 import kotlin.jvm.internal.Lambda
 
-import lazylist.LazyItems
+import app.layout.LazyColumnScope as LazyItems
 
 import logging.RequestLogger
 
@@ -48,7 +48,7 @@ import navigation.Navigator
 
 import rows.RowItemContent
 
-import runtime.EffectScope
+import androidx.compose.runtime.DisposableEffectScope as EffectScope
 import androidx.compose.runtime.MutableState as MutableValue
 import androidx.compose.runtime.State as ObservedValue
 
@@ -57,8 +57,8 @@ import scanning.ScanLoop
 import screens.Destination
 import screens.PrimaryScreen
 import screens.RowEntry
-import screens.ScannerSettings
-import screens.SecondaryScreen
+import app.ui4.MultiScannerState as ScannerSettings
+import app.ui4.WebViewData as SecondaryScreen
 import screens.TileEntry
 
 import status.SyncStatus

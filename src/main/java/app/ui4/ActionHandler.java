@@ -135,7 +135,7 @@ public final class ActionHandler extends Lambda implements Function0 {
                 dispatch();
                 break;
             case 4:
-                return wa.h_2.O0((CoroutineScope) owner, null, null, new SessionReopener((d1.y3_2) arg, null), 3);
+                return wa.h_2.O0((CoroutineScope) owner, null, null, new SessionReopener((d1.y3_2) arg), 3);
             case 5:
                 unit = Unit.INSTANCE;
                 dispatch();
