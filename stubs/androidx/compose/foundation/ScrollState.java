@@ -16,4 +16,10 @@ public class ScrollState {
     public void setValue(int value) {
         this.value = value;
     }
+
+    /** suspend animateScrollTo(value): the plain renderer has no animation, so the position is set at once. */
+    public Object animateScrollTo(int value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        this.value = value;
+        return kotlin.Unit.INSTANCE;
+    }
 }

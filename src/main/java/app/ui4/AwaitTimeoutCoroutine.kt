@@ -1,8 +1,8 @@
 package app.ui4
 
 suspend fun awaitTimeout() {
-    val compo = HomeHeader.typography
-    // Nothing happens when HomeHeader.typography is null. Elevation is truncated to Int.
+    val compo = HomeHeader.scrollPosition
+    // Nothing happens when HomeHeader.scrollPosition is null. Elevation is truncated to Int.
     if (compo!= null)
-        compo.animateScrollTo(HomeHeader.elevation.toInt() - compo.value)
+        compo.animateScrollTo(HomeHeader.headerOffset.toInt() - compo.value)
 }
