@@ -3,6 +3,9 @@
 package graphics;
 
 public final class TransformOrigin {
+    /** TransformOrigin.Center: pivot fractions 0.5, 0.5. */
+    public static final long DEFAULT = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
+
     public final long packedValue;
 
     public TransformOrigin(long packedValue) {

@@ -28,6 +28,14 @@ public final class SerializersKt {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /** MultiParagraph's findParagraphsByRange(paragraphs, range, block): the block for each paragraph (those the plain
+     *  renderer holds are all of the text's). */
+    public static void forEachInRange(java.util.List paragraphs, long range, Function1 block) {
+        for (Object paragraph : paragraphs) {
+            block.invoke(paragraph);
+        }
+    }
+
     /** callUndeliveredElementCatchingException(onUndeliveredElement, element, undeliveredElementException) */
     public static <T> T undeliveredFailure(Object onUndeliveredElement, Object element, Object previous) {
         return (T) kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(

@@ -11,6 +11,10 @@ public final class TextLayoutResult {
     public final CharSequence text;
     public final StaticLayout layout;
     public final long size;
+    /** The paragraphs as the text drawing reads them (the Android layout, its width and height). */
+    public final app.tasks.MultiParagraph multiParagraph;
+    /** The layout's input: the text's span style, overflow 1 (Clip). */
+    public final app.tasks.LayoutInput input;
 
     public TextLayoutResult(CharSequence text, float textSizePx, int maxWidth) {
         this.text = text == null ? "" : text;
@@ -19,6 +23,10 @@ public final class TextLayoutResult {
         int width = maxWidth > 0 ? maxWidth : Math.max(1, (int) Math.ceil(Layout.getDesiredWidth(this.text, paint)));
         this.layout = StaticLayout.Builder.obtain(this.text, 0, this.text.length(), paint, width).build();
         this.size = ((long) layout.getWidth() << 32) | (layout.getHeight() & 0xFFFFFFFFL);
+        this.multiParagraph = new app.tasks.MultiParagraph(new app.tasks.ParagraphIntrinsics(new app.tasks.AnnotatedText(this.text.toString())),
+                layout.getWidth(), layout.getHeight(), false);
+        this.multiParagraph.layout = layout;
+        this.input = new app.tasks.LayoutInput(app.tasks.SpanStyle.DEFAULT, 1);
     }
 
     public int getLineCount() {

@@ -170,7 +170,7 @@ import io.ktor.http.content.OutgoingContent;
 import client.ClientInfo;
 import io.ReadableSource;
 import nl.adaptivity.xmlutil.XmlWriterUtil;
-import retail.RetailerListItem;
+import place.Place;
 import lazy.ListState;
 import grid.GridInterval;
 import grid.GridScope;
@@ -333,7 +333,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                         // paragraph width of 120 overflows.
                         boolean overflows = (int) (size >> 32) < multiParagraph.width
                                 || multiParagraph.didExceedMaxLines
-                                || IntSize.height(size) < multiParagraph.height;
+                                || IntSize.heightOf(size) < multiParagraph.height;
                         LayoutInput input = layoutResult.input;
                         // Clipping is skipped when nothing overflows, and also when the overflow
                         // mode is 3, even if the text overflows.
@@ -342,7 +342,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                         }
                         if (clip) {
                             long clipSize = layoutResult.size;
-                            float height = IntSize.height(clipSize);
+                            float height = IntSize.heightOf(clipSize);
                             Bounds bounds = RectFactory.fromOffsetAndSize(Offsets.ZERO, SerializersKt.packSize((int) (clipSize >> 32), height));
                             // Every save here is matched by the restore in the finally block. A
                             // failure while painting therefore cannot leave the clip applied to
@@ -933,7 +933,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                     }
                     // Selecting commands keep the anchor and move only the selection end.
                     if (editor.text.chars.length() > 0) {
-                        int zero = TextRanges.zero;
+                        long zero = TextRanges.zero;
                         editor.selection = KoinHelper.textRange((int) (editor.initialSelection >> 32), TextRanges.end(editor.selection));
                     }
                     return unit;
@@ -1100,7 +1100,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                     drawContent((DrawingScope) arg);
                     return unit;
                 case 27: {
-                    RetailerListItem retailerListItem = (RetailerListItem) arg;
+                    Place retailerListItem = (Place) arg;
                     // Each item tap launches a new coroutine in the given scope; earlier launches
                     // are not cancelled here.
                     SerializersKt.launch((Scope) first, null, null, new ScrollToItemCoroutine((ListState) second, retailerListItem, (MutableState) third, null), 3);

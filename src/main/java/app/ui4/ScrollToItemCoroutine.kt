@@ -2,7 +2,8 @@ package app.ui4
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
-import api.Marker
+import place.Place as Marker
+import androidx.compose.foundation.lazy.animateScrollToItem
 
 suspend fun scrollToItem(scrollState: LazyListState, item: Marker, itemsState: MutableState<List<Marker>>){
     // The item is found by equals and must be in the current list.

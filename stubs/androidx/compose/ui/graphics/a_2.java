@@ -1,5 +1,5 @@
 // Stand-in under the obfuscated name androidx.compose.ui.graphics.a_2 for R8-merged Compose ui-graphics functions:
-// c Color(argb long), g TransformOrigin(x, y), t toArgb, v toPorterDuffMode (BlendMode index).
+// c Color(argb long), f Path(), g TransformOrigin(x, y), t toArgb, v toPorterDuffMode (BlendMode index).
 package androidx.compose.ui.graphics;
 
 import android.graphics.PorterDuff;
@@ -22,6 +22,11 @@ public final class a_2 {
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
     public static long g(float pivotFractionX, float pivotFractionY) {
         return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
+    }
+
+    /** Path(): a new empty path. */
+    public static graphics.PathWrapper f() {
+        return new graphics.PathWrapper();
     }
 
     /** Color.toArgb(). */

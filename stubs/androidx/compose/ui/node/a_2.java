@@ -2,6 +2,9 @@
 package androidx.compose.ui.node;
 
 public class a_2 {
+    /** The node's owner (null while detached). */
+    public nodes.NodeOwner h0;
+
     public void T(metrics.MetricsScope scope) {
     }
 }

@@ -8,4 +8,9 @@ public abstract class AndroidComposeView extends android.view.ViewGroup {
     protected AndroidComposeView(Context context) {
         super(context);
     }
+
+    /** The holder of the Android views inside the composition. */
+    public android.view.ViewGroup getAndroidViewsHandler$ui_release() {
+        return this;
+    }
 }

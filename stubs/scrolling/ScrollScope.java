@@ -1,0 +1,6 @@
+// Stand-in under the invented name scrolling.ScrollScope for Compose foundation's ScrollScope.
+package scrolling;
+
+public interface ScrollScope {
+    float scrollBy(float pixels);
+}

@@ -1,0 +1,9 @@
+// Stand-in under the invented name unnamed.SpanDefaults for Compose foundation's LazyGridIntervalContent default span (each item spans one cell).
+package unnamed;
+
+public final class SpanDefaults {
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultSpan = (scope, index) -> 1;
+
+    private SpanDefaults() {
+    }
+}
