@@ -210,4 +210,13 @@ public class ComposeHelpers {
         composer.updateRememberedValue(action);
         return action;
     }
+
+    /** The app's image from a URL (Kamel's KamelImage over the URL's resource), under the name the watchlist card
+     *  calls it: the same as cb.m_2.f. */
+    public static void RemoteImage(Object url, Object contentDescription, Object alignment, Object modifier, Object onLoading,
+            Object contentScale, float alpha, Object colorFilter, Object onFailure, Object contentAlignment,
+            Object animationSpec, Object crossfade, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        cb.m_2.f(url, contentDescription, alignment, modifier, onLoading, contentScale, alpha, colorFilter, onFailure,
+                contentAlignment, animationSpec, crossfade, composer, changed, changed1, defaults);
+    }
 }

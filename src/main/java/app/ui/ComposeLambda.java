@@ -1108,8 +1108,8 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                 }
                 case 28: {
                     GridScope gridScope = (GridScope) arg;
-                    GridScope.item(gridScope, StringLambda.primarySpan, ComposableLambdas.primaryLambda);
-                    GridScope.item(gridScope, StringLambda.secondarySpan, ComposableLambdas.secondaryLambda);
+                    GridScope.item(gridScope, StringLambda.itemSizeA, ComposableLambdas.primaryLambda);
+                    GridScope.item(gridScope, StringLambda.itemSizeB, ComposableLambdas.secondaryLambda);
                     State groupsState = (State) first;
                     List rewardGroups = (List) groupsState.getValue();
                     KeyLambda keyLambda = KeyLambda.defaultKey;
@@ -1125,7 +1125,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                     GridScopeImpl gridImpl = (GridScopeImpl) gridScope;
                     GridInterval interval = new GridInterval(keyFactory, SpanDefaults.defaultSpan, contentTypeFactory, composableLambda);
                     gridImpl.intervals.add(size, interval);
-                    GridScope.item(gridScope, StringLambda.tertiarySpan, ComposableLambdas.tertiaryLambda);
+                    GridScope.item(gridScope, StringLambda.itemSizeC, ComposableLambdas.tertiaryLambda);
                     return unit;
                 }
                 default: {

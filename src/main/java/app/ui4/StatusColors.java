@@ -14,6 +14,8 @@ public abstract class StatusColors {
     public static final long primaryBar = ErrorRed;
     public static final long secondaryBar = NeutralGrey;
     public static final long ShadowBlack = androidx.compose.ui.graphics.a_2.c(3003121664L);
+    public static final long highlight = SuccessGreen;
+    public static final long partial = WarningOrange;
 
     public static long getWarningColor() {
         return SuccessGreen;
