@@ -5,6 +5,9 @@ package font;
 public final class FontWeight extends z2.d0_2 {
     public static final FontWeight e0 = new FontWeight(400);
     public static final FontWeight g0 = new FontWeight(600);
+    /** The same weights under the names other callers read. */
+    public static final FontWeight regular = e0;
+    public static final FontWeight semiBold = g0;
 
     public FontWeight(int weight) {
         super(weight);
