@@ -4,7 +4,7 @@ package animation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class TransitionSegment implements Segment {
+public class TransitionSegment implements Segment, app.animation.TransitionScope {
     public final Object initialState;
     public final Object targetState;
 

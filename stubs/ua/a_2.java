@@ -23,7 +23,7 @@ public final class a_2 {
     }
 
     /** The permission's state as the slots see it: the controller, the permission and its last known status. */
-    public static final class State {
+    public static final class State implements app.permissions.PermissionScope {
         public final Object controller;
         public final Permission permission;
         public final MutableState<PermissionStatus> status;

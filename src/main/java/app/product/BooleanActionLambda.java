@@ -2,7 +2,7 @@ package app.product;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import app.permission.PermissionState;
+import permissions.PermissionState;
 import kotlin.jvm.functions.Function3;
 import wa.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -2,8 +2,8 @@ package app.ui4;
 
 import actions.NavigateAction;
 import kotlin.Unit;
-import common.DialogConfig;
-import common.DialogHost;
+import unnamed.ScreenConfig;
+import unnamed.ConfigStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -71,11 +71,11 @@ public final class DialogComposable extends Lambda implements Function2 {
             case 1:
                 Intrinsics.checkNotNullParameter(title, "title");
                 // The two branches differ only in the callback selector, 11 here and 12 below.
-                DialogHost.state.setValue(new DialogConfig(title, 0L, subtitle, 0L, null, null, new NavigatorCallback(viewModel, 11), 0L, null, 442));
+                ConfigStore.configState.setValue(new ScreenConfig(title, 0L, subtitle, 0L, null, null, new NavigatorCallback(viewModel, 11), 0L, null, 442));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(title, "title");
-                DialogHost.state.setValue(new DialogConfig(title, 0L, subtitle, 0L, null, null, new NavigatorCallback(viewModel, 12), 0L, null, 442));
+                ConfigStore.configState.setValue(new ScreenConfig(title, 0L, subtitle, 0L, null, null, new NavigatorCallback(viewModel, 12), 0L, null, 442));
                 return;
         }
     }

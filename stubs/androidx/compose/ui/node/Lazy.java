@@ -20,7 +20,7 @@ public final class Lazy {
     }
 
     /** The item scope handed to item content. */
-    public static final class ItemScope implements LazyItemScope, t0.b_2, lazy.LazyItemScope {
+    public static final class ItemScope implements LazyItemScope, t0.b_2, lazy.LazyItemScope, app.lazy.LazyScope, app.list.ListScope {
         public static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {
