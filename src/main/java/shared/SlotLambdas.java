@@ -21,7 +21,8 @@ public final class SlotLambdas extends Lambda implements Function2, Function3 {
     public final int kind;
 
     public SlotLambdas(int kind) {
-        super(2);
+        // The toolbar takes its navigator as a receiver (arity 3); the others are plain content (arity 2).
+        super(kind == 1 ? 3 : 2);
         this.kind = kind;
     }
 

@@ -3,6 +3,7 @@ package app.product;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 import androidx.compose.runtime.Composer;
@@ -15,9 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /** The location request's rationale slot (BooleanActionLambda) receives the permission slot's state and shows the content, not granted. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class PermissionSlotTest {
     @Test
     public void rationaleSlotShowsTheContentNotGranted() {
