@@ -48,4 +48,9 @@ public class b_2 {
     public static void I(s0.q_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("c7.b_2.I: app composable not in the tree");
     }
+
+    /** An app composable (a box with a colour and leading and trailing content) that only a merged restart lambda (app.ui4.OverlayContent) names; not in the tree. */
+    public static void E(s0.q_2 scope, long color, Object leading, Object trailing, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("c7.b_2.E: app composable not in the tree");
+    }
 }

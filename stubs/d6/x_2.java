@@ -25,6 +25,12 @@ public final class x_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** CollectionsKt.build(builder): buildList's end; the ListBuilder is read-only from then on. */
+    public static la.a_2 D(la.a_2 list) {
+        list.builder.build();
+        return list;
+    }
+
     private static final Map<View, Object> VIEW_MODEL_STORE_OWNERS = new WeakHashMap<>();
 
     /** AndroidX ViewTreeViewModelStoreOwner.get(view) (merged here by R8; MainActivity calls it as r0). */

@@ -182,4 +182,13 @@ public class SharedFunctions extends unnamed.ComposeHelpers {
     public static app.tasks.TextStyle resolveTextStyle(app.tasks.TextStyle style, androidx.compose.runtime.Composer composer) {
         return style;
     }
+
+    // --- the app's web page, which R8 merged here as well (also wa.i_2.q) ---
+
+    /** The app's web page: the same call as wa.i_2.q, handed on to it. */
+    public static void webView(Object modifier, long color, kotlin.jvm.functions.Function0 data, kotlin.jvm.functions.Function0 cookies,
+            kotlin.jvm.functions.Function1 onTitle, kotlin.jvm.functions.Function1 onPageLoaded, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        wa.i_2.q(modifier, color, data, cookies, onTitle, onPageLoaded, enabled, composer, changed, defaults);
+    }
 }

@@ -5,7 +5,8 @@ package wa;
  * Only the Kotlin Intrinsics members that callers reach under their obfuscated names. R8 merged other
  * libraries' static functions into the same class (Compose effects and composables, serialization
  * descriptors, xmlutil writers); those are not Kotlin's: the ones callers reach (LaunchedEffect h, DisposableEffect c, createCompositionCoroutineScope I,
- * first s, the app's radius selector o, the app's filled and outlined text buttons b and a) hand on to their owners.
+ * first s, the app's radius selector o, the app's filled and outlined text buttons b and a) hand on to their owners; the app's web
+ * page q hands on to app.ui4.WebPage.show, called by name (unnamed.LateCalls).
  */
 public class i_2 {
     protected i_2() {
@@ -90,5 +91,17 @@ public class i_2 {
                             null, null, c, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * The app's web page (R8 merged it here): (modifier, background colour, page data supplier, cookie list supplier,
+     * onTitle, onPageLoaded, enabled, composer, changed, defaults). app.ui4.WebPage.show, called by name.
+     */
+    public static void q(Object modifier, long color, kotlin.jvm.functions.Function0 data, kotlin.jvm.functions.Function0 cookies,
+            kotlin.jvm.functions.Function1 onTitle, kotlin.jvm.functions.Function1 onPageLoaded, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // Defaults bit 2: no colour given.
+        long background = (defaults & 2) != 0 ? androidx.compose.ui.node.Colors.UNSPECIFIED : color;
+        unnamed.LateCalls.call("app.ui4.WebPage", "show", modifier, background, data, cookies, onTitle, onPageLoaded, composer);
     }
 }

@@ -35,6 +35,6 @@ public final class CacheFileContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.viewer.open(null, null, this);
+        return this.viewer.openPdf(null, null, this);
     }
 }

@@ -76,6 +76,8 @@ public final class ComposableLambdas extends Lambda implements Function3 {
     public static final ComposableLambdas RIPPLE_MODIFIER = new ComposableLambdas(13);
 
     public static final ComposableLambdas CONTENT = new ComposableLambdas(14);
+    public static final ComposableLambdas cursorContent = new ComposableLambdas(15);
+    public static final ComposableLambdas handleContent = new ComposableLambdas(16);
 
     public static final ComposableLambdas SECONDARY_CONTENT = new ComposableLambdas(18);
 

@@ -71,7 +71,7 @@ public final class TermsPopupWebView implements ProductScreen {
         c5.d_2 screenContext = (c5.d_2) c5.h_2.e(c5.h_2.a, $composer_impl);
 
         // Keyed on the constant ja.w_2.a, so the key never changes between recompositions.
-        wa.i_2.h(ja.w_2.a, new TermsPopupTitleEffect(this, screenContext, null), $composer_impl);
+        wa.i_2.h(ja.w_2.a, new ArticleStateUpdate(this, screenContext, null), $composer_impl);
         u1.i_2 popupBackground = u1.i_2.b;
 
         u1.l_2 modifier = androidx.compose.foundation.a_2.d(popupBackground, a2.s_2.d);
@@ -216,7 +216,7 @@ public final class TermsPopupWebView implements ProductScreen {
 
         EffectValueProvider mouseDownAction = new EffectValueProvider(this, 0);
         EffectValueProvider blockingEvents = new EffectValueProvider(this, 1);
-        s8.b_2 clickAction = new s8.b_2(this, 17, screenContext);
+        app.lambda2.DispatchLambda clickAction = new app.lambda2.DispatchLambda(this, 17, screenContext);
 
         // The three handlers built above are passed in order, followed by StringLambda.DEFAULT.
         wa.i_2.q(
@@ -225,7 +225,7 @@ public final class TermsPopupWebView implements ProductScreen {
                 mouseDownAction,
                 blockingEvents,
                 clickAction,
-                StringLambda.DEFAULT,
+                StringLambda.acceptTextAltB,
                 false,
                 $composer_impl,
                 196614,

@@ -88,9 +88,9 @@ public final class WebViewData implements ProductScreen {
         composerImpl.startRestartGroup(-1537485168);
         ScreenNavigator env = (ScreenNavigator) NavigatorLocals.current(NavigatorLocals.LOCAL, composerImpl);
         // The effect is keyed on a constant, so recomposition does not restart it.
-        SharedFunctions.launchedEffect(UnitValue.INSTANCE, new TermsTitleLoader(this, env, null), composerImpl);
+        SharedFunctions.launchedEffect(UnitValue.INSTANCE, new TermsTitleLoader(this, (c5.d_2) env, null), composerImpl);
         // Data and cookies go in as kind-0 and kind-1 lambdas rather than as values.
-        SharedFunctions.webView(androidx.compose.foundation.layout.d_2.c, 0L, new WebViewLambda(this, 0), new WebViewLambda(this, 1), new DispatchLambda(this, 18, env), StringLambda.webViewContent, false, composerImpl, 196614, 66);
+        SharedFunctions.webView(androidx.compose.foundation.layout.d_2.c, 0L, new WebViewLambda(this, 0), new WebViewLambda(this, 1), new DispatchLambda(this, 18, env), StringLambda.acceptTextAlt, false, composerImpl, 196614, 66);
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new lambdas.RestartLambda(changed, 3, this));
