@@ -1,4 +1,4 @@
 package app.ui4
 
-/** What setting one cookie gave: the cookie and whether the cookie store took it. */
-data class CookieResult(val cookie: SimpleCookie, val accepted: Boolean)
+/** The outcome of setting one cookie: the cookie and whether the cookie manager accepted it. */
+data class CookieResult(val cookie: SimpleCookie, val success: Boolean)
