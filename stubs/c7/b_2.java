@@ -68,4 +68,9 @@ public class b_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** An app composable (a box with a colour and leading and trailing content) that only a merged restart lambda (app.ui4.OverlayContent) names; not in the tree. */
+    public static void E(s0.q_2 scope, long color, Object leading, Object trailing, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("c7.b_2.E: app composable not in the tree");
+    }
 }
