@@ -39,7 +39,7 @@ public final class MediaGalleryContent extends Lambda implements Function5 {
     }
 
     public final void invoke(ColumnScope $this$MediaGalleryColumn, int pageCount, PagerState pagerState, Composer composer, int changed) {
-        HorizontalAlignment alignment = Alignments.center;
+        HorizontalAlignment alignment = Alignments.centerHorizontally;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int position = this.position;
         int changedFlag = 32;

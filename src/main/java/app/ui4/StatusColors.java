@@ -13,6 +13,7 @@ public abstract class StatusColors {
     public static final long LightRed = androidx.compose.ui.graphics.a_2.c(4293625856L);
     public static final long primaryBar = ErrorRed;
     public static final long secondaryBar = NeutralGrey;
+    public static final long indicatorInactive = NeutralGrey;
     public static final long ShadowBlack = androidx.compose.ui.graphics.a_2.c(3003121664L);
 
     public static long getWarningColor() {
