@@ -11,4 +11,18 @@ public class k_2 {
 
     protected k_2() {
     }
+
+    /** R8 merged ContentScale.Companion's Crop (j0) and Fit (i0) here: the renderer's placeholders fill their size either way. */
+    public static final m2.i_2 j0 = new m2.i_2() {
+        @Override
+        public String toString() {
+            return "Crop";
+        }
+    };
+    public static final m2.i_2 i0 = new m2.i_2() {
+        @Override
+        public String toString() {
+            return "Fit";
+        }
+    };
 }

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui.effects
 
 import app.text.layout.a2_2
@@ -12,7 +13,7 @@ import androidx.compose.ui.platform.h1_2
 import app.catalog.ModelFile
 import app.catalog2.GetAllCategory
 import app.catalog2.OnlineRetailer
-import app.catalog.Product
+import app.response.CategoryData as Product
 import app.strings.LocaleStrings
 import app.ui4.ArticleItem
 import app.ui4.MediaItem
@@ -24,7 +25,7 @@ import d1.r5_2
 import d1.u0_2
 import d1.v0_2
 import androidx.compose.runtime.MutableState
-import i1.SkippableUpdater
+import i1.SkippableUpdater as l2_2
 import androidx.compose.runtime.State
 import kotlin.jvm.internal.Lambda
 import app.ui.effects.e_2
@@ -101,7 +102,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         val changed = onOpenChanged or impl.changed(file)
         var onClick = impl.rememberedValue()
         if (changed || onClick == i1.k_2.X) {
-            onClick = vd.u_2(onOpen, 11, file)
+            onClick = app.ui4.ActionHandler(onOpen, 11, file)
             impl.updateRememberedValue(onClick)
         }
         val clickAction = onClick as () -> Any?
@@ -113,7 +114,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         val columnKeyHash = impl.compoundKeyHash
         val columnLocals = impl.currentCompositionLocalMap
         val nodeFactory = o2.f_2.b
-        val columnContent = androidx.compose.ui.layout.a_2.i(clickable)
+        val columnContent = androidx.compose.ui.layout.a_2.i<Any>(clickable)
         // This is checked once and reused for all three nested layouts below. A mismatch calls
         // cb.m_2.d0() and throws NullPointerException before any node is created.
         val validApplier = impl.applier is androidx.compose.runtime.Applier<*>
@@ -146,7 +147,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         impl.startReplaceableGroup(-1323940314)
         val rowKeyHash = impl.compoundKeyHash
         val rowLocals = impl.currentCompositionLocalMap
-        val rowContent = androidx.compose.ui.layout.a_2.i(modifier)
+        val rowContent = androidx.compose.ui.layout.a_2.i<Any>(modifier)
         if (!validApplier) {
             cb.m_2.d0()
             throw NullPointerException()
@@ -192,7 +193,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         impl.startReplaceableGroup(-1323940314)
         val topRowKeyHash = impl.compoundKeyHash
         val topRowLocals = impl.currentCompositionLocalMap
-        val topRowContent = androidx.compose.ui.layout.a_2.i(modifier)
+        val topRowContent = androidx.compose.ui.layout.a_2.i<Any>(modifier)
         if (!validApplier) {
             cb.m_2.d0()
             throw NullPointerException()
@@ -271,7 +272,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     impl.updateRememberedValue(pressState)
                 }
                 impl.endReplaceableGroup()
-                val press = pressState as MutableState
+                val press = pressState as MutableState<Any?>
                 val onClick = l6.a_2.D1(state as (Any?) -> Any?, impl)
                 val interactionSource = captured as r0.m_2
                 impl.startReplaceableGroup(922652220)
@@ -303,7 +304,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     impl.updateRememberedValue(derived)
                 }
                 impl.endReplaceableGroup()
-                val target = derived as State
+                val target = derived as State<*>
                 impl.startReplaceableGroup(-492369756)
                 var animatable = impl.rememberedValue()
                 if (animatable == empty) {
@@ -357,7 +358,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val keyHash = impl.compoundKeyHash
                 val locals = impl.currentCompositionLocalMap
                 val nodeFactory = o2.f_2.b
-                val content = androidx.compose.ui.layout.a_2.i(modifier)
+                val content = androidx.compose.ui.layout.a_2.i<Any>(modifier)
                 if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     cb.m_2.d0()
                     throw NullPointerException()
@@ -379,8 +380,8 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // An empty list becomes null, and the whole section, title included, is then
                 // skipped.
                 val customerTypes = listOfNotNull(
-                    if (retailer.commercialCustomers == true) "gewerblich" else null,
-                    if (retailer.privateCustomers == true) "privat" else null
+                    if (retailer.isB2B == true) "gewerblich" else null,
+                    if (retailer.isB2C == true) "privat" else null
                 ).ifEmpty { null }
                 impl.startReplaceableGroup(-1175122374)
                 if (customerTypes != null) {
@@ -391,10 +392,10 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // A null deliveryTypes object and one with no true flags are treated the same, and
                 // the section is not shown. Entries keep the order written here.
                 val deliveryTypes = if (delivery == null) null else listOfNotNull(
-                    if (delivery.standard == true) "Standardversand" else null,
-                    if (delivery.express == true) "Expressversand" else null,
-                    if (delivery.storePickup == true) "Ladengesch\u00e4ft des Fachh\u00e4ndlers" else null,
-                    if (delivery.constructionSite == true) "Lieferung zur Baustelle" else null
+                    if (delivery.isNormal == true) "Standardversand" else null,
+                    if (delivery.isExpress == true) "Expressversand" else null,
+                    if (delivery.isPickup == true) "Ladengesch\u00e4ft des Fachh\u00e4ndlers" else null,
+                    if (delivery.isDeliveryToConstruction == true) "Lieferung zur Baustelle" else null
                 ).ifEmpty { null }
                 impl.startReplaceableGroup(-1175122134)
                 if (deliveryTypes != null) {
@@ -405,15 +406,15 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // Payment flags follow the same rule. For example, with only cash and paypal true,
                 // the list is "Barzahlung", "Paypal", in that order.
                 val paymentTypes = if (payment == null) null else listOfNotNull(
-                    if (payment.cash == true) "Barzahlung" else null,
-                    if (payment.creditCard == true) "Kreditkarte" else null,
-                    if (payment.ecCard == true) "EC-Karte" else null,
-                    if (payment.bankTransfer == true) "\u00dcberweisung" else null,
-                    if (payment.ideal == true) "iDEAL" else null,
-                    if (payment.invoice == true) "Rechnung" else null,
-                    if (payment.mobilePayment == true) "Mobiles Bezahlen" else null,
-                    if (payment.prepayment == true) "Vorkasse" else null,
-                    if (payment.paypal == true) "Paypal" else null
+                    if (payment.isCash == true) "Barzahlung" else null,
+                    if (payment.isCreditCard == true) "Kreditkarte" else null,
+                    if (payment.isEcCard == true) "EC-Karte" else null,
+                    if (payment.isDebitTransfer == true) "\u00dcberweisung" else null,
+                    if (payment.isIdeal == true) "iDEAL" else null,
+                    if (payment.isInvoice == true) "Rechnung" else null,
+                    if (payment.isMobilePayment == true) "Mobiles Bezahlen" else null,
+                    if (payment.isPaymentInAdvance == true) "Vorkasse" else null,
+                    if (payment.isPaypal == true) "Paypal" else null
                 ).ifEmpty { null }
                 impl.startReplaceableGroup(-345521163)
                 if (paymentTypes != null) {
@@ -477,7 +478,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val keyHash = impl.compoundKeyHash
                 val locals = impl.currentCompositionLocalMap
                 val nodeFactory = o2.f_2.b
-                val content = androidx.compose.ui.layout.a_2.i(cardModifier)
+                val content = androidx.compose.ui.layout.a_2.i<Any>(cardModifier)
                 val validApplier = impl.applier is androidx.compose.runtime.Applier<*>
                 if (!validApplier) {
                     cb.m_2.d0()
@@ -498,7 +499,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     unnamed.g_2.r(keyHash, impl, keyHash, setKeyHash)
                 }
                 unnamed.g_2.u(impl, content, impl, defaultFlags, 2058660585)
-                cb.m_2.f(item.imageUrl, null, null,
+                cb.m_2.f(item.thumbnail, null, null,
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.m(modifier, cardWidth), 180f),
                     null, thumbnailScale, 0f, null, null, null, null, null, impl, 199680, 0, 4054)
                 val background = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier),
@@ -510,7 +511,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 impl.startReplaceableGroup(-1323940314)
                 val textKeyHash = impl.compoundKeyHash
                 val textLocals = impl.currentCompositionLocalMap
-                val textContent = androidx.compose.ui.layout.a_2.i(textArea)
+                val textContent = androidx.compose.ui.layout.a_2.i<Any>(textArea)
                 if (!validApplier) {
                     cb.m_2.d0()
                     throw NullPointerException()
@@ -531,7 +532,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val typography = r5_2.b
                 p5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     c7.b_2.B0((impl.consume(typography) as q5_2).d, impl), impl, 0, 3120, 55294)
-                p5_2.b(item.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
+                p5_2.b(item.preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                     c7.b_2.B0((impl.consume(typography) as q5_2).i, impl), impl, 0, 3120, 55294)
                 androidx.compose.foundation.layout.a_2.b(s0.t_2.a(columnScope), impl)
                 androidx.compose.foundation.a_2.b(yc.f_2.a(6, impl, "text_arrow.xml"), null,
@@ -552,7 +553,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val cardHeight = 280f
                 val article = captured as ArticleItem
                 val cardModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.m(
-                    androidx.compose.foundation.a_2.h(modifier, vd.u_2(state as c5.d_2, 0, article)), cardWidth), cardHeight)
+                    androidx.compose.foundation.a_2.h(modifier, app.ui4.ActionHandler(state as c5.d_2, 0, article)), cardWidth), cardHeight)
                 val colorScheme = v0_2.a
                 val impl = composer as androidx.compose.runtime.Composer
                 val background = androidx.compose.foundation.a_2.d(cardModifier, (impl.consume(colorScheme) as u0_2).a())
@@ -565,7 +566,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val keyHash = impl.compoundKeyHash
                 val locals = impl.currentCompositionLocalMap
                 val nodeFactory = o2.f_2.b
-                val content = androidx.compose.ui.layout.a_2.i(paddedCard)
+                val content = androidx.compose.ui.layout.a_2.i<Any>(paddedCard)
                 if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     cb.m_2.d0()
                     throw NullPointerException()
@@ -587,12 +588,12 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.m(modifier, cardWidth), 132f),
                     null, imageScale, 0f, null, null, null, null, null, impl, 200064, 0, 4050)
                 c7.b_2.o(androidx.compose.foundation.layout.a_2.o(modifier, 0f, padding, 1), 0L, 0f, 0f, impl, 6, 14)
-                val title = article.title
+                val title = article.name
                 val typography = r5_2.b
                 p5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     c7.b_2.B0((impl.consume(typography) as q5_2).e, impl), impl, 0, 3120, 55294)
                 // typeLabel must return a String here; any other result throws ClassCastException.
-                val typeText = (impl.consume(unnamed.f_2.b) as LocaleStrings).typeLabel(article.type) as String
+                val typeText = (impl.consume(unnamed.f_2.b) as LocaleStrings).typeLabel(article.articleNumber) as String
                 val labelStyle = (impl.consume(typography) as q5_2).l
                 p5_2.b(typeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     u2.d0_2.a(0, 0, 0, 16777214, vd.h_2.d, 0L, 0L, 0L, 0L, labelStyle, null, null, null), impl, 0, 0,
@@ -640,7 +641,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 }
                 val category = captured as GetAllCategory
                 val rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.h(modifier,
-                    vd.u_2(state as (Any?) -> Any?, 9, category)), 8f)
+                    app.ui4.ActionHandler(state as (Any?) -> Any?, 9, category)), 8f)
                 val start = s0.i_2.a
                 val arrangement = s0.i_2.g(16f)
                 val impl = composer as androidx.compose.runtime.Composer
@@ -650,7 +651,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val keyHash = impl.compoundKeyHash
                 val locals = impl.currentCompositionLocalMap
                 val nodeFactory = o2.f_2.b
-                val content = androidx.compose.ui.layout.a_2.i(rowModifier)
+                val content = androidx.compose.ui.layout.a_2.i<Any>(rowModifier)
                 if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     cb.m_2.d0()
                     throw NullPointerException()
@@ -675,7 +676,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 cb.m_2.f(imageUrl, null, null,
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 80f)),
                     null, imageScale, 0f, null, null, wd.f_2.a, null, null, impl, 805506432, 0, 3538)
-                val name = category.name
+                val name = category.categoryName
                 val text = name ?: ""
                 val style = c7.b_2.v0((impl.consume(r5_2.b) as q5_2).i, 18, impl)
                 p5_2.b(text, s0.n0_2.a(rowScope, modifier, 1f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -695,7 +696,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                 }
                 val product = captured as Product
-                val clickable = androidx.compose.foundation.a_2.h(modifier, vd.u_2(product, 10, state as (Any?) -> Any?))
+                val clickable = androidx.compose.foundation.a_2.h(modifier, app.ui4.ActionHandler(product, 10, state as (Any?) -> Any?))
                 val spacing = 8f
                 val rowModifier = androidx.compose.foundation.layout.a_2.m(clickable, spacing)
                 val start = s0.i_2.a
@@ -707,7 +708,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val keyHash = impl.compoundKeyHash
                 val locals = impl.currentCompositionLocalMap
                 val nodeFactory = o2.f_2.b
-                val content = androidx.compose.ui.layout.a_2.i(rowModifier)
+                val content = androidx.compose.ui.layout.a_2.i<Any>(rowModifier)
                 val validApplier = impl.applier is androidx.compose.runtime.Applier<*>
                 if (!validApplier) {
                     cb.m_2.d0()
@@ -728,7 +729,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 unnamed.g_2.u(impl, content, impl, defaultFlags, 2058660585)
                 // A null imageUrl becomes "", which still goes through the extension check and the
                 // loaders below.
-                var imageUrl = product.imageUrl
+                var imageUrl = product.thumbnailUrl
                 if (imageUrl == null) {
                     imageUrl = ""
                 }
@@ -894,7 +895,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val columnKeyHash = impl.compoundKeyHash
                 val columnLocals = impl.currentCompositionLocalMap
                 val columnFactory = o2.f_2.b
-                val columnContent = androidx.compose.ui.layout.a_2.i(textArea)
+                val columnContent = androidx.compose.ui.layout.a_2.i<Any>(textArea)
                 if (!validApplier) {
                     cb.m_2.d0()
                     throw NullPointerException()
@@ -912,13 +913,13 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     unnamed.g_2.r(columnKeyHash, impl, columnKeyHash, setColumnKeyHash)
                 }
                 unnamed.g_2.u(impl, columnContent, impl, defaultFlags, 2058660585)
-                val name = product.name
+                val name = product.categoryName
                 val title = name ?: ""
                 val typography = r5_2.b
                 p5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (impl.consume(typography) as q5_2).e, impl, 0, 0, 65534)
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, spacing), impl)
-                val description = product.description
+                val description = product.marketingClaim
                 val subtitle = description ?: ""
                 val subtitleStyle = c7.b_2.B0((impl.consume(typography) as q5_2).j, impl)
                 p5_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1095,7 +1096,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     impl.updateRememberedValue(remembered)
                 }
                 impl.endReplaceableGroup()
-                val offsetState: State = remembered as MutableState
+                val offsetState: State<*> = remembered as MutableState<*>
                 // The text and the layer below read the same state, so both always carry the same
                 // offset value.
                 p5_2.b("translationX = " + (offsetState.value as Number).toFloat(),
@@ -1111,7 +1112,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val keyHash = impl.compoundKeyHash
                 val locals = impl.currentCompositionLocalMap
                 val nodeFactory = o2.f_2.b
-                val content = androidx.compose.ui.layout.a_2.i(layerModifier)
+                val content = androidx.compose.ui.layout.a_2.i<Any>(layerModifier)
                 if (impl.applier !is androidx.compose.runtime.Applier<*>) {
                     cb.m_2.d0()
                     throw NullPointerException()
