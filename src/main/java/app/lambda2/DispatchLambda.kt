@@ -55,7 +55,7 @@ import androidx.compose.runtime.State as ObservedValue
 import scanning.ScanLoop
 
 import screens.Destination
-import screens.PrimaryScreen
+import app.ui4.TermsPopupWebView as PrimaryScreen
 import screens.RowEntry
 import app.ui4.MultiScannerState as ScannerSettings
 import app.ui4.WebViewData as SecondaryScreen
