@@ -26,4 +26,12 @@ public final class Analytics {
     public void track(AbstractValueHolder event) {
         Log.i("Analytics", event.value);
     }
+
+    /**
+     * A composable (enabled, action) that R8 merged into this class; only the restart lambda of
+     * app.ui2.ConditionalContent (kind 0, which nothing builds) names it, so it is not known here.
+     */
+    public void track(boolean enabled, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Analytics.track(enabled, action): unknown restart target");
+    }
 }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import app.lambda.i_2;
+import m2.i_2;
 
-import ui.animation.b0_2;
+import n0.b0_2;
 
 import a2.ColorFilter;
 
