@@ -1,12 +1,13 @@
 // Stand-in under the invented name animation.DeferredAnimation for Compose animation-core's Transition.DeferredAnimation:
-// its data is created on first use (data$delegate stays null until then).
+// its data is created on first use (data$delegate stays null until then). Not final: ui.animation.NodeModifier is the
+// same class under the name its callers use.
 package animation;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import ui.animation.VectorConverter;
 
-public final class DeferredAnimation {
+public class DeferredAnimation {
     public final Transition transition;
     public final VectorConverter typeConverter;
     public final String label;
