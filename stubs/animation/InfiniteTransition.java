@@ -1,10 +1,11 @@
 // Stand-in under the invented name animation.InfiniteTransition for Compose animation-core's InfiniteTransition: its
-// animations (_animations) are moved to the play time given by the frame clock (onFrame).
+// animations (_animations) are moved to the play time given by the frame clock (onFrame). Not final: ui.animation.FrameClock
+// is the same class under the name its callers use.
 package animation;
 
 import snapshots.StateList;
 
-public final class InfiniteTransition {
+public class InfiniteTransition {
     public final String label;
     public final StateList _animations = new StateList();
     private long startNanos = Long.MIN_VALUE;

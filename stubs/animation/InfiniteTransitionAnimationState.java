@@ -1,5 +1,6 @@
 // Stand-in under the invented name animation.InfiniteTransitionAnimationState for Compose animation-core's
-// InfiniteTransition.TransitionAnimationState: the value runs along its (usually repeating) spec on the frame time.
+// InfiniteTransition.TransitionAnimationState: the value runs along its (usually repeating) spec on the frame time. Not
+// final: ui.animation.AnimationState is the same class under the name its callers use.
 package animation;
 
 import androidx.compose.runtime.MutableState;
@@ -9,7 +10,7 @@ import ui.animation.AnimationVector;
 import ui.animation.VectorConverter;
 import ui.animation.VectorizedAnimation;
 
-public final class InfiniteTransitionAnimationState implements androidx.compose.runtime.State<Object> {
+public class InfiniteTransitionAnimationState implements androidx.compose.runtime.State<Object> {
     public final Object initialValue;
     public final Object targetValue;
     public final VectorConverter typeConverter;

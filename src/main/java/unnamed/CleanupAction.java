@@ -136,7 +136,7 @@ public final class CleanupAction implements DisposableEffectResult {
                 MutableState mutableState3 = (MutableState) obj2;
                 MutableState mutableState4 = (MutableState) obj;
                 RackScannerResultEvent rackScannerResultEvent = ((Boolean) mutableState3.getValue()).booleanValue() ? new RackScannerResultEvent(RackScannerState.RackScannerSuccess) : ((Boolean) mutableState4.getValue()).booleanValue() ? new RackScannerResultEvent(RackScannerState.RackScannerAlternative) : new RackScannerResultEvent(RackScannerState.RackScannerNotFound);
-                EventBus.INSTANCE.post(rackScannerResultEvent);
+                Analytics.INSTANCE.track(rackScannerResultEvent);
                 break;
         }
     }

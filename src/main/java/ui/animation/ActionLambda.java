@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import unnamed.EffectDisposer;
+import unnamed.CleanupAction;
 
 /**
  * Id 0 forwards a frame to a two-argument callback. Every other id registers item with target and
@@ -35,22 +35,22 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // started.
                 frameClock.frames.add(animationState);
                 frameClock.started.setValue(Boolean.TRUE);
-                return new EffectDisposer(frameClock, 1, animationState);
+                return new CleanupAction(frameClock, 1, animationState);
             case 2:
                 LayoutNode layoutNode = (LayoutNode) this.target;
                 LayoutNode layoutNode2 = (LayoutNode) this.item;
                 layoutNode.children.add(layoutNode2);
-                return new EffectDisposer(layoutNode, 2, layoutNode2);
+                return new CleanupAction(layoutNode, 2, layoutNode2);
             case 3:
                 LayoutNode layoutNode3 = (LayoutNode) this.target;
                 // Nothing is added at start. Only the disposer receives the modifier.
                 NodeModifier nodeModifier = (NodeModifier) this.item;
-                return new EffectDisposer(layoutNode3, 3, nodeModifier);
+                return new CleanupAction(layoutNode3, 3, nodeModifier);
             default:
                 LayoutNode layoutNode4 = (LayoutNode) this.target;
                 NodeCallback nodeCallback = (NodeCallback) this.item;
                 layoutNode4.modifiers.add(nodeCallback);
-                return new EffectDisposer(layoutNode4, 4, nodeCallback);
+                return new CleanupAction(layoutNode4, 4, nodeCallback);
         }
     }
 
