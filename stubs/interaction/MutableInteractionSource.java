@@ -1,15 +1,7 @@
-// Stand-in under the invented name interaction.MutableInteractionSource for Compose foundation's MutableInteractionSource:
-// its interactions flow is the served coroutines' MutableSharedFlow, and tryEmit hands on to it.
+// Stand-in under the invented name interaction.MutableInteractionSource for Compose foundation's MutableInteractionSource
+// (the same interface as r0.m_2): tryEmit sends an interaction without suspending.
 package interaction;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
-
-public class MutableInteractionSource {
-    public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-
-    public boolean tryEmit(Object interaction) {
-        return interactions.tryEmit(interaction);
-    }
+public interface MutableInteractionSource extends r0.m_2 {
+    boolean tryEmit(Object interaction);
 }
