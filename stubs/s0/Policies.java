@@ -4,7 +4,7 @@ package s0;
 
 import androidx.compose.ui.node.Policy;
 
-public final class Policies implements m2.h0_2, Policy, app.lambda.MeasurePolicy {
+public final class Policies implements m2.h0_2, Policy, app.lambda.MeasurePolicy, measure.MeasurePolicy {
     private final int kind;
     private final Object arrangement;
     private final Object alignment;

@@ -2,7 +2,7 @@
 // arrange(density, totalSize, sizes, layoutDirection, outPositions), placing by the plain renderer's mode and gap.
 package s0;
 
-public interface c_2 extends layout.HorizontalArrangement {
+public interface c_2 extends layout.HorizontalArrangement, layout.ArrangementStart {
     /** Arrangement.Horizontal.arrange: fills outPositions with each size's offset within totalSize. */
     default void b(g3.b_2 density, int totalSize, int[] sizes, g3.l_2 layoutDirection, int[] outPositions) {
         int gap = density.Q(spacingDp());

@@ -2,7 +2,7 @@
 // its spacing in dp.
 package s0;
 
-public interface f_2 extends c_2, d_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public interface f_2 extends c_2, d_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, layout.ArrangementCenter {
     default float a() {
         return spacingDp();
     }

@@ -19,7 +19,7 @@ public class Typography {
     public final TextStyle caption;
     public final TextStyle overline;
     /** The names other callers read the same styles by: title/heading h6, headline h5, subtitle subtitle1, body body1,
-     * label button. */
+     * label button; k is button under its R8 name. */
     public final app.text.TextStyleSpec titleStyle;
     public final app.text.TextStyleSpec bodyStyle;
     public final TextStyle heading;
@@ -28,6 +28,7 @@ public class Typography {
     public final TextStyle subtitle;
     public final TextStyle body;
     public final TextStyle label;
+    public final TextStyle k;
 
     public Typography(TextStyle h1, TextStyle h2, TextStyle h3, TextStyle h4, TextStyle h5, TextStyle h6,
             TextStyle subtitle1, TextStyle subtitle2, TextStyle body1, TextStyle body2, TextStyle button,
@@ -53,5 +54,6 @@ public class Typography {
         this.subtitle = subtitle1;
         this.body = body1;
         this.label = button;
+        this.k = button;
     }
 }

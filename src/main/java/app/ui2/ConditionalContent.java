@@ -65,7 +65,7 @@ public final class ConditionalContent extends Lambda implements kotlin.jvm.funct
                     ((ComposerImpl) composer).endReplaceableGroup();
                     // Content composed inside the provider sees this alpha through
                     // LocalContentAlpha.
-                    ProviderSupport.CompositionLocalProvider(new ProvidedValue[]{ContentAlphaKt.LocalContentAlpha.provides(Float.valueOf(alpha))}, CoroutineSupport.composableLambda(composer, -1705995688, new ContentLambda((Function3) this.initializer, (ButtonScope) this.action, this.param, this.flags, 3)), composer, 56);
+                    ProviderSupport.CompositionLocalProvider(new ProvidedValue[]{ProvidedValues.defaultProvidedValue.provides(Float.valueOf(alpha))}, CoroutineSupport.composableLambda(composer, -1705995688, new ContentLambda((Function3) this.initializer, (ButtonScope) this.action, this.param, this.flags, 3)), composer, 56);
                     return;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ProvidedValues {
    /**
     * A single shared local, created once with StructuralEqualityPolicy.a and a default.
     */
-   public static final DynamicProvidableCompositionLocal defaultProvidedValue = new DynamicProvidableCompositionLocal(StructuralEqualityPolicy.INSTANCE, unnamed.ProviderFactory.PROVIDED_VALUE_DEFAULT);
+   public static final DynamicProvidableCompositionLocal defaultProvidedValue = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), unnamed.ProviderFactory.PROVIDER_13);
 }

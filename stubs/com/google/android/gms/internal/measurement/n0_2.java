@@ -2,11 +2,17 @@
 // analytics): a is Compose foundation's platformDefaultKeyMapping (the key mapping every text field state takes);
 // b(coordinates, address, composer, changed) is the app's location hint composable (handed on to
 // nearby.LocationHint, called by name: unnamed.LateCalls); its instances are EmojiCompat's MetadataRepoLoaderCallback as the font loader gets it: g(throwable) is onFailed.
+// f(composer) is Compose Material's ContentAlpha.medium.
 package com.google.android.gms.internal.measurement;
 
 import unnamed.DefaultKeyEventHandler;
 
 public abstract class n0_2 {
+    /** Compose Material's ContentAlpha.medium (the light theme's value; the plain renderer has no dark theme). */
+    public static float f(androidx.compose.runtime.Composer composer) {
+        return 0.74f;
+    }
+
     public static final DefaultKeyEventHandler a = DefaultKeyEventHandler.INSTANCE;
 
     /** MetadataRepoLoaderCallback.onFailed(throwable) */
