@@ -3,7 +3,7 @@
 // wherever the callers name a Modifier.
 package u1;
 
-public interface l_2 extends ui.Modifier, u1.Modifier, ui.ModifierChain {
+public interface l_2 extends ui.Modifier, u1.Modifier, ui.ModifierChain, modifiers.UiModifier {
     @Override
     default l_2 then(androidx.compose.ui.Modifier other) {
         return androidx.compose.ui.Modifier.Combined.of(this, other);

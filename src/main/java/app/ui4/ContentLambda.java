@@ -2,7 +2,7 @@ package app.ui4;
 
 import material.ButtonComposables;
 import functions.Action2;
-import graphics.TintFilter;
+import app.graphics.TintFilter;
 import lang.UnitValue;
 import modifiers.Modifiers;
 import modifiers.UiModifier;
@@ -45,7 +45,7 @@ public final class ContentLambda extends ArityLambda implements Action2 {
                         return;
                     }
                 }
-                androidx.compose.foundation.a_2.b(PainterLoader.load(0, composer, clickable.label), null, null, null, null, 0.0F, this.onClick, composer, 56, 60);
+                androidx.compose.foundation.a_2.b(PainterLoader.load(0, composer, clickable.value), null, null, null, null, 0.0F, this.onClick, composer, 56, 60);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
