@@ -1,6 +1,8 @@
 // Stand-in under the invented name y.CommonUtils for the pager indicator composable (accompanist's
 // HorizontalPagerIndicator): a row of one dot per page, the current page's in the active colour, the others in the
-// inactive one (8 dp dots, 8 dp apart, where the caller passes 0 for the defaults).
+// inactive one (8 dp dots, 8 dp apart, where the caller passes 0 for the defaults). mediaPager is the media gallery
+// column: a pager showing one page composable at a time (the stand-in's pager moves in whole pages), then the indicator
+// slot (ColumnScope, pageCount, pagerState).
 package y;
 
 import androidx.compose.runtime.Composer;
@@ -26,6 +28,28 @@ public final class CommonUtils {
                         page == current ? activeColor : inactiveColor);
                 Emit.layout(c, 0xb72, Policy.of(Policy.BOX, null, null), dot, (c2, ch2) -> Unit.INSTANCE);
             }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void mediaPager(Object modifier, java.util.List pages, Object indicator, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceableGroup(0xb73);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new w0.e0_2(0, 0f, null);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        w0.e0_2 pagerState = (w0.e0_2) remembered;
+        pagerState.updatedPageCount = () -> pages.size();
+        Emit.layout(composer, 0xb74, Policy.of(Policy.COLUMN, null, null), modifier, (c, ch) -> {
+            int page = pagerState.h();
+            if (page < pages.size()) {
+                ((kotlin.jvm.functions.Function2) pages.get(page)).invoke(c, 0);
+            }
+            ((kotlin.jvm.functions.Function5) indicator).invoke(androidx.compose.ui.node.AnyScope.INSTANCE, pages.size(),
+                    pagerState, c, 0);
             return Unit.INSTANCE;
         });
     }

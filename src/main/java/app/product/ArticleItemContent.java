@@ -114,7 +114,7 @@ public final class ArticleItemContent extends Lambda implements Function3 {
                         // empty list.
                         list.add(RuntimeUtils.composableLambda(composer, key, itemContent));
                     }
-                    CommonUtils.mediaPager(pagerModifier, list, SlideIndicatorLambda.indicator, composer, 448, 0);
+                    CommonUtils.mediaPager(pagerModifier, list, ArticleItemComposables.articleItemLambda, composer, 448, 0);
                     return;
                 }
             default:
@@ -159,12 +159,12 @@ public final class ArticleItemContent extends Lambda implements Function3 {
                         ComposeGroupUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeGroupUtils.materialize(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    String subtitle = section.subtitle;
+                    String subtitle = section.code;
                     // The group is opened even without a subtitle, so the group structure stays
                     // the same whether or not one is present.
                     composerImpl.startReplaceableGroup(624589502);
                     if (subtitle != null) {
-                        String subtitleText = section.subtitle;
+                        String subtitleText = section.code;
                         // Subtitle style scaled with 18 and recoloured to the theme accent, with
                         // 12 below the text.
                         TextStyle baseStyle = Extensions.scaleTextStyle(((Typography) composerImpl.consume(TypographyLocals.localTypography)).subtitle, 18, composerImpl);
@@ -174,7 +174,7 @@ public final class ArticleItemContent extends Lambda implements Function3 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 65532);
                     }
                     composerImpl.endReplaceableGroup();
-                    String title = section.title;
+                    String title = section.name;
                     CompositionLocal typographyLocal = TypographyLocals.localTypography;
                     TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             Extensions.scaleTextStyle(((Typography) composerImpl.consume(typographyLocal)).headline, 32, composerImpl), composerImpl, 0, 0, 65534);

@@ -16,6 +16,8 @@ public abstract class StatusColors {
     public static final long ShadowBlack = androidx.compose.ui.graphics.a_2.c(3003121664L);
     public static final long highlight = SuccessGreen;
     public static final long partial = WarningOrange;
+    // Background of the product header's text section: a light grey.
+    public static final long sectionBackground = androidx.compose.ui.graphics.a_2.c(4294309365L);
 
     public static long getWarningColor() {
         return SuccessGreen;
