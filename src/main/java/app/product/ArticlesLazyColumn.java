@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import app.ui.effects.ProductLambda;
 import q1.ComposableLambda;
-import t0.LazyListScope;
+import lazy.LazyListScope;
 import app.tasks.StyleProvider;
 import unnamed.ComposeLambda2;
 import kotlin.jvm.functions.Function1;
@@ -40,18 +40,18 @@ public final class ArticlesLazyColumn extends Lambda implements Function1 {
         DocumentsSection documentsSection = this.section;
         // An empty file list adds nothing at all, not even the spacer or the footer, so the footer
         // only ever closes a non-empty file block.
-        if (!((Collection) documentsSection.modelFiles).isEmpty()) {
+        if (!((Collection) documentsSection.additionalDocuments).isEmpty()) {
             SectionSpacerItem sectionSpacerItem = new SectionSpacerItem(documentsSection, 0);
             LazyListScope.item($this$LazyColumn, new ComposableLambda(1268770255, sectionSpacerItem, true));
             // One list item per file, in list order; duplicate files each get their own item.
-            for (ModelFile item2 : (List<ModelFile>) documentsSection.modelFiles) {
+            for (ModelFile item2 : (List<ModelFile>) documentsSection.additionalDocuments) {
                 ProductLambda productLambda = new ProductLambda(this.onItemAction, 12, item2);
                 LazyListScope.item($this$LazyColumn, new ComposableLambda(963385520, productLambda, true));
             }
             LazyListScope.item($this$LazyColumn, ArticleListComposables.footerLambda);
         }
         // Same rule for the second block: an empty list adds no spacer and no items.
-        List list = documentsSection.modelInfos;
+        List list = documentsSection.approvals;
         if (!((Collection) list).isEmpty()) {
             LazyListScope.item($this$LazyColumn, new ComposableLambda(-1245085256, new SectionSpacerItem(documentsSection, 1), true));
             for (ModelInfo article : (Iterable<ModelInfo>) list) {

@@ -1,0 +1,6 @@
+// Name stand-in: app.tasks.StyleProvider is Kotlin's Function0 (a provider its callers hand on) under the name they
+// use; the same type as text.ContentLayout.
+package app.tasks;
+
+public interface StyleProvider extends text.ContentLayout {
+}
