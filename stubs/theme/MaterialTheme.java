@@ -34,4 +34,9 @@ public final class MaterialTheme {
             Controls.button(composer, onClick, u1.i_2.b, true, content);
         }
     }
+
+    /** Button(onClick, modifier, content) with the content slot its callers pass (RowScope, composer, changed). */
+    public static void slotButton(Object onClick, Object modifier, Object content, Composer composer, int changed) {
+        Controls.button(composer, onClick, modifier == null ? u1.i_2.b : modifier, true, content);
+    }
 }
