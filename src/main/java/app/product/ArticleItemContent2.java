@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.IconImage;
 import jvm.ComposableLambdas;
 import kotlin.jvm.internal.Lambda;
-import jvm.Support;
+import app.product.Support;
 import q1.ComposableLambda;
 import kotlin.Unit;
 import layout.Arrangements;
