@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import android.content.SharedPreferences;
 
-import kotlin.jvm.JvmClassMappingKt;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +28,8 @@ public class TermsConsentTest {
         new d5.b_2(null, 3).l();
         assertEquals("true", PreferencesStore.INSTANCE.get("termsPopupShown"));
 
-        f8.e_2 settings = (f8.e_2) b_2.n0_3.koin.get(JvmClassMappingKt.getKotlinClass(storage.StorageHolder.class), null, null);
+        // The store's own Settings (resolved once per sandbox, maybe by an earlier test's App).
+        f8.e_2 settings = (f8.e_2) PreferencesStore.storage$delegate.getValue();
         SharedPreferences preferences = settings.a;
         assertEquals("true", new f8.e_2(preferences).get("termsPopupShown"));
     }

@@ -87,13 +87,28 @@ public final class a_2 {
         });
     }
 
+    /** The body a runtime composable lambda wraps (it answers to every arity; its body has only one), else the lambda itself. */
+    private static Object bodyOf(Object content) {
+        Object impl = content instanceof q1.ComposableLambda ? ((q1.ComposableLambda) content).impl : content;
+        if (!(impl instanceof androidx.compose.runtime.internal.ComposableLambdaImpl)) {
+            return impl;
+        }
+        try {
+            java.lang.reflect.Field block = androidx.compose.runtime.internal.ComposableLambdaImpl.class.getDeclaredField("_block");
+            block.setAccessible(true);
+            return block.get(impl);
+        } catch (ReflectiveOperationException e) {
+            return impl;
+        }
+    }
+
     /** Calls a composable content lambda with its scope receiver (Function3; AnyScope when none is given) or without (Function2). */
     @SuppressWarnings("unchecked")
     public static void invokeScoped(Object content, Object scope, Composer composer) {
         if (scope == null) {
             scope = androidx.compose.ui.node.AnyScope.INSTANCE;
         }
-        if (content instanceof Function3) {
+        if (content instanceof Function3 && !(bodyOf(content) instanceof Function2 && !(bodyOf(content) instanceof Function3))) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
