@@ -4,7 +4,6 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README): mvn -B -q test -Dtest=Launcher -Dlauncher.args="tap:Search;type:drill"
@@ -13,7 +12,6 @@ import org.robolectric.annotation.GraphicsMode;
  * screen is written to the PNG named by launcher.png (default target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
     @Test
     public void start() throws Exception {
