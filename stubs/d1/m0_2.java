@@ -32,7 +32,10 @@ public final class m0_2 {
     public static void b(Object scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object interactionSource, long selectedContentColor,
             long unselectedContentColor, Composer composer, int changed, int changed1, int defaults) {
-        Object m = Mods.clickable(Mods.weight(modifier, 1f), enabled, () -> {
+        // Parameters left to their defaults (bits of the mask, from `selected`): enabled and alwaysShowLabel are true.
+        boolean enabledOrDefault = enabled || (defaults & 16) != 0;
+        boolean showLabel = alwaysShowLabel || (defaults & 64) != 0;
+        Object m = Mods.clickable(Mods.weight(modifier, 1f), enabledOrDefault, () -> {
             Emit.call(onClick);
             return Unit.INSTANCE;
         });
@@ -41,7 +44,7 @@ public final class m0_2 {
                 (c, ch) -> {
                     a_2.invokeScoped(icon, null, c);
                     c.startReplaceableGroup(0xb09);
-                    if (label != null && (alwaysShowLabel || selected)) {
+                    if (label != null && (showLabel || selected)) {
                         a_2.invokeScoped(label, null, c);
                     }
                     c.endReplaceableGroup();

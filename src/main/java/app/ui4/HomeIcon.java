@@ -35,7 +35,7 @@ public final class HomeIcon extends VectorIcon {
             composerImpl.skipToGroupEnd();
         } else {
             // Renders HomeHeader as the tab navigator's current screen. 24584 and 14 are passed through unchanged.
-            c5.h_2.b(HomeHeader.INSTANCE, null, null, null, null, composerImpl, 24584, 14);
+            c5.h_2.b(HomeHeader.INSTANCE, null, null, null, ScreenComposables.ListSlot, composerImpl, 24584, 14);
         }
         androidx.compose.runtime.ScopeUpdateScope c1Updater = composerImpl.endRestartGroup();
         if (c1Updater != null) {
