@@ -16,27 +16,23 @@ public class Launcher {
     @Test
     public void start() throws Exception {
         ScreenDriver driver = new ScreenDriver();
-        try {
-            System.out.println("== start: " + driver.texts());
-            String args = System.getProperty("launcher.args", "");
-            for (String step : args.split(";")) {
-                step = step.trim();
-                if (step.startsWith("tap:")) {
-                    driver.tap(step.substring(4));
-                } else if (step.startsWith("type:")) {
-                    driver.type(step.substring(5));
-                } else if (!step.isEmpty()) {
-                    throw new IllegalArgumentException("step is neither tap:TEXT nor type:TEXT: " + step);
-                } else {
-                    continue;
-                }
-                System.out.println("== " + step + ": " + driver.texts());
+        System.out.println("== start: " + driver.texts());
+        String args = System.getProperty("launcher.args", "");
+        for (String step : args.split(";")) {
+            step = step.trim();
+            if (step.startsWith("tap:")) {
+                driver.tap(step.substring(4));
+            } else if (step.startsWith("type:")) {
+                driver.type(step.substring(5));
+            } else if (!step.isEmpty()) {
+                throw new IllegalArgumentException("step is neither tap:TEXT nor type:TEXT: " + step);
+            } else {
+                continue;
             }
-            File png = new File(System.getProperty("launcher.png", "target/screen.png"));
-            driver.screenshot(png);
-            System.out.println("== screenshot: " + png.getAbsolutePath());
-        } finally {
-            driver.close();
+            System.out.println("== " + step + ": " + driver.texts());
         }
+        File png = new File(System.getProperty("launcher.png", "target/screen.png"));
+        driver.screenshot(png);
+        System.out.println("== screenshot: " + png.getAbsolutePath());
     }
 }

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import backend.BackendServer;
+import backend.TestBackend;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -28,14 +28,11 @@ import org.robolectric.Shadows;
  * visible text, typed text, the visible texts and a PNG of the window.
  */
 public final class ScreenDriver {
-    public final BackendServer backend;
     public final Application application;
     public final Activity activity;
 
     public ScreenDriver() throws Exception {
-        backend = BackendServer.fromDefaultData();
-        backend.start(0);
-        System.setProperty("daldarel.backend", backend.baseUrl());
+        TestBackend.start();
         application = RuntimeEnvironment.getApplication();
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         if (launch == null) {
@@ -158,9 +155,5 @@ public final class ScreenDriver {
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-    }
-
-    public void close() {
-        backend.stop();
     }
 }
