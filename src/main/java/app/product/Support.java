@@ -54,17 +54,14 @@ public class Support extends jvm.Support {
         }
     }
 
-    /** One section: its title as a button that hands the section to onClick, then its lines. */
+    /** One section: its title as a button that hands the section to onClick, then its lines (c7.b_2.j). */
     public static void productSection(Object modifier, ProductSection section, Function1 onClick, Composer composer,
             int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1201350111);
         wa.i_2.a(0, 0, 1016, null, null, null, null, null, composer, modifier, null, null, section.title,
                 (kotlin.jvm.functions.Function0) () -> onClick.invoke(section), false);
-        for (Object item : section.items) {
-            material.TextKt.Text(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 65534);
-        }
+        c7.b_2.j(null, 0L, null, section.items, null, composer, 0, 2);
         impl.endReplaceableGroup();
     }
 
