@@ -1,6 +1,6 @@
 // Stand-in for Play Core's install-state listener registry (c7.c_2): a is its logger, d the listeners;
 // a() keeps the broadcast receiver registered while listeners exist. The receiver is the app's (e.b0_2, its
-// registry kind), which hands its factory to receiverFactory; with none handed, no receiver is registered.
+// registry kind): MainActivity hands its factory to receiverFactory before the update manager is built.
 package c7;
 
 import android.content.Context;

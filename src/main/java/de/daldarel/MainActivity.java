@@ -93,6 +93,8 @@ public final class MainActivity extends m_2 {
             }
             component = c7.b_2.b;
         }
+        // The update listener registry's install-state receiver is the app's merged receiver class (its registry kind).
+        c7.c_2.receiverFactory = e.b0_2::new;
         e_2 updateManager = (e_2) ((d7.c_2) component.g).a();
         Intrinsics.F(updateManager, "create(...)");
 

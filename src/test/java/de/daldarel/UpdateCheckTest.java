@@ -1,13 +1,16 @@
 package de.daldarel;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.content.Intent;
 import android.os.Looper;
 import backend.TestBackend;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,10 +18,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
-/** onResume asks the store for update info: only an available update starts the flexible update flow. */
+/** onResume asks the store for update info: only an available update starts the flexible update flow, and its
+ * finished download reaches the app through the install-state receiver. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
+    /** The update component is built once per process (c7.b_2.b); a test's App is a new process's. */
+    @Before
+    public void newProcess() {
+        c7.b_2.b = null;
+    }
+
     @After
     public void noUpdateAgain() throws Exception {
         setUpdateAvailable(false);
@@ -43,7 +54,16 @@ public class UpdateCheckTest {
         assertNull(none.getLastIntentSenderRequest());
 
         setUpdateAvailable(true);
-        ShadowActivity offered = resumed(Robolectric.buildActivity(MainActivity.class).setup());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowActivity offered = Shadows.shadowOf(activity);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertNotNull(offered.getLastIntentSenderRequest());
+
+        // The store reports the download finished: the registered install-state receiver tells the app, which says so.
+        activity.sendBroadcast(new Intent("com.google.android.play.core.install.ACTION_INSTALL_STATUS")
+                .setPackage(activity.getPackageName()).putExtra("package.name", activity.getPackageName())
+                .putExtra("install.status", 11));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("App updated downloaded!", ShadowToast.getTextOfLatestToast());
     }
 }
