@@ -1,9 +1,10 @@
 package app.ui4;
 
 /**
- * A bottom navigation tab whose title comes from {@link #label}; the same as {@link IconScreen} otherwise.
+ * A bottom navigation tab whose title comes from {@link #label}; a {@link VectorIcon} otherwise, as
+ * MainScreenContent reads every tab of the navigator as one.
  */
-public abstract class Icon extends IconScreen {
+public abstract class Icon extends VectorIcon {
     public Icon(String filename) {
         super(filename);
     }
@@ -11,7 +12,7 @@ public abstract class Icon extends IconScreen {
     public abstract String label(androidx.compose.runtime.Composer composer);
 
     @Override
-    public String getTitle(androidx.compose.runtime.Composer composer) {
+    public String title(androidx.compose.runtime.Composer composer) {
         return label(composer);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.permission.Permission;
 import app.strings.LocaleStrings;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -13,9 +13,9 @@ import kotlinx.coroutines.GlobalScope;
 /**
  * CameraScreen's permission slots (R8-merged composable lambda): kind 0 is shown while the CAMERA permission is not
  * granted yet, a line that asks for it when tapped; kind 1 is shown once it is denied for good, a line that opens
- * the app's system settings when tapped.
+ * the app's system settings when tapped. Invoked with the permission state, the composer and the changed flags.
  */
-public final class PermissionSlot implements Function2<Object, Object, Object> {
+public final class PermissionSlot implements Function3<Object, Object, Object, Object> {
     public final o8.e_2 controller;
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class PermissionSlot implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object invoke(Object permissionState, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if ((((Integer) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
