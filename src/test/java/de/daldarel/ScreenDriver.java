@@ -111,6 +111,24 @@ public final class ScreenDriver {
         idle();
     }
 
+    /** Grants a runtime permission, as the person does in the system's dialog (e.g. android.permission.CAMERA). */
+    public void grant(String permission) {
+        Shadows.shadowOf(application).grantPermissions(permission);
+        idle();
+    }
+
+    /** Gives the device a GPS fix at latitude,longitude, as the location service reports it. */
+    public void location(double latitude, double longitude) {
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        android.location.LocationManager manager =
+                (android.location.LocationManager) application.getSystemService(android.content.Context.LOCATION_SERVICE);
+        Shadows.shadowOf(manager).simulateLocation(fix);
+        idle();
+    }
+
     /** Types text into the focused text field, else the first one shown. */
     public void type(String text) {
         View focused = root().findFocus();
