@@ -24,13 +24,13 @@ public class TermsConsentTest {
 
     @Test
     public void acceptingTheTermsIsKept() {
+        // The store's own Settings (resolved once per sandbox, maybe by an earlier test's App, whose taps it kept).
+        f8.e_2 settings = (f8.e_2) PreferencesStore.storage$delegate.getValue();
+        SharedPreferences preferences = settings.a;
+        preferences.edit().clear().commit();
         assertNull(PreferencesStore.INSTANCE.get("termsPopupShown"));
         new d5.b_2(null, 3).l();
         assertEquals("true", PreferencesStore.INSTANCE.get("termsPopupShown"));
-
-        // The store's own Settings (resolved once per sandbox, maybe by an earlier test's App).
-        f8.e_2 settings = (f8.e_2) PreferencesStore.storage$delegate.getValue();
-        SharedPreferences preferences = settings.a;
         assertEquals("true", new f8.e_2(preferences).get("termsPopupShown"));
     }
 }

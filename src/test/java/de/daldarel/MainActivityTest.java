@@ -9,7 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The launcher activity as Android starts it (after the manifest's App): the app intro over the main screen. */
+/**
+ * The launcher activity as Android starts it (after the manifest's App): the app intro over the main screen; past it
+ * the home tab, and a tap in the bottom bar shows another tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @After
@@ -25,5 +28,15 @@ public class MainActivityTest {
         List<String> shown = driver.texts();
         assertTrue(shown.toString(), shown.containsAll(List.of(app.strings.EnglishStrings.strings.appIntroTitle,
                 app.strings.EnglishStrings.strings.getStartedLabel)));
+
+        app.strings.LocaleStrings strings = app.strings.EnglishStrings.strings;
+        driver.tap(strings.getStartedLabel);
+        driver.tap(strings.actionText);
+        shown = driver.texts();
+        assertTrue(shown.toString(), shown.containsAll(List.of(strings.productOfferTitle, strings.homeTitle, strings.retailerLabel)));
+        driver.tap(strings.retailerLabel);
+        shown = driver.texts();
+        assertTrue(shown.toString(), shown.contains(strings.retailerTitle));
+        assertTrue(shown.toString(), !shown.contains(strings.productOfferTitle));
     }
 }

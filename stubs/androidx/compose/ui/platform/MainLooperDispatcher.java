@@ -64,6 +64,13 @@ public final class MainLooperDispatcher extends CoroutineDispatcher {
         handler.postDelayed(frameTask, delay);
     }
 
+    private final Runnable applyTask = () -> {
+        synchronized (this) {
+            applyPosted = false;
+        }
+        Snapshot.Companion.sendApplyNotifications();
+    };
+
     /** Sends the global snapshot's apply notifications on the main looper after each write (once per batch). */
     public synchronized void observeSnapshotWrites() {
         if (observing) {
@@ -72,14 +79,10 @@ public final class MainLooperDispatcher extends CoroutineDispatcher {
         observing = true;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
             synchronized (this) {
-                if (!applyPosted) {
+                // As with frames: a post dropped with the looper's queue (a reset) is posted again.
+                if (!applyPosted || !handler.hasCallbacks(applyTask)) {
                     applyPosted = true;
-                    handler.post(() -> {
-                        synchronized (this) {
-                            applyPosted = false;
-                        }
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
+                    handler.post(applyTask);
                 }
             }
             return Unit.INSTANCE;
