@@ -1,6 +1,7 @@
 package de.daldarel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** onResume asks the store for update info: only an available update starts the flexible update flow, and its
- * finished download reaches the app through the install-state receiver. */
+ * finished download reaches the app through the install-state receiver; onDestroy takes the listener off again. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     /** The update component is built once per process (c7.b_2.b); a test's App is a new process's. */
@@ -54,7 +55,8 @@ public class UpdateCheckTest {
         assertNull(none.getLastIntentSenderRequest());
 
         setUpdateAvailable(true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ShadowActivity offered = Shadows.shadowOf(activity);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertNotNull(offered.getLastIntentSenderRequest());
@@ -65,5 +67,9 @@ public class UpdateCheckTest {
                 .putExtra("install.status", 11));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("App updated downloaded!", ShadowToast.getTextOfLatestToast());
+
+        // Destroyed, the activity is no longer among the registry's install-state listeners.
+        controller.pause().stop().destroy();
+        assertFalse(activity.appUpdateManager.b.d.contains(activity.updateListener));
     }
 }
