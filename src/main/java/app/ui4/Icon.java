@@ -1,10 +1,9 @@
 package app.ui4;
 
 /**
- * A bottom navigation tab whose title comes from {@link #label}; a {@link VectorIcon} otherwise, as
- * MainScreenContent reads every tab of the navigator as one.
+ * A bottom navigation tab whose title comes from {@link #label}; the same as {@link IconScreen} otherwise.
  */
-public abstract class Icon extends VectorIcon {
+public abstract class Icon extends IconScreen {
     public Icon(String filename) {
         super(filename);
     }
@@ -12,7 +11,7 @@ public abstract class Icon extends VectorIcon {
     public abstract String label(androidx.compose.runtime.Composer composer);
 
     @Override
-    public String title(androidx.compose.runtime.Composer composer) {
+    public String getTitle(androidx.compose.runtime.Composer composer) {
         return label(composer);
     }
 }

@@ -45,7 +45,7 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
                 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            VectorIcon tab = (VectorIcon) tabNavigator.a();
+            IconScreen tab = (IconScreen) tabNavigator.a();
             androidx.compose.runtime.MutableState tabState = this.tabState;
             // Set before any slot is built, so every slot reads the tab being shown on this pass.
             tabState.setValue(tab);
