@@ -36,7 +36,7 @@ public class b_2 {
 
     /** animateTo(anchoredState, target) with the state's animation spec: the plain renderer snaps to the target. */
     public static void c0(Object spec, d1.DrawerState.Anchored state, d1.a2_2 target) {
-        state.value = target;
+        state.set(target);
     }
 
     /** kotlinx.coroutines.flow.flow(block) */
@@ -72,5 +72,20 @@ public class b_2 {
     /** An app composable (a box with a colour and leading and trailing content) that only a merged restart lambda (app.ui4.OverlayContent) names; not in the tree. */
     public static void E(s0.q_2 scope, long color, Object leading, Object trailing, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("c7.b_2.E: app composable not in the tree");
+    }
+
+    /** Material Divider(modifier, color, thickness, startIndent): a full-width line (1 dp when no thickness is given). */
+    public static void o(Object modifier, long color, float thickness, float startIndent, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        float height = (defaults & 4) != 0 || thickness <= 0 ? 1 : thickness;
+        androidx.compose.ui.node.Images.placeholder(composer, null,
+                androidx.compose.ui.node.Mods.size(androidx.compose.ui.node.Mods.fill(modifier, true, false, 1f), Float.NaN, height),
+                (defaults & 2) != 0 ? androidx.compose.ui.node.Colors.UNSPECIFIED : color);
+    }
+
+    /** Material DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content): a clickable row. */
+    public static void p(Object onClick, Object modifier, boolean enabled, Object contentPadding, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Controls.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose Material's DrawerState (the drawer part of the ScaffoldState d1.y3_2): its anchored state a and
-// close() as b(). The plain renderer shows no drawer and has no animation, so moves snap to their target.
+// close() as b(). The value is snapshot state, so the plain renderer's Scaffold shows the drawer when it is Open; there
+// is no animation, so moves snap to their target.
 package d1;
 
 public final class DrawerState {
@@ -11,20 +12,26 @@ public final class DrawerState {
 
     /** close(): the drawer goes to Closed. */
     public void b() {
-        a.value = a2_2.Closed;
+        a.set(a2_2.Closed);
     }
 
     /** AnchoredDraggableState over DrawerValue: c() is the current value, k its animation. */
     public static final class Anchored {
-        public volatile a2_2 value;
+        private final androidx.compose.runtime.MutableState<a2_2> value;
         public final Animation k = new Animation();
 
         public Anchored(a2_2 initial) {
-            this.value = initial;
+            this.value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
 
         public a2_2 c() {
-            return value;
+            return value.getValue();
+        }
+
+        /** Snaps to target (animateTo without an animation). */
+        public void set(a2_2 target) {
+            value.setValue(target);
         }
     }
 

@@ -42,4 +42,9 @@ public final class x_2 {
     public static void d1(View view, Object owner) {
         VIEW_MODEL_STORE_OWNERS.put(view, owner);
     }
+
+    /** throwIndexOverflow(): an indexed loop ran past Int.MAX_VALUE. */
+    public static void i1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

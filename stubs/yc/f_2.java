@@ -2,7 +2,7 @@
 // a bundled drawable, which the plain renderer draws as a grey placeholder (the path is kept).
 package yc;
 
-public final class f_2 {
+public final class f_2 extends d2.b_2 {
     public final String path;
 
     private f_2(String path) {

@@ -6,15 +6,14 @@ import androidx.compose.ui.node.Images;
 import androidx.compose.ui.node.Mods;
 import androidx.compose.ui.node.Policy;
 import kotlin.Unit;
-import unnamed.ClickableItem;
 import unnamed.ConfigStore;
 import unnamed.ScreenConfig;
 
 /**
  * R8-merged composable lambda class (flag, action, kind), Function2 of the composer and the changed
  * flags. Kind 4 is the main screen's top bar: the bar the shown screen put in ConfigStore (its
- * title, subtitle and back item); while no screen has set a title, the brand's logo (when flag, the
- * default logo, holds) with a back item that runs action (MainScreenAction: home tab, or back).
+ * title, subtitle and back item); while no screen has set a title, a menu button that runs action
+ * (MainScreenAction: opens or closes the menu drawer) and the brand's logo (when flag, the default logo, holds).
  */
 public final class i0_2 extends wa.j_2 implements va.e_2 {
     public final boolean flag;
@@ -41,11 +40,8 @@ public final class i0_2 extends wa.j_2 implements va.e_2 {
         }
         Emit.layout(composer, 0x7b3, Policy.of(Policy.ROW, null, null),
                 Mods.padding(Mods.fill(null, true, false, 1f), 8, 8, 8, 8), (c, ch) -> {
-                    ClickableItem back = new ClickableItem("ic_arrow_left.xml", action);
-                    Images.image(c, null, back.value, Mods.size(Mods.clickable(null, true, () -> {
-                        back.onClick.l();
-                        return Unit.INSTANCE;
-                    }), 24, 24), null);
+                    // The menu button (no icon file ships for it, so it shows its word).
+                    androidx.compose.ui.node.Controls.button(c, action, null, true, app.ui4.MainDialogs.text("Menu"));
                     if (flag) {
                         Images.image(c, null, unnamed.BrandConfig.get().logoFile, Mods.size(null, 96, 24), null);
                     }

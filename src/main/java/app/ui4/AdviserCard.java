@@ -24,7 +24,7 @@ public final class AdviserCard implements WatchlistSource {
     }
 
     @Override
-    public va.a_2 onClick() {
+    public va.a_2 getOnClick() {
         return onClick;
     }
 

@@ -67,7 +67,7 @@ public final class MainDialogs {
         }, null, true, text(label));
     }
 
-    static Function2<Composer, Integer, Unit> text(String value) {
+    public static Function2<Composer, Integer, Unit> text(String value) {
         return (c, ch) -> {
             Texts.text(c, value, null, androidx.compose.ui.node.Colors.UNSPECIFIED, Float.NaN, 0, 0, Integer.MAX_VALUE, null);
             return Unit.INSTANCE;

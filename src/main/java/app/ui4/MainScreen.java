@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * privacy dialogs). The dialog and tab states are remembered here and handed to MainScreenContent.
  */
 public final class MainScreen {
-    /** The tab navigator of the last composition (MainScreenAction switches tabs through it). */
+    /** The tab navigator of the last composition. */
     public static f5.e_2 tabNavigator;
 
     private MainScreen() {
@@ -45,7 +45,7 @@ public final class MainScreen {
             MutableState tabState = (MutableState) states[4];
             MainScreenContent body = new MainScreenContent((d1.y3_2) states[0], (MutableState) states[1],
                     (MutableState) states[2], (MutableState) states[3], tabState,
-                    new MainScreenAction(tabState, navigator), (CoroutineScope) states[5], navigator);
+                    new MainScreenAction((CoroutineScope) states[5], (d1.y3_2) states[0]), (CoroutineScope) states[5], navigator);
             Function3<Object, Composer, Integer, Object> content = (tabs, inner, innerChanged) -> {
                 tabNavigator = (f5.e_2) tabs;
                 return body.e(tabs, inner, innerChanged);

@@ -1,27 +1,22 @@
 package app.ui4;
 
 /**
- * The main screen's back action (top bar and scaffold content): on another tab it goes back to the
- * home tab; on the home tab it goes back one screen on the root navigator.
+ * The main screen's menu action (the top bar's menu button, the menu's close icon, and run before each menu entry):
+ * on the main screen's coroutine scope it opens the menu drawer when it is closed and closes it otherwise
+ * (ActionHandler kind 4, SessionReopener).
  */
 public final class MainScreenAction implements va.a_2 {
-    public final androidx.compose.runtime.MutableState tabState;
-    public final c5.d_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final d1.y3_2 drawerState;
 
-    public MainScreenAction(androidx.compose.runtime.MutableState tabState, c5.d_2 navigator) {
-        this.tabState = tabState;
-        this.navigator = navigator;
+    public MainScreenAction(kotlinx.coroutines.CoroutineScope scope, d1.y3_2 drawerState) {
+        this.scope = scope;
+        this.drawerState = drawerState;
     }
 
     @Override
     public final Object l() {
-        f5.e_2 tabs = MainScreen.tabNavigator;
-        if (tabs != null && tabs.a() != HomeIcon.INSTANCE) {
-            tabs.c(HomeIcon.INSTANCE);
-            tabState.setValue(HomeIcon.INSTANCE);
-        } else {
-            navigator.pop();
-        }
+        new ActionHandler(scope, 4, drawerState).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
             d1.w3_2.a(androidx.compose.foundation.a_2.d(u1.i_2.b, ((d1.u0_2) composerImpl.consume(d1.v0_2.a)).a()), this.dialogState,
                     wa.h_2.Y(composer, 1300093550, new j9.i0_2(isDefaultLogo, this.onBack, 4)),
                     wa.h_2.Y(composer, -1393707699, new app.screen.PageContent(termsConfig, tabState, tabNavigator, 3)), null, null, 0, false,
-                    wa.h_2.Y(composer, 803002904, new ScaffoldSlot(preecoResponse, this.onBack, tabNavigator, termsConfig, this.onNavigate, 0)),
+                    wa.h_2.Y(composer, 803002904, new PrivacyContentLambda(preecoResponse, this.onBack, tabNavigator, termsConfig, this.onNavigate, 0)),
                     wa.i_2.v(tabNavigator.a(), HomeIcon.INSTANCE) && isDefaultLogo,
                     null, 0.0F, 0L, 0L, 0L, 0L, 0L, wa.h_2.Y(composer, 1795574357, new m0.f_2(9, tabState)), composer, 100666752,
                     12582912, 130288);

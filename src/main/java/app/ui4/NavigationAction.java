@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigationAction extends Lambda implements Function0 {
+public final class NavigationAction extends Lambda<Object> implements va.a_2 {
     public final int index;
     public final f5.e_2 navigator;
 
@@ -38,6 +38,11 @@ public final class NavigationAction extends Lambda implements Function0 {
                 navigator.c(retailer);
                 break;
         }
+    }
+
+    @Override
+    public Object l() {
+        return invoke();
     }
 
     public Object invoke() {

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import common.ComposeOutlines;
-import common.FormConfig;
+import unnamed.LocaleConfig;
 import unnamed.PreecoLinks;
 import d1.p5_2;
 import d1.q5_2;
@@ -128,24 +128,24 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                     ComposeOutlines.endNode(composerImpl, false, true, false, false);
                     composerImpl.startReplaceableGroup(-9609095);
                     // Menu items; entries that are not available stay null and are dropped
-                    SettingsItem[] items = new SettingsItem[6];
+                    WatchlistSource[] items = new WatchlistSource[6];
                     f5.e_2 navigator = (f5.e_2) formState;
-                    FormItem formEntryAction = new FormItem(navigator, 3);
-                    FormEntryItem formEntryItem = new FormEntryItem(formEntryAction);
-                    // The form entry appears only when FormConfig.content is non-null.
-                    items[0] = (((FormConfig) formConfig).content != null ? 1 : 0) == 0 ? null : formEntryItem;
-                    FormItem formAction = new FormItem(navigator, 4);
-                    items[1] = new FormActionItem(formAction);
-                    FormItem formLinkAction = new FormItem(navigator, 5);
-                    items[2] = new FormLinkItem(formLinkAction);
-                    items[3] = new InfoItem();
-                    items[4] = new VersionItem();
+                    NavigationAction formEntryAction = new NavigationAction(navigator, 3);
+                    AdviserCard formEntryItem = new AdviserCard(formEntryAction);
+                    // The adviser entry appears only when the configuration names an adviser URL.
+                    items[0] = (((LocaleConfig) formConfig).adviserUrl != null ? 1 : 0) == 0 ? null : formEntryItem;
+                    NavigationAction formAction = new NavigationAction(navigator, 4);
+                    items[1] = new ScannerLabel(formAction);
+                    NavigationAction formLinkAction = new NavigationAction(navigator, 5);
+                    items[2] = new RetailerLabel(formLinkAction);
+                    items[3] = null; //TEMP new CatalogLabel();
+                    items[4] = new WatchlistItem();
                     kotlinx.coroutines.CoroutineScope hostScope = (kotlinx.coroutines.CoroutineScope) hostState;
-                    n0.i0_2 hostAction = new n0.i0_2(hostScope, 1);
-                    ScopedActionItem scopedActionItem = new ScopedActionItem(hostAction);
-                    // Both conditions must hold: a positive SettingsLimits.threshold and a value
+                    ui.animation.ClickHandler hostAction = new ui.animation.ClickHandler(hostScope, 1);
+                    InfoAndTipsLabel scopedActionItem = new InfoAndTipsLabel(hostAction);
+                    // Both conditions must hold: a positive HomeHeader.headerOffset and a value
                     // equal to Boolean.TRUE. A null value hides the entry.
-                    items[5] = (SettingsLimits.threshold > 0.0F && wa.i_2.v(cb.m_2.I().hasStories, Boolean.TRUE) ? 1 : 0) == 0 ? null : scopedActionItem;
+                    items[5] = (HomeHeader.headerOffset > 0.0F && wa.i_2.v(cb.m_2.I().hasStories, Boolean.TRUE) ? 1 : 0) == 0 ? null : scopedActionItem;
                     // index counts the filtered list, not the array. If items[0] is dropped,
                     // FormActionItem becomes index 0.
                     Iterator iterator = ka.m_2.q0(items).iterator();
@@ -165,7 +165,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                             d6.x_2.i1();
                             throw null;
                         }
-                        TitledItem item = (SettingsItem) next;
+                        WatchlistSource item = (WatchlistSource) next;
                         composerImpl.startReplaceableGroup(-9609037);
                         // The extra c7.b_2.o call runs once, before whichever item is shown first.
                         if (index == 0) {
@@ -203,7 +203,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                         // Tag 2 passes the menu item itself; the link rows below use tag 3 with a
                         // Destination. Both capture the same closeAction.
                         u1.l_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.h(modifier,
-                                new ItemClickAction(closeAction, 2, item)), padding, 14);
+                                new ActionHandler(closeAction, 2, item)), padding, 14);
                         composerImpl.startReplaceableGroup(693286680);
                         m2.h0_2 rowPolicy = s0.m0_2.a(s0.i_2.a, rowAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -240,20 +240,20 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                     composerImpl.endReplaceableGroup();
                     androidx.compose.foundation.layout.a_2.b(s0.t_2.a(scope), composerImpl);
                     // Links to the hosted privacy documents; missing ids leave their entry out
-                    LinkEntry[] links = new LinkEntry[4];
-                    // AppInfoLink is always present, so the link loop runs at least once even when
+                    ConsentScreenProvider[] links = new ConsentScreenProvider[4];
+                    // The settings entry is always present, so the link loop runs at least once even when
                     // all three ids are null.
-                    links[0] = AppInfoLink.INSTANCE;
+                    links[0] = SettingsScreenKey.Instance;
                     PreecoLinks preecoLinks = (PreecoLinks) policy;
                     String privacyPolicyId = preecoLinks.privacy;
-                    PrivacyPolicyLink privacyPolicyLink;
+                    SettingsFileSource privacyPolicyLink;
                     if (privacyPolicyId != null) {
                         PreecoLinks.Companion.getClass();
                         // The id is appended as given to the fixed base path. An empty id is still
                         // non-null and still yields an entry.
                         String url = "https://api-privacy.example/widgets/api/v2/privacy-policies/".concat(privacyPolicyId);
-                        SettingsFileSource source = new SettingsFileSource(url);
-                        privacyPolicyLink = new PrivacyPolicyLink(source);
+                        DownloadRequest source = new DownloadRequest(url);
+                        privacyPolicyLink = new SettingsFileSource(source);
                     } else {
                         privacyPolicyLink = null;
                     }
@@ -263,27 +263,27 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                     if (imprintId != null) {
                         PreecoLinks.Companion.getClass();
                         String url = "https://api-privacy.example/widgets/api/v2/privacy-policies/".concat(imprintId);
-                        SettingsFileSource source = new SettingsFileSource(url);
+                        DownloadRequest source = new DownloadRequest(url);
                         imprintLink = new ImprintLink(source);
                     } else {
                         imprintLink = null;
                     }
                     links[2] = imprintLink;
                     String termsId = preecoLinks.terms;
-                    TermsLink termsLink;
+                    GdprConsentSource termsLink;
                     if (termsId != null) {
                         PreecoLinks.Companion.getClass();
                         String url = "https://api-privacy.example/widgets/api/v2/privacy-policies/".concat(termsId);
-                        SettingsFileSource source = new SettingsFileSource(url);
-                        termsLink = new TermsLink(source);
+                        DownloadRequest source = new DownloadRequest(url);
+                        termsLink = new GdprConsentSource(source);
                     } else {
                         termsLink = null;
                     }
                     links[3] = termsLink;
                     // The cast requires ka.m_2.q0 to return an ArrayList; any other List type
                     // throws here.
-                    for (LinkEntry link : (ArrayList<LinkEntry>) ka.m_2.q0(links)) {
-                        u1.l_2 linkModifier = androidx.compose.foundation.a_2.d(modifier, AppColors.surface);
+                    for (ConsentScreenProvider link : (ArrayList<ConsentScreenProvider>) ka.m_2.q0(links)) {
+                        u1.l_2 linkModifier = androidx.compose.foundation.a_2.d(modifier, StatusColors.sectionBackground);
                         composerImpl.startReplaceableGroup(-483455358);
                         m2.h0_2 columnPolicy = s0.s_2.a(s0.i_2.c, startAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -312,8 +312,8 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                         }
                         ComposeOutlines.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
                         // Resolved inside the composition because destination takes the composer.
-                        Destination destination = link.destination(composerImpl);
-                        u1.l_2 clickModifier = androidx.compose.foundation.a_2.h(modifier, new ItemClickAction(closeAction, 3, destination));
+                        ProductScreen destination = link.createConsentScreen(composerImpl);
+                        u1.l_2 clickModifier = androidx.compose.foundation.a_2.h(modifier, new ActionHandler(closeAction, 3, destination));
                         // Link rows use 14 for vertical padding and for arrow size, where menu
                         // rows use 16 for the arrow.
                         float rowPadding = 14;
@@ -340,7 +340,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                             ComposeOutlines.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         ComposeOutlines.materialize(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                        String iconName = link.iconName(composerImpl);
+                        String iconName = link.subtitle(composerImpl);
                         composerImpl.startReplaceableGroup(-1413743082);
                         // A null icon name leaves the row with only the title and the arrow. The
                         // Y/s(false) pair runs either way.

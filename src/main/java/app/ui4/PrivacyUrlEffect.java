@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * The main screen's effect (LaunchedEffect(true)): every address asked for through
- * {@link #request(String)} (the dialogs' and the drawer's policy links) is put in privacyState,
+ * {@link #request(String)} (the dialogs' links) is put in privacyState,
  * which shows the link dialog for it until the dialog clears it.
  */
 public final class PrivacyUrlEffect implements va.e_2 {

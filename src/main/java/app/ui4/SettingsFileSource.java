@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.strings.LocaleStrings;
 import unnamed.AppTypography;
-import app.util.FlowUtils;
+import d6.x_2;
 
 import kotlin.collections.EmptyList;
 
@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
  * DownloadRequest, even though the field is typed FileSource.
  */
 public final class SettingsFileSource implements ConsentScreenProvider {
-    public final FileSource source;
+    public final PageData source;
 
     public SettingsFileSource(DownloadRequest source) {
         this.source = source;
@@ -41,11 +41,11 @@ public final class SettingsFileSource implements ConsentScreenProvider {
     @Override
     public final ProductScreen createConsentScreen(Composer $composer) {
         ((ComposerImpl) $composer).startReplaceableGroup(201519010);
-        FileSource fileSource;
-        // Only a WebSource gets an observed list built from ConsentLambda; every other source gets
-        // an empty list.
+        PageData fileSource;
+        // Only a Url gets the app-view cookie built from this source; every other source gets an
+        // empty list.
         WebViewData webViewData = new WebViewData(title($composer), fileSource = this.source,
-                fileSource instanceof WebSource ? FlowUtils.observe(StateUtils.wrap(new ConsentLambda(1, this))) : EmptyList.INSTANCE);
+                fileSource instanceof Url ? x_2.D0(ProductIdPatterns.buildAppViewParams(new UrlSupplier(1, this))) : EmptyList.INSTANCE);
         ((ComposerImpl) $composer).endReplaceableGroup();
         return webViewData;
     }
