@@ -23,6 +23,7 @@ public final class HomeContents {
     public static final q1.d_2 header = new q1.d_2(-1491153500,
             (Function3<Object, Composer, Integer, Unit>) (scope, composer, changed) -> {
                 LocaleStrings strings = (LocaleStrings) composer.consume(unnamed.AppTypography.typographyLocal);
+                catalog.ProductSearchKt.HomeSearch(composer, 0);
                 title(composer, strings.productOfferTitle);
                 title(composer, strings.dealerSearchTitle);
                 title(composer, strings.recentlyViewedTitle);

@@ -67,6 +67,36 @@ public final class SearchFactFinderNgQuery implements graphql.QueryOperation {
         getPrice = absent;
     }
 
+    /**
+     * A search by term (the product search): the term goes in query and the chosen facet values in filters (each a
+     * map of name and values, as the FILTER input is written); no category. Every other optional variable starts
+     * absent.
+     */
+    public SearchFactFinderNgQuery(String baseSiteId, String catalogLocale, String language, graphql.PresentInput page, graphql.InputValue query, graphql.InputValue filters) {
+        graphql.AbsentInput absent = graphql.AbsentInput.INSTANCE;
+        Checks.notNull(baseSiteId, "baseSiteId");
+        Checks.notNull(catalogLocale, "catalogLocale");
+        Checks.notNull(language, "language");
+        this.baseSiteId = baseSiteId;
+        this.catalogLocale = catalogLocale;
+        this.language = language;
+        accessToken = absent;
+        userId = "";
+        this.page = page;
+        quantity = absent;
+        this.query = query;
+        navigation = absent;
+        categoryId = absent;
+        this.filters = filters;
+        extraFilters = absent;
+        includeUnselectedFacets = absent;
+        noSearch = absent;
+        noFacets = absent;
+        noVariants = absent;
+        variantsWithoutFamily = absent;
+        getPrice = absent;
+    }
+
     @Override
     public final String operationName() {
         return "searchFactFinderNg";

@@ -43,10 +43,40 @@ public final class ScreenDriver {
         idle();
     }
 
+    /**
+     * Runs the main looper until the app's background work (coroutine workers running a task, e.g. a backend call) is
+     * done and the shown texts stay the same for 200 ms; at most 10 s.
+     */
     public void idle() {
-        for (int i = 0; i < 5; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> last = null;
+        long end = System.currentTimeMillis() + 10000;
+        for (int quiet = 0; quiet < 2 && System.currentTimeMillis() < end; ) {
+            for (int i = 0; i < 5; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            List<String> now = texts();
+            quiet = now.equals(last) && !workerBusy() ? quiet + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
         }
+    }
+
+    private static boolean workerBusy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+            if (e.getKey().getName().startsWith("DefaultDispatcher-worker")) {
+                for (StackTraceElement frame : e.getValue()) {
+                    if (frame.getMethodName().equals("executeTask")) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     public View root() {
