@@ -2,7 +2,7 @@
 // updateChangedFlags (handed on to the served runtime); M and N are Compose foundation's text StringHelpers
 // String.findFollowingBreak / findPrecedingBreak (character breaks through java.text.BreakIterator); b(controller,
 // composer, changed) is moko-permissions' BindEffect (binds the controller to the composition's activity); r0(result) is
-// kotlin.ResultKt.throwOnFailure, G(exception) kotlin.ResultKt.createFailure.
+// kotlin.ResultKt.throwOnFailure, G(exception) kotlin.ResultKt.createFailure; A(channel) is Ktor's ByteWriteChannel.close().
 package y;
 
 import java.text.BreakIterator;
@@ -48,5 +48,10 @@ public class g_2 {
     /** kotlin.ResultKt.createFailure(exception): the failed (unboxed) Result value. */
     public static Object G(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** ByteWriteChannel.close(): closes the channel without a cause. */
+    public static void A(io.ktor.utils.io.q_2 channel) {
+        channel.channel.close();
     }
 }

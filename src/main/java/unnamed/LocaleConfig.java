@@ -75,6 +75,14 @@ public final class LocaleConfig {
         this(1, locale, null, null, null, null, 0, null, null, null, null, null);
     }
 
+    /**
+     * The address the no-argument link action (http.client.ServiceKind kind 26) opens in the external viewer: the
+     * imprint page of this locale, null when it has none.
+     */
+    public String d() {
+        return imprintUrl;
+    }
+
     /** Kotlin callers' LocaleConfig.serializer(). */
     @SuppressWarnings("unchecked")
     public static KSerializer<LocaleConfig> serializer() {

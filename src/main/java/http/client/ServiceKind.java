@@ -125,7 +125,7 @@ public final class ServiceKind extends j_2 implements va.a_2 {
    * Maps 16 to c0_2.b, 17 to v_2.b, 18 to r_2.b and 19 to z_2.b. Every other kind, including 20,
    * gets xb.f_2.b.
    */
-  public final ub.g_2 selectSpec() {
+  public final kotlinx.serialization.descriptors.SerialDescriptor selectSpec() {
     int current = this.kind;
     if (current == 16) {
       return c0_2.b;
@@ -134,7 +134,7 @@ public final class ServiceKind extends j_2 implements va.a_2 {
   }
 
   /**
-   * Kind 26 updates the locale defaults. Kind 28 pushes EmptyVariantItem. Every other kind pushes
+   * Kind 26 opens the configuration's address. Kind 28 pushes EmptyVariantItem. Every other kind pushes
    * RetryScreen. HomeIcon.navigator must be set first, or the call never returns normally.
    */
   public final void bindNavigator() {
@@ -150,7 +150,7 @@ public final class ServiceKind extends j_2 implements va.a_2 {
         i_2.a0("navigator");
         throw null;
       }
-      EmptyVariantItem emptyVariantItem = EmptyVariantItem.instance;
+      EmptyVariantItem emptyVariantItem = EmptyVariantItem.INSTANCE;
       c5.d_2 navigator = HomeIcon.navigator;
       if (navigator != null) {
         e4_2.B(navigator, emptyVariantItem);
@@ -160,9 +160,9 @@ public final class ServiceKind extends j_2 implements va.a_2 {
       throw null;
     }
     String code = m_2.I().d();
-    // A null code leaves the locale defaults untouched.
+    // A null code opens nothing.
     if (code != null) {
-      LocaleHelper.defaults.update(code);
+      LocaleHelper.defaults.openUrl(code);
     }
   }
 

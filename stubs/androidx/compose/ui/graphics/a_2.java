@@ -1,5 +1,6 @@
 // Stand-in under the obfuscated name androidx.compose.ui.graphics.a_2 for R8-merged Compose ui-graphics functions:
-// c Color(argb long), f Path(), g TransformOrigin(x, y), t toArgb, v toPorterDuffMode (BlendMode index).
+// c Color(argb long), d ImageBitmap(width, height), f Path(), g TransformOrigin(x, y), t toArgb, v toPorterDuffMode
+// (BlendMode index).
 package androidx.compose.ui.graphics;
 
 import android.graphics.PorterDuff;
@@ -57,5 +58,13 @@ public final class a_2 {
             case 13: return PorterDuff.Mode.MULTIPLY;
             default: return PorterDuff.Mode.SRC_OVER;
         }
+    }
+
+    /**
+     * ImageBitmap(width, height, config, mask): the platform bitmap an ImageBitmap wraps on Android. Config 0 (Argb8888,
+     * also the default, mask bit 4) is the only one the callers ask for.
+     */
+    public static android.graphics.Bitmap d(int width, int height, int config, int mask) {
+        return android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
     }
 }
