@@ -138,7 +138,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                     items[1] = new ScannerLabel(formAction);
                     NavigationAction formLinkAction = new NavigationAction(navigator, 5);
                     items[2] = new RetailerLabel(formLinkAction);
-                    items[3] = null; //TEMP new CatalogLabel();
+                    items[3] = new CatalogLabel();
                     items[4] = new WatchlistItem();
                     kotlinx.coroutines.CoroutineScope hostScope = (kotlinx.coroutines.CoroutineScope) hostState;
                     ui.animation.ClickHandler hostAction = new ui.animation.ClickHandler(hostScope, 1);
