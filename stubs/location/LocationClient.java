@@ -1,5 +1,6 @@
 // Stand-in for Play services' FusedLocationProviderClient: answers from Android's LocationManager (the
-// newest last-known location of its providers); listeners holds the registered location listeners.
+// newest last-known location of its providers; a failed task without a location permission); listeners holds the
+// registered location listeners.
 package location;
 
 import android.annotation.SuppressLint;
@@ -20,6 +21,11 @@ public class LocationClient {
     /** getLastLocation(): the newest last-known location, or null when there is none. */
     @SuppressLint("MissingPermission")
     public b7.q_2 getLastLocation() {
+        // As Play services does: without a location permission the task fails.
+        if (context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) != android.content.pm.PackageManager.PERMISSION_GRANTED
+                && context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            return b7.q_2.forException(new SecurityException("Client must have ACCESS_COARSE_LOCATION or ACCESS_FINE_LOCATION permission"));
+        }
         try {
             LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
             Location best = null;

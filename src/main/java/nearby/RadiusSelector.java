@@ -1,13 +1,15 @@
 package nearby;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The nearby screen's radius selector: one button per distance option ("25 km"), the selected
- * one marked; a tap hands the option's RadiusSelection to onSelect.
+ * The nearby screen's radius selector: one button per distance option ("25 km"), the chosen one
+ * marked ("[25 km]"); it starts at the preselected option (the one the first search uses), else at
+ * selection. A tap marks the option and hands its RadiusSelection to onSelect.
  */
 public final class RadiusSelector {
     private RadiusSelector() {
@@ -15,14 +17,29 @@ public final class RadiusSelector {
 
     @SuppressWarnings("unchecked")
     public static void show(RadiusSelection selection, List options, Object onSelect, Composer composer) {
+        composer.startReplaceableGroup(0x7c2);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            Integer start = selection == null ? null : selection.distance;
+            for (Object item : options) {
+                if (((DistanceOption) item).preselected) {
+                    start = ((DistanceOption) item).distance;
+                }
+            }
+            remembered = l6.a_2.s1(start);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        MutableState chosen = (MutableState) remembered;
         NearbyUi.row(composer, 0x7c1, (c, ch) -> {
             for (Object item : options) {
                 DistanceOption option = (DistanceOption) item;
                 String label = option.distance + " " + option.unit;
-                if (selection != null && selection.distance == option.distance) {
+                if (chosen.getValue() != null && (Integer) chosen.getValue() == option.distance) {
                     label = "[" + label + "]";
                 }
                 NearbyUi.button(c, label, () -> {
+                    chosen.setValue(option.distance);
                     ((Function1<Object, Object>) onSelect).invoke(new RadiusSelection(option.distance, "", option.unit, ""));
                     return Unit.INSTANCE;
                 });

@@ -63,6 +63,8 @@ public final class RetailerIcon extends Icon implements Action {
             o8.e_2 permissionState = (o8.e_2) Locals.current(AppTypography.defaultLocalProvider, composerImpl);
             RequestPermissionEffect requestPermissionEffect = new RequestPermissionEffect(null);
             KtHelpers.permissionEffect(permissionState, requestPermissionEffect, composerImpl, 72);
+            // The nearby retailers below: the device's location, then the retailers around it.
+            nearby.NearbyScreen.show(nearby.NearbyLocation.INSTANCE, permissionState, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

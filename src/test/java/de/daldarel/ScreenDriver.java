@@ -43,9 +43,11 @@ public final class ScreenDriver {
         idle();
     }
 
+    /** Runs the main looper until it is idle, five times, letting a frame's time (16 ms) pass after each. */
     public void idle() {
         for (int i = 0; i < 5; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
         }
     }
 
