@@ -13,21 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 /** The home tab's product search from the app's start: a term lists its products, a facet value narrows them. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductSearchTest {
-    private ScreenDriver driver;
-
     @After
-    public void forgetTheStartedKoinAndTheConsent() {
+    public void forgetTheStartedKoin() {
         unnamed.b_2.n0_3 = null;
-        // The Recomposer is shared by the sandbox's tests: this app's composition ends before its settings change.
-        android.view.ViewGroup content = driver.activity.findViewById(android.R.id.content);
-        ((androidx.compose.ui.platform.AbstractComposeView) content.getChildAt(0)).disposeComposition();
-        // The store keeps the first test's settings for the whole sandbox: the intro and terms answers go.
-        ((f8.e_2) unnamed.PreferencesStore.storage$delegate.getValue()).a.edit().remove("show_diy_tour").remove("termsPopupShown").commit();
     }
 
     @Test
     public void aTermListsItsProductsAndAFacetValueNarrowsThem() throws Exception {
-        driver = new ScreenDriver();
+        ScreenDriver driver = new ScreenDriver();
         driver.tap("Get started now");
         driver.tap("OK");
         driver.type("deckfix");

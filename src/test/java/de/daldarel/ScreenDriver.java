@@ -31,9 +31,23 @@ public final class ScreenDriver {
     public final Application application;
     public final Activity activity;
 
+    /** The driver last started; Robolectric keeps it, the Recomposer and the app's settings objects between tests. */
+    private static ScreenDriver last;
+    /** The app objects started in this run. */
+    private static final List<Application> started = new ArrayList<>();
+
     public ScreenDriver() throws Exception {
         TestBackend.start();
         application = RuntimeEnvironment.getApplication();
+        if (last != null && last.application != application) {
+            // A new test is a new install: the last test's composition ends, and the settings it kept are emptied.
+            android.view.ViewGroup content = last.activity.findViewById(android.R.id.content);
+            ((androidx.compose.ui.platform.AbstractComposeView) content.getChildAt(0)).disposeComposition();
+            ((f8.e_2) unnamed.PreferencesStore.storage$delegate.getValue()).a.edit().clear().commit();
+            ((f8.e_2) app.ui4.DiyTourScreen.settingsLazy.getValue()).a.edit().clear().commit();
+        }
+        last = this;
+        started.add(application);
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         if (launch == null) {
             throw new IllegalStateException("the manifest names no launcher activity");
@@ -53,6 +67,8 @@ public final class ScreenDriver {
         for (int quiet = 0; quiet < 2 && System.currentTimeMillis() < end; ) {
             for (int i = 0; i < 5; i++) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
+                // A frame's time (16 ms), so a second frame in the same step runs too.
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
             }
             List<String> now = texts();
             quiet = now.equals(last) && !workerBusy() ? quiet + 1 : 0;
@@ -153,9 +169,12 @@ public final class ScreenDriver {
         fix.setLatitude(latitude);
         fix.setLongitude(longitude);
         fix.setTime(System.currentTimeMillis());
-        android.location.LocationManager manager =
-                (android.location.LocationManager) application.getSystemService(android.content.Context.LOCATION_SERVICE);
-        Shadows.shadowOf(manager).simulateLocation(fix);
+        // The fix is the device's: every app object of this run reads it (the app keeps the first one's services).
+        for (Application app : started) {
+            android.location.LocationManager manager =
+                    (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+            Shadows.shadowOf(manager).simulateLocation(fix);
+        }
         idle();
     }
 
