@@ -3,6 +3,8 @@
 // a = LocalNavigator (staticCompositionLocalOf { null }), e(local, composer) = local.currentOrThrow,
 // b(screen, disposeBehavior, onBackPressed, key, content, composer, changed, defaults) = Navigator(...),
 // a(composer, changed) = CurrentScreen() (shows the navigator's last screen through its Content).
+// As Voyager's NavigatorBackHandler, a navigator with an onBackPressed (by default { true }) takes the system back
+// while it or its parent can go back: it goes back one screen, else its parent does.
 package c5;
 
 import androidx.compose.runtime.Composer;
@@ -47,7 +49,20 @@ public final class h_2 {
             composer.updateRememberedValue(remembered);
         }
         d_2 navigator = (d_2) remembered;
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function1<Object, Boolean> onBack = (defaults & 4) != 0
+                ? screen1 -> Boolean.TRUE : (kotlin.jvm.functions.Function1<Object, Boolean>) onBackPressed;
         Function2<Composer, Integer, Unit> body = (inner, innerChanged) -> {
+            if (onBack != null) {
+                boolean enabled = navigator.getCanPop() || (parent != null && parent.getCanPop());
+                app.ui.BackHandlerCallback.show(enabled, () -> {
+                    a5.a_2 last = navigator.getLastItemOrNull();
+                    if (last != null && onBack.invoke(last) && !navigator.pop() && parent != null) {
+                        parent.pop();
+                    }
+                    return Unit.INSTANCE;
+                }, inner);
+            }
             if (content == null) {
                 a(inner, 0);
             } else {

@@ -57,7 +57,8 @@ public class e_2 {
             inner.endReplaceableGroup();
             return Unit.INSTANCE;
         };
-        c5.h_2.b(tab, null, null, "TabNavigator", navigatorContent, composer, 0, 14);
+        // Voyager's TabNavigator gives its navigator no onBackPressed (null), so it takes no system back.
+        c5.h_2.b(tab, null, null, "TabNavigator", navigatorContent, composer, 0, 2);
         composer.endReplaceableGroup();
     }
 

@@ -38,7 +38,13 @@ public class a0_2 {
         Runnable top;
         synchronized (callbacks) {
             Iterator<Runnable> it = callbacks.descendingIterator();
-            top = it.hasNext() ? it.next() : null;
+            top = null;
+            while (top == null && it.hasNext()) {
+                Runnable next = it.next();
+                if (!(next instanceof app.ui.BackHandlerCallback) || ((app.ui.BackHandlerCallback) next).isEnabled()) {
+                    top = next;
+                }
+            }
         }
         if (top != null) {
             top.run();

@@ -36,8 +36,8 @@ import app.strings.LocaleStrings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** One line of a page: what it opens (a category, family or product id) and the text shown. */
-data class CatalogEntry(val id: String, val name: String)
+/** One line of a page: what it opens (a category, family or product id), the text shown and its image (if any). */
+data class CatalogEntry(val id: String, val name: String, val image: String? = null)
 
 /** What a category id opens: its sub-categories, else its families; a family opens its products. */
 data class CategoryContent(val title: String, val kind: Kind, val entries: List<CatalogEntry>) {
@@ -63,7 +63,7 @@ object CatalogData {
     fun categories(): List<CatalogEntry> {
         val data = run(CategoriesQuery(baseSiteId(), apiLang())) as CategoriesData?
         return (data?.categories ?: emptyList<Any?>()).filterIsInstance<GetAllCategory>()
-            .map { CatalogEntry(it.categoryId, it.categoryName ?: it.categoryId) }
+            .map { CatalogEntry(it.categoryId, it.categoryName ?: it.categoryId, it.thumbnail?.url) }
     }
 
     /**
@@ -112,7 +112,7 @@ object CatalogData {
 /**
  * The catalogue browser of the product offering: all categories, then a category's sub-categories or families, then a
  * family's products; a product opens through onOpenProduct (its id). Each step back shows "‹ " and the page it returns
- * to; onBack, when given, leaves the first page.
+ * to, and the system back takes it too; onBack, when given, leaves the first page.
  */
 @Composable
 fun CatalogBrowser(
@@ -123,12 +123,15 @@ fun CatalogBrowser(
 ) {
     val stack = remember(startCategoryId) { mutableStateListOf<String?>(startCategoryId) }
     val titles = remember(startCategoryId) { mutableStateListOf<String>() }
+    val back = {
+        stack.removeAt(stack.size - 1)
+        while (titles.size > stack.size) titles.removeAt(titles.size - 1)
+    }
+    // The system back takes the same step back while there is one (activity-compose's BackHandler).
+    app.ui.BackHandlerCallback.show(stack.size > 1, back, currentComposer)
     Column {
         if (stack.size > 1) {
-            clickableLine("‹ " + titles.getOrElse(stack.size - 2) { "" }) {
-                stack.removeAt(stack.size - 1)
-                while (titles.size > stack.size) titles.removeAt(titles.size - 1)
-            }
+            clickableLine("‹ " + titles.getOrElse(stack.size - 2) { "" }, back)
         } else if (onBack != null) {
             clickableLine("‹") { onBack() }
         }

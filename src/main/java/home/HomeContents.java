@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The home tab's scrolled content (HomeHeader shows it in the column of SharedFunctions.ScrollingContent), in its
- * plainest form: the dashboard's sections by their titles in the current language (product offer, dealer search,
- * recently viewed, follow us, YouTube).
+ * The home tab's scrolled content (HomeHeader shows it in the column of SharedFunctions.ScrollingContent): the
+ * dashboard's sections in the current language, one call each. The product offering, dealer search and follow us
+ * lead on (HomeSections); recently viewed and YouTube show their titles.
  */
 public final class HomeContents {
     private HomeContents() {
@@ -23,10 +23,10 @@ public final class HomeContents {
     public static final q1.d_2 header = new q1.d_2(-1491153500,
             (Function3<Object, Composer, Integer, Unit>) (scope, composer, changed) -> {
                 LocaleStrings strings = (LocaleStrings) composer.consume(unnamed.AppTypography.typographyLocal);
-                title(composer, strings.productOfferTitle);
-                title(composer, strings.dealerSearchTitle);
+                HomeSectionsKt.ProductOffering(strings, composer, 0);
+                HomeSectionsKt.DealerSearch(strings, composer, 0);
                 title(composer, strings.recentlyViewedTitle);
-                title(composer, strings.followUsTitle);
+                HomeSectionsKt.FollowUs(strings, composer, 0);
                 title(composer, strings.youtubeTitle);
                 return Unit.INSTANCE;
             }, false);

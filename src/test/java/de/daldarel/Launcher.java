@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
  * The start command (README): mvn -B -q test -Dtest=Launcher -Dlauncher.args="tap:Search;type:drill"
  * Robolectric is the host; the steps are ';'-separated, "tap:TEXT" taps the view showing TEXT, "type:TEXT"
  * types into the text field, "grant:PERMISSION" grants a runtime permission, "location:LAT,LON" gives the device a
- * location fix. The visible texts are printed at the start and after each step, and the last
+ * location fix, "back" is the system back. The visible texts are printed at the start and after each step, and the last
  * screen is written to the PNG named by launcher.png (default target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -23,6 +23,8 @@ public class Launcher {
             step = step.trim();
             if (step.startsWith("tap:")) {
                 driver.tap(step.substring(4));
+            } else if (step.equals("back")) {
+                driver.back();
             } else if (step.startsWith("type:")) {
                 driver.type(step.substring(5));
             } else if (step.startsWith("grant:")) {
@@ -31,7 +33,7 @@ public class Launcher {
                 String[] latLon = step.substring(9).split(",");
                 driver.location(Double.parseDouble(latLon[0]), Double.parseDouble(latLon[1]));
             } else if (!step.isEmpty()) {
-                throw new IllegalArgumentException("step is none of tap:, type:, grant:, location: " + step);
+                throw new IllegalArgumentException("step is none of tap:, back, type:, grant:, location: " + step);
             } else {
                 continue;
             }

@@ -43,9 +43,23 @@ public final class ScreenDriver {
         idle();
     }
 
+    /**
+     * Runs the main looper until the shown texts have stayed the same for a while (loads answer on other threads), at
+     * most about five seconds; an empty window (not drawn yet) doesn't count as settled.
+     */
     public void idle() {
-        for (int i = 0; i < 5; i++) {
+        List<String> last = null;
+        for (int i = 0, same = 0; i < 500 && same < 30; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<String> now = texts();
+            same = now.equals(last) && !now.isEmpty() ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
         }
     }
 
@@ -108,6 +122,12 @@ public final class ScreenDriver {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
         (target != null ? target : view).performClick();
+        idle();
+    }
+
+    /** The system back (the back button or gesture), as Android hands it to the activity. */
+    public void back() {
+        activity.onBackPressed();
         idle();
     }
 

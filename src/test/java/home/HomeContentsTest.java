@@ -1,0 +1,49 @@
+package home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import de.daldarel.ScreenDriver;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The home tab as a person uses it: a category of the product offering into the catalogue and back, the links out. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeContentsTest {
+    @After
+    public void forgetTheStartedKoin() {
+        unnamed.b_2.n0_3 = null;
+    }
+
+    @Test
+    public void theProductOfferingLeadsToAFamilysProductsAndBackAndTheLinksGoOut() throws Exception {
+        ScreenDriver driver = new ScreenDriver();
+        driver.tap("Get started now");
+        driver.tap("Fixings");
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Screws", "Wall anchors")));
+        driver.tap("Screws");
+        driver.tap("nordwell DeckFix screw set");
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("DeckFix 4 x 40 mm", "DeckFix 5 x 60 mm")));
+        driver.back();
+        assertTrue(driver.texts().contains("nordwell DeckFix screw set"));
+        assertFalse(driver.texts().contains("DeckFix 4 x 40 mm"));
+        driver.back();
+        driver.back();
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Our product offering", "Tools")));
+
+        driver.tap("YouTube");
+        Intent chooser = Shadows.shadowOf(driver.application).getNextStartedActivity();
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://www.youtube.com/@nordwell-example", view.getDataString());
+        assertEquals("com.google.android.youtube", view.getPackage());
+        driver.tap("Start search");
+        assertTrue(driver.texts().toString(), driver.texts().contains("Store Locator"));
+    }
+}
