@@ -157,6 +157,12 @@ public final class ScreenDriver {
         idle();
     }
 
+    /** The system back (the back button or gesture), as Android hands it to the activity. */
+    public void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
     /** Grants a runtime permission, as the person does in the system's dialog (e.g. android.permission.CAMERA). */
     public void grant(String permission) {
         Shadows.shadowOf(application).grantPermissions(permission);
