@@ -27,7 +27,7 @@ public final class HomeContents {
                 title(composer, strings.dealerSearchTitle);
                 title(composer, strings.recentlyViewedTitle);
                 title(composer, strings.followUsTitle);
-                title(composer, strings.youtubeTitle);
+                app.ui4.StoriesKt.StoriesSection(strings, composer, 0);
                 return Unit.INSTANCE;
             }, false);
 }

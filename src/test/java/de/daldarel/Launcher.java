@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
  * The start command (README): mvn -B -q test -Dtest=Launcher -Dlauncher.args="tap:Search;type:drill"
  * Robolectric is the host; the steps are ';'-separated, "tap:TEXT" taps the view showing TEXT, "type:TEXT"
  * types into the text field, "grant:PERMISSION" grants a runtime permission, "location:LAT,LON" gives the device a
- * location fix. The visible texts are printed at the start and after each step, and the last
+ * location fix. The visible texts are printed at the start and after each step (once they settle), with the
+ * activity a step started, and the last
  * screen is written to the PNG named by launcher.png (default target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +36,13 @@ public class Launcher {
             } else {
                 continue;
             }
+            driver.settle();
             System.out.println("== " + step + ": " + driver.texts());
+            android.content.Intent started = org.robolectric.Shadows.shadowOf(driver.application).getNextStartedActivity();
+            if (started != null) {
+                android.content.Intent chosen = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+                System.out.println("== started: " + (chosen != null ? "chooser of " + chosen.toUri(0) : started.toUri(0)));
+            }
         }
         File png = new File(System.getProperty("launcher.png", "target/screen.png"));
         driver.screenshot(png);

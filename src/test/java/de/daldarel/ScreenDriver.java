@@ -97,9 +97,39 @@ public final class ScreenDriver {
         return null;
     }
 
-    /** Taps the first view showing this text (the nearest clickable view at or above it). */
-    public void tap(String text) {
+    /**
+     * Runs the main looper until the shown texts have stayed the same for a short spell (loads answer on other
+     * threads), at most five seconds.
+     */
+    public void settle() throws InterruptedException {
+        List<String> last = texts();
+        long now = System.currentTimeMillis();
+        long quietSince = now;
+        for (long end = now + 5000; now < end && now - quietSince < 300; now = System.currentTimeMillis()) {
+            Thread.sleep(20);
+            idle();
+            List<String> shown = texts();
+            if (!shown.equals(last)) {
+                last = shown;
+                quietSince = System.currentTimeMillis();
+            }
+        }
+    }
+
+    /** The first view showing this text, waiting up to 5 s for it to show; null if it doesn't. */
+    public View await(String text) throws InterruptedException {
         View view = find(root(), text);
+        for (int i = 0; i < 250 && view == null; i++) {
+            Thread.sleep(20);
+            idle();
+            view = find(root(), text);
+        }
+        return view;
+    }
+
+    /** Taps the first view showing this text (the nearest clickable view at or above it), waiting up to 5 s for it. */
+    public void tap(String text) throws InterruptedException {
+        View view = await(text);
         if (view == null) {
             throw new IllegalArgumentException("no visible text \"" + text + "\"; shown: " + texts());
         }

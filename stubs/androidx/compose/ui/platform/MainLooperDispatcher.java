@@ -72,17 +72,20 @@ public final class MainLooperDispatcher extends CoroutineDispatcher {
         observing = true;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
             synchronized (this) {
-                if (!applyPosted) {
+                // A send still posted is enough; one dropped with the looper's queue (a reset) is posted again.
+                if (!applyPosted || !handler.hasCallbacks(applyTask)) {
                     applyPosted = true;
-                    handler.post(() -> {
-                        synchronized (this) {
-                            applyPosted = false;
-                        }
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
+                    handler.post(applyTask);
                 }
             }
             return Unit.INSTANCE;
         });
     }
+
+    private final Runnable applyTask = () -> {
+        synchronized (this) {
+            applyPosted = false;
+        }
+        Snapshot.Companion.sendApplyNotifications();
+    };
 }
