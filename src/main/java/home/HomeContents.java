@@ -28,7 +28,7 @@ public final class HomeContents {
                 HomeSectionsKt.DealerSearch(strings, composer, 0);
                 title(composer, strings.recentlyViewedTitle);
                 HomeSectionsKt.FollowUs(strings, composer, 0);
-                title(composer, strings.youtubeTitle);
+                app.ui4.StoriesKt.StoriesSection(strings, composer, 0);
                 return Unit.INSTANCE;
             }, false);
 }

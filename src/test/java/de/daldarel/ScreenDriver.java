@@ -40,11 +40,13 @@ public final class ScreenDriver {
         TestBackend.start();
         application = RuntimeEnvironment.getApplication();
         if (last != null && last.application != application) {
-            // A new test is a new install: the last test's composition ends, and the settings it kept are emptied.
+            // A new test is a new install: the last test's composition ends, the settings it kept are emptied and the top
+            // bar's screen configuration starts empty.
             android.view.ViewGroup content = last.activity.findViewById(android.R.id.content);
             ((androidx.compose.ui.platform.AbstractComposeView) content.getChildAt(0)).disposeComposition();
             ((f8.e_2) unnamed.PreferencesStore.storage$delegate.getValue()).a.edit().clear().commit();
             ((f8.e_2) app.ui4.DiyTourScreen.settingsLazy.getValue()).a.edit().clear().commit();
+            unnamed.ConfigStore.setConfig(new unnamed.ScreenConfig(null, 0L, null, 0L, null, null, null, 0L, null, 511));
         }
         last = this;
         started.add(application);
@@ -143,9 +145,39 @@ public final class ScreenDriver {
         return null;
     }
 
-    /** Taps the first view showing this text (the nearest clickable view at or above it). */
-    public void tap(String text) {
+    /**
+     * Runs the main looper until the shown texts have stayed the same for a short spell (loads answer on other
+     * threads), at most five seconds.
+     */
+    public void settle() throws InterruptedException {
+        List<String> last = texts();
+        long now = System.currentTimeMillis();
+        long quietSince = now;
+        for (long end = now + 5000; now < end && now - quietSince < 300; now = System.currentTimeMillis()) {
+            Thread.sleep(20);
+            idle();
+            List<String> shown = texts();
+            if (!shown.equals(last)) {
+                last = shown;
+                quietSince = System.currentTimeMillis();
+            }
+        }
+    }
+
+    /** The first view showing this text, waiting up to 5 s for it to show; null if it doesn't. */
+    public View await(String text) throws InterruptedException {
         View view = find(root(), text);
+        for (int i = 0; i < 250 && view == null; i++) {
+            Thread.sleep(20);
+            idle();
+            view = find(root(), text);
+        }
+        return view;
+    }
+
+    /** Taps the first view showing this text (the nearest clickable view at or above it), waiting up to 5 s for it. */
+    public void tap(String text) throws InterruptedException {
+        View view = await(text);
         if (view == null) {
             throw new IllegalArgumentException("no visible text \"" + text + "\"; shown: " + texts());
         }
