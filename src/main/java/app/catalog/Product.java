@@ -60,6 +60,6 @@ public final class Product {
         this.alternativePackagingEan = alternativePackagingEan;
         this.link = null;
         this.subtitle = null;
-        this.items = null;
+        this.items = new SpecSection(null, null, null, null);
     }
 }

@@ -1,17 +1,15 @@
 package app.lambda;
 
 import androidx.compose.runtime.Composer;
+import app.ui4.AdviserPageKt;
 import app.ui4.AdviserTabContent;
-import app.ui4.Url;
-import app.ui4.WebViewData;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
 /**
- * The adviser tab's box content (R8-merged composable lambda, kind 8 the one used): the adviser's web page at the
- * held URL, shown as the app's web view page without a title of its own and without extra cookies.
+ * The adviser tab's box content (R8-merged composable lambda, kind 8 the one used): the adviser's page at the held
+ * URL (AdviserPage), the products it names going to the owner's navigate.
  */
 public final class AdviserContentLambda implements Function3<Object, Object, Object, Object> {
     public final AdviserTabContent owner;
@@ -31,7 +29,7 @@ public final class AdviserContentLambda implements Function3<Object, Object, Obj
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        new WebViewData(null, new Url((String) url.element), EmptyList.INSTANCE).Content(composer, 0);
+        AdviserPageKt.AdviserPage((String) url.element, owner.navigate, composer, 0);
         return Unit.INSTANCE;
     }
 }

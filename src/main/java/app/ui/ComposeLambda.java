@@ -1136,7 +1136,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                     webView.getSettings().setJavaScriptEnabled(true);
                     webView.getSettings().setDomStorageEnabled(true);
                     webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
-                    webView.addJavascriptInterface(new AdviserJsBridge((UnaryFunction) first, (Activity) second, (MutableState) third), "AndroidClient");
+                    webView.addJavascriptInterface(new AdviserJsBridge((kotlin.jvm.functions.Function1) first, (Activity) second, (MutableState) third), "AndroidClient");
                     // This adds a viewport meta tag that fixes the scale at 1.0 and disables user
                     // zoom on the loaded page.
                     webView.evaluateJavascript("var meta = document.createElement('meta');\n meta.name = 'viewport';\n meta.content = 'width=device-width, initial-scale=1.0, maximum-scale=1.0, user-scalable=no';\n var head = document.getElementsByTagName('head')[0];\n head.appendChild(meta);",

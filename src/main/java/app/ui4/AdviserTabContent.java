@@ -25,10 +25,10 @@ import kotlin.jvm.internal.Ref;
  */
 public final class AdviserTabContent implements ProductScreen {
     public static final Parcelable.Creator<AdviserTabContent> CREATOR = new ParcelableFactory(2);
-    public final Icon selectedTabItem;
+    public final AdviserScreen selectedTabItem;
     public final Function1 navigate;
 
-    public AdviserTabContent(Icon selectedTabItem, Function1 navigate) {
+    public AdviserTabContent(AdviserScreen selectedTabItem, Function1 navigate) {
         Intrinsics.checkNotNullParameter(selectedTabItem, "selectedTabItem");
         Intrinsics.checkNotNullParameter(navigate, "navigate");
         this.selectedTabItem = selectedTabItem;

@@ -43,7 +43,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // The icon is read with the class loader of the owning type. The callback is read
                 // as a Serializable, so the matching writer must write the callback as a
                 // Serializable in that position.
-                return new AdviserTabContent((Icon) parcel.readParcelable(AdviserTabContent.class.getClassLoader()), (PermissionCallback) parcel.readSerializable());
+                return new AdviserTabContent((AdviserScreen) parcel.readParcelable(AdviserTabContent.class.getClassLoader()), (PermissionCallback) parcel.readSerializable());
             case 3:
                 KtHelpers.checkNotNullParameter(parcel, "parcel");
                 // Singleton cases read and discard the marker int written by writeToParcel, which

@@ -45,6 +45,8 @@ public final class ProgressScreen implements ProductScreen {
             $composer_impl.endReplaceableGroup();
             ScreenConfig config = new ScreenConfig(loadingText, 0L, null, 0L, null, null, null, 0L, null, 510);
             ConfigStore.configState.setValue(config);
+            c5.d_2 navigator = (c5.d_2) c5.h_2.e(c5.h_2.a, $composer_impl);
+            unnamed.ComposeHelpers.launchedEffect(navigator, new AdviserLoader(navigator), $composer_impl);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = $composer_impl.endRestartGroup();
         // Re-runs with the same $changed when the scope is invalidated.

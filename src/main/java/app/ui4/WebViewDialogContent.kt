@@ -23,7 +23,7 @@ fun WebViewDialogContent(
     backgroundColor: Color,
     onResult: (Boolean) -> Unit,
     webViewJavascriptEnabled: Boolean,
-    onDismiss: (Activity) -> Unit,
+    onCreated: (android.webkit.WebView) -> Unit,
     triggerUI: MutableState<Boolean>
 ) {
     val triggerUICallback = remember {
@@ -61,7 +61,7 @@ fun WebViewDialogContent(
             navigator = urlRequestPairState,
             onCreated = {
                 triggerUI.value = true
-                onDismiss(activity)
+                onCreated(it)
             },
             client = client,
             chromeClient = adviseStates,

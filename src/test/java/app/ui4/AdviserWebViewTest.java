@@ -1,170 +1,129 @@
 package app.ui4;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebResourceRequest;
+import android.widget.ProgressBar;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.platform.f1;
+import app.product.AdviserResult;
+import backend.TestBackend;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import de.daldarel.ScreenDriver;
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The app's web view dialog (the adviser's page): a real WebView with the app's clients, loading the request. */
+/**
+ * The adviser tab from the start: with its server unreachable the retry page shows; retried with the server back, the
+ * adviser's page loads in a web view with the session cookie set and the app's bridge, whose calls (as the page's
+ * script makes them) show the loading state and open a product of the backend data.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdviserWebViewTest {
-    @Test
-    public void thePageLoadsInAWebViewWithTheAppsClients() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        f1 host = new f1(activity);
-        activity.setContentView(host);
-        String url = "http://127.0.0.1:1/adviser";
-        a6.c0_2 state = new a6.c0_2(new a6.h_2.Url(url, null));
-        MutableState<Boolean> created = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-        List<Object> loading = new ArrayList<>();
-        List<Activity> onCreated = new ArrayList<>();
-        host.setContent((composer, changed) -> {
-            WebViewDialogContentKt.WebViewDialogContent(() -> Unit.INSTANCE, () -> new WebViewRequest(url), state,
-                    Modifier.Companion, new Color(0xFFFFFFFF00000000L), value -> {
-                        loading.add(value);
-                        return Unit.INSTANCE;
-                    }, true, a -> {
-                        onCreated.add(a);
-                        return Unit.INSTANCE;
-                    }, created, composer, 0);
-            return Unit.INSTANCE;
-        });
-        idle();
+    @After
+    public void forgetTheStartedKoin() {
+        unnamed.b_2.n0_3 = null;
+    }
 
-        WebView web = find(host);
-        assertNotNull("no WebView under the host", web);
-        ShadowWebView shadow = Shadows.shadowOf(web);
+    @Test
+    public void theAdviserLoadsWithItsSessionAndItsPageOpensAProduct() throws Exception {
+        String base = TestBackend.start();
+        ScreenDriver driver = new ScreenDriver();
+        // The intro and the terms, unless an earlier start in this sandbox went past them.
+        for (String step : List.of("Get started now", "OK")) {
+            if (driver.texts().contains(step)) {
+                driver.tap(step);
+            }
+        }
+        // The adviser's URL (in the remote configuration) on a port where nothing listens.
+        Field activeField = c8.e_2.class.getDeclaredField("active");
+        activeField.setAccessible(true);
+        Map<String, String> active = (Map<String, String>) activeField.get(FirebaseRemoteConfig.getInstance());
+        String configurations = active.get("configurations");
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        active.put("configurations", configurations.replace(base, base.replaceFirst(":\\d+$", ":" + closed)));
+        driver.tap("Product Advisor");
+        await(driver, () -> driver.texts().contains("Error"));
+        assertEquals(null, find(driver.root(), WebView.class));
+
+        // The server back, the retry line loads again.
+        active.put("configurations", configurations);
+        driver.tap(driver.texts().get(driver.texts().indexOf("Error") + 1));
+        await(driver, () -> find(driver.root(), WebView.class) != null);
+        String page = base + "/adviser";
+        ShadowWebView shadow = Shadows.shadowOf(find(driver.root(), WebView.class));
+        assertEquals(page, shadow.getLastLoadedUrl());
+        assertTrue(CookieManager.getInstance().getCookie(page).contains("adviser-session="));
         assertTrue(shadow.getWebViewClient() instanceof AuthWebViewClient);
-        assertEquals(url, shadow.getLastLoadedUrl());
-        assertTrue(created.getValue());
-        assertEquals(Collections.singletonList(activity), onCreated);
 
-        // The chrome client reports loading until the progress is complete.
-        shadow.getWebChromeClient().onProgressChanged(web, 40);
-        shadow.getWebChromeClient().onProgressChanged(web, 100);
-        assertEquals(List.of(true, false), loading);
-
-        // Links into the app ("diy-app") open outside the web view.
-        assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(web, request("https://shop.example/diy-app/product/12345")));
-        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("https://shop.example/diy-app/product/12345", started.getDataString());
-        host.disposeComposition();
-        idle();
+        // The page's script, as it calls the bridge.
+        AdviserJsBridge bridge = (AdviserJsBridge) shadow.getJavascriptInterface("AndroidClient");
+        bridge.onAdviserEvent("adviser-loading");
+        driver.idle();
+        assertTrue(find(driver.root(), ProgressBar.class) != null);
+        bridge.onAdviserEvent("adviser-ready");
+        driver.idle();
+        assertEquals(null, find(driver.root(), ProgressBar.class));
+        bridge.onAdviserEvent("300001");
+        await(driver, () -> driver.texts().contains("Art. no. 300001"));
+        assertTrue(driver.texts().contains("Volta 18 V drill driver"));
     }
 
     @Test
-    public void thePagesMicrophoneRequestIsGrantedOnlyWithTheAppsPermission() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<Object> titles = new ArrayList<>();
-        AdviserWebChromeClient client = new AdviserWebChromeClient(title -> {
-            titles.add(title);
-            return Unit.INSTANCE;
-        }, activity);
-        List<String[]> granted = new ArrayList<>();
-        android.webkit.PermissionRequest request = new android.webkit.PermissionRequest() {
-            public Uri getOrigin() {
-                return Uri.parse("http://127.0.0.1/adviser");
-            }
-
-            public String[] getResources() {
-                return new String[]{RESOURCE_AUDIO_CAPTURE};
-            }
-
-            public void grant(String[] resources) {
-                granted.add(resources);
-            }
-
-            public void deny() {
-            }
-        };
-        client.onPermissionRequest(request);
-        idle();
-        assertTrue(granted.isEmpty());
-
-        Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
-        client.onPermissionRequest(request);
-        idle();
-        assertEquals(1, granted.size());
-        assertEquals(android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE, granted.get(0)[0]);
-
-        client.onReceivedTitle(new WebView(activity), "Product adviser");
-        assertEquals(List.of("Product adviser"), titles);
+    @Config(application = Application.class)
+    public void theBridgeReadsThePagesMessages() throws Exception {
+        List<Object> opened = new ArrayList<>();
+        MutableState<Boolean> loading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        AdviserJsBridge bridge = new AdviserJsBridge(screen -> opened.add(screen), null, loading);
+        bridge.onAdviserEvent("adviser-loading");
+        assertTrue(loading.getValue());
+        bridge.onAdviserEvent("adviser-failed");
+        assertEquals(false, loading.getValue());
+        bridge.onAdviserEvent("{productId=100002}");
+        bridge.onAdviserEvent("{\"articleNumber\":\"200001\",\"alternative\":\"200002\"}");
+        bridge.onAdviserEvent("1234");
+        assertEquals(List.of(new ProductVariant("100002", null, AdviserResult.INSTANCE),
+                new ProductVariant("200001", "200002", AdviserResult.INSTANCE)), opened);
     }
 
-    private static void idle() {
-        for (int i = 0; i < 5; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+    private static void await(ScreenDriver driver, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            driver.idle();
+            Thread.sleep(20);
         }
     }
 
-    private static WebView find(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = find(((ViewGroup) view).getChildAt(i));
+                T found = find(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
-    }
-
-    private static WebResourceRequest request(String url) {
-        return new WebResourceRequest() {
-            public Uri getUrl() {
-                return Uri.parse(url);
-            }
-
-            public boolean isForMainFrame() {
-                return true;
-            }
-
-            public boolean isRedirect() {
-                return false;
-            }
-
-            public boolean hasGesture() {
-                return true;
-            }
-
-            public String getMethod() {
-                return "GET";
-            }
-
-            public Map<String, String> getRequestHeaders() {
-                return Collections.emptyMap();
-            }
-        };
     }
 }

@@ -35,6 +35,11 @@ public class Launcher {
             } else {
                 continue;
             }
+            // Loads on other threads (HTTP) post their results back: the main looper runs a while longer.
+            for (int i = 0; i < 10; i++) {
+                Thread.sleep(50);
+                driver.idle();
+            }
             System.out.println("== " + step + ": " + driver.texts());
         }
         File png = new File(System.getProperty("launcher.png", "target/screen.png"));

@@ -53,7 +53,7 @@ public final class ScreenDriver {
         return activity.getWindow().getDecorView();
     }
 
-    /** The texts shown now, in tree order (views that are shown, with a non-empty text). */
+    /** The texts shown now, in tree order (views that are shown, with a non-empty text; a web view as its page's address). */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         collect(root(), out);
@@ -69,6 +69,9 @@ public final class ScreenDriver {
             if (text != null && text.length() > 0) {
                 out.add(text.toString());
             }
+        }
+        if (view instanceof android.webkit.WebView && ((android.webkit.WebView) view).getUrl() != null) {
+            out.add("<web page " + ((android.webkit.WebView) view).getUrl() + ">");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
