@@ -9,7 +9,7 @@ import unnamed.AppTypography;
  * Equality and hashing use only onClick. The title is read from the composition, not stored.
  */
 public final class AdviserCard implements WatchlistSource {
-    public final va.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public AdviserCard(NavigationAction onClick) {
         this.onClick = onClick;
@@ -24,7 +24,7 @@ public final class AdviserCard implements WatchlistSource {
     }
 
     @Override
-    public va.a_2 onClick() {
+    public kotlin.jvm.functions.Function0 getOnClick() {
         return onClick;
     }
 

@@ -45,6 +45,7 @@ public final class ProgressScreen implements ProductScreen {
             $composer_impl.endReplaceableGroup();
             ScreenConfig config = new ScreenConfig(loadingText, 0L, null, 0L, null, null, null, 0L, null, 510);
             ConfigStore.configState.setValue(config);
+            // The adviser's load (AdviserLoader) runs on this screen's navigator while it shows.
             c5.d_2 navigator = (c5.d_2) c5.h_2.e(c5.h_2.a, $composer_impl);
             unnamed.ComposeHelpers.launchedEffect(navigator, new AdviserLoader(navigator), $composer_impl);
         }

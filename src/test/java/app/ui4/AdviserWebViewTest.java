@@ -63,10 +63,10 @@ public class AdviserWebViewTest {
         active.put("configurations", configurations.replace(base, base.replaceFirst(":\\d+$", ":" + closed)));
         driver.tap("Product Advisor");
         await(driver, () -> driver.texts().contains("Error"));
+        active.put("configurations", configurations);
         assertEquals(null, find(driver.root(), WebView.class));
 
         // The server back, the retry line loads again.
-        active.put("configurations", configurations);
         driver.tap(driver.texts().get(driver.texts().indexOf("Error") + 1));
         await(driver, () -> find(driver.root(), WebView.class) != null);
         String page = base + "/adviser";
