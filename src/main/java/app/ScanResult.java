@@ -2,8 +2,11 @@ package app;
 
 import unnamed.CodeFormat;
 
-/** One code the scanner read: its text (value) and the kind of code (format), as the product look-up takes it. */
-public final class ScanResult {
+/**
+ * One code the scanner read: its text (value) and the kind of code (format), as the product look-up takes it; the
+ * scanner overlay's selection picks it as its click target.
+ */
+public final class ScanResult implements unnamed.ClickTarget {
     public final String value;
     public final CodeFormat format;
 

@@ -55,8 +55,14 @@ public final class a_2 {
         Images.image(composer, painter, contentDescription, modifier, colorFilter);
     }
 
-    /** Canvas(modifier, onDraw, composer, changed): a node of the given size; the drawing itself is not done. */
+    /**
+     * Canvas(modifier, onDraw, composer, changed): a node of the given size. The renderer draws no Compose graphics:
+     * onDraw runs once each time the canvas is composed, on a draw scope whose drawing calls are dropped, so what it
+     * does besides drawing happens, and the states it reads compose it again (as they redraw it in Compose).
+     */
+    @SuppressWarnings("unchecked")
     public static void a(Object modifier, Object onDraw, Composer composer, int changed) {
         Emit.node(composer, 0xca7, View::new, modifier, null, null);
+        ((kotlin.jvm.functions.Function1<Object, Object>) onDraw).invoke(new node.LayoutNodeDrawScope());
     }
 }

@@ -60,6 +60,7 @@ public final class Product {
         this.alternativePackagingEan = alternativePackagingEan;
         this.link = null;
         this.subtitle = null;
-        this.items = null;
+        // The product's sections as the details screen shows them; none of their parts is mapped from the data yet.
+        this.items = new SpecSection(name, null, null, null);
     }
 }

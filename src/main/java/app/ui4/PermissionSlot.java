@@ -1,19 +1,15 @@
 package app.ui4;
 
 import androidx.compose.runtime.Composer;
-import app.permission.Permission;
 import app.strings.LocaleStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 
 /**
  * CameraScreen's permission slots (R8-merged composable lambda): kind 0 is shown while the CAMERA permission is not
- * granted yet, a line that asks for it when tapped; kind 1 is shown once it is denied for good, a line that opens
- * the app's system settings when tapped. Invoked with the permission state, the composer and the changed flags.
+ * granted yet, a line that asks for it when tapped (through the permission state, which then shows the content);
+ * kind 1 is shown once it is denied for good, a line that opens the app's system settings when tapped. Invoked with
+ * the permission state, the composer and the changed flags.
  */
 public final class PermissionSlot implements Function3<Object, Object, Object, Object> {
     public final o8.e_2 controller;
@@ -36,16 +32,10 @@ public final class PermissionSlot implements Function3<Object, Object, Object, O
         String text;
         if (kind == 0) {
             text = strings.barcodeHintCameraText;
+            // The permission state asks the controller; its answer lands in the state, so the scanner shows
+            // once the permission is granted.
             onClick = () -> {
-                BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                        (scope, continuation) -> {
-                            try {
-                                return controller.providePermission(Permission.CAMERA, (kotlin.coroutines.Continuation) continuation);
-                            } catch (Exception denied) {
-                                // Denied: the permission slots stay on screen.
-                                return Unit.INSTANCE;
-                            }
-                        });
+                ((ua.a_2.State) permissionState).request();
                 return Unit.INSTANCE;
             };
         } else {

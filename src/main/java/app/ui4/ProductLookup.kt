@@ -4,7 +4,8 @@ import app.catalog2.FactFinderData as ProductSearchData
 import app.catalog2.ProductSearchQuery
 import unnamed.LocaleHelper as AppSettings
 import unnamed.CodeFormat
-import app.product.ScanOrigin
+import app.product.ProductScanResult as ScanOrigin
+import app.ui4.ProductVariant as ProductRequest
 
 class ProductLookup(
     private val request: app.ScanResult,
@@ -27,7 +28,7 @@ class ProductLookup(
                 // at any level counts as not found.
                 if (productId != null) {
                     q8.c_2.a("found product with id " + productId)
-                    callback(ProductRequest(productId, ScanOrigin, 2))
+                    callback(ProductRequest(productId, ScanOrigin.INSTANCE, 2))
                 } else {
                     q8.c_2.d("No product found for ean " + request.value + "!")
                     productState.value = true
@@ -62,7 +63,7 @@ class ProductLookup(
                     productId = null
                 }
                 if (productId != null) {
-                    callback(ProductRequest(productId, ScanOrigin, 2))
+                    callback(ProductRequest(productId, ScanOrigin.INSTANCE, 2))
                 } else {
                     q8.c_2.d("No product found for qr " + code + "!")
                     productState.value = true

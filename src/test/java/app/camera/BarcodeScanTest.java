@@ -42,9 +42,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 
 /**
- * A code in front of the camera: the app's Camera1 controller (opened through the scanner SDK's camera face) delivers
- * the preview frames of an image, the codes reach the scanner callback, and each GTIN is looked up on the backend
- * with the app's ProductSearchQuery.
+ * A rack of codes in front of the camera: the app's Camera1 controller (opened through the scanner SDK's camera face)
+ * delivers the preview frames of an image, every code reaches the scanner callback, and each GTIN is looked up on the
+ * backend with the app's ProductSearchQuery. (A single product's scan through the app is ProductScanTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -75,7 +75,7 @@ public class BarcodeScanTest {
     }
 
     /** Writes the codes one under the other into a PNG, as the camera image. */
-    private static String image(String... eans) throws Exception {
+    static String image(String... eans) throws Exception {
         BufferedImage image = new BufferedImage(360, 170 * eans.length + 20, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < image.getHeight(); y++) {
             for (int x = 0; x < image.getWidth(); x++) {
@@ -123,14 +123,6 @@ public class BarcodeScanTest {
             products.addAll(((Hit2) hit).products);
         }
         return products.isEmpty() ? null : ((app.catalog2.Product) products.get(0)).id;
-    }
-
-    @Test
-    public void aProductBarcodeIsReadAndItsGtinGivesTheProduct() throws Exception {
-        TreeSet<String> gtins = scan(1, "4000001000012");
-        assertEquals(List.of("4000001000012"), new ArrayList<>(gtins));
-        assertEquals("100001", productFor(gtins.first()));
-        assertEquals(null, productFor("4006381333931"));
     }
 
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
  * The start command (README): mvn -B -q test -Dtest=Launcher -Dlauncher.args="tap:Search;type:drill"
  * Robolectric is the host; the steps are ';'-separated, "tap:TEXT" taps the view showing TEXT, "type:TEXT"
  * types into the text field, "grant:PERMISSION" grants a runtime permission, "location:LAT,LON" gives the device a
- * location fix. The visible texts are printed at the start and after each step, and the last
+ * location fix, "wait:MILLIS" lets that time pass. The visible texts are printed at the start and after each step, and the last
  * screen is written to the PNG named by launcher.png (default target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,11 +27,13 @@ public class Launcher {
                 driver.type(step.substring(5));
             } else if (step.startsWith("grant:")) {
                 driver.grant(step.substring(6));
+            } else if (step.startsWith("wait:")) {
+                driver.waitFor(Long.parseLong(step.substring(5)));
             } else if (step.startsWith("location:")) {
                 String[] latLon = step.substring(9).split(",");
                 driver.location(Double.parseDouble(latLon[0]), Double.parseDouble(latLon[1]));
             } else if (!step.isEmpty()) {
-                throw new IllegalArgumentException("step is none of tap:, type:, grant:, location: " + step);
+                throw new IllegalArgumentException("step is none of tap:, type:, grant:, location:, wait: " + step);
             } else {
                 continue;
             }

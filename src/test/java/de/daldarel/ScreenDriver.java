@@ -33,7 +33,18 @@ public final class ScreenDriver {
 
     public ScreenDriver() throws Exception {
         TestBackend.start();
+        // The device's back camera (its frames come from the image that daldarel.camera.image names).
+        android.hardware.Camera.CameraInfo back = new android.hardware.Camera.CameraInfo();
+        back.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, back);
         application = RuntimeEnvironment.getApplication();
+        // The manifest's content providers, which Android creates at the app's start (Robolectric leaves them out).
+        android.content.pm.PackageInfo info = application.getPackageManager().getPackageInfo(application.getPackageName(),
+                android.content.pm.PackageManager.GET_PROVIDERS | android.content.pm.PackageManager.GET_META_DATA);
+        for (android.content.pm.ProviderInfo provider : info.providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class))
+                    .create(provider);
+        }
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         if (launch == null) {
             throw new IllegalStateException("the manifest names no launcher activity");
@@ -108,6 +119,15 @@ public final class ScreenDriver {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
         }
         (target != null ? target : view).performClick();
+        idle();
+    }
+
+    /** Lets the given time pass (ms), as the person waits: the main looper runs what falls due meanwhile. */
+    public void waitFor(long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis; waited += 50) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
         idle();
     }
 
