@@ -1,7 +1,8 @@
-// Stand-in under the invented name unnamed.DetectedBox for the scanner SDK's detected code box (its corners and decoded text).
+// Stand-in under the invented name unnamed.DetectedBox for the scanner SDK's detected code box (its corners and decoded text);
+// the app's scan result (app.ScanResult) is one.
 package unnamed;
 
-public final class DetectedBox {
+public class DetectedBox {
     public final Corners corners;
     public final String text;
 

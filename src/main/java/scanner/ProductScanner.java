@@ -78,7 +78,24 @@ public final class ProductScanner {
         return Unit.INSTANCE;
     };
 
-    /** A frame's codes as the look-up takes them: the text and the kind of code. */
+    /** The box around a code's points (a bar code gives the ends of the line read across it). */
+    static unnamed.Corners corners(List<?> points) {
+        float left = Float.MAX_VALUE, top = Float.MAX_VALUE, right = -Float.MAX_VALUE, bottom = -Float.MAX_VALUE;
+        for (Object item : points) {
+            android.graphics.Point point = (android.graphics.Point) item;
+            left = Math.min(left, point.x);
+            top = Math.min(top, point.y);
+            right = Math.max(right, point.x);
+            bottom = Math.max(bottom, point.y);
+        }
+        if (points.isEmpty()) {
+            left = top = right = bottom = 0f;
+        }
+        return new unnamed.Corners(new unnamed.Point(left, top), new unnamed.Point(right, top),
+                new unnamed.Point(right, bottom), new unnamed.Point(left, bottom));
+    }
+
+    /** A frame's codes as the look-up takes them: the text, the kind of code and where it is. */
     static List<ScanResult> scanResults(List<DecodeResult> results) {
         List<ScanResult> out = new ArrayList<>(results.size());
         for (DecodeResult result : results) {
@@ -97,7 +114,7 @@ public final class ProductScanner {
                     format = CodeFormat.OTHER;
                     break;
             }
-            out.add(new ScanResult(result.text, format));
+            out.add(new ScanResult(result.text, format, corners(result.corners)));
         }
         return out;
     }

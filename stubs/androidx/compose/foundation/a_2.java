@@ -63,6 +63,16 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static void a(Object modifier, Object onDraw, Composer composer, int changed) {
         Emit.node(composer, 0xca7, View::new, modifier, null, null);
-        ((kotlin.jvm.functions.Function1<Object, Object>) onDraw).invoke(new node.LayoutNodeDrawScope());
+        ((kotlin.jvm.functions.Function1<Object, Object>) onDraw).invoke(new CanvasScope());
+    }
+
+    /** The canvas's draw scope, as either draw-scope name its callers cast to; it draws on a canvas nobody shows. */
+    static final class CanvasScope extends node.LayoutNodeDrawScope implements drawing.DrawingScope {
+        private final graphics.DrawCanvas canvas = new graphics.DrawCanvas(new android.graphics.Canvas());
+
+        @Override
+        public DrawContext getDrawContext() {
+            return () -> canvas;
+        }
     }
 }

@@ -1,23 +1,61 @@
 package app.theme;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.ui4.LoadAdviserLambda;
+import app.ui4.ProductScanLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import scanner.ProductScanner;
+import unnamed.CleanupAction;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The GTIN screen's body: the GTIN looked for in the shelf, then one line per predecessor GTIN and per
- * alternative GTIN (predecessors first), as a titled list section.
+ * The GTIN screen's body, the rack (shelf) scanner: every code of a frame is read, the product looked for (its GTIN
+ * and its predecessors' GTINs) and its alternatives are outlined over the camera (ProductScanLambda), the top bar
+ * says whether the item is detected (LoadAdviserLambda, PageContent kind 4), and when the screen is left the scan's
+ * outcome is tracked (CleanupAction: success, alternative or not found).
  */
 public final class KeyValueWidget {
     /** Read by the callers only to have this class set up before their analytics call. */
     public static int stable;
 
+    /** The most codes read in one frame of a rack. */
+    public static final int RACK_CODES = 20;
+
     private KeyValueWidget() {
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void GtinLists(String gtin, List predecessorGtins, List alternativeGtins, Composer composer, int changed) {
-        List<Object> lines = new ArrayList<>(predecessorGtins);
-        lines.addAll(alternativeGtins);
-        wa.h_2.h(null, gtin, lines, composer, 0, 0);
+        composer.startReplaceableGroup(1254727711);
+        c5.d_2 navigator = (c5.d_2) c5.h_2.e(c5.h_2.a, composer);
+        MutableState hasWanted = state(composer);
+        MutableState wantedFlag = state(composer);
+        MutableState hasOther = state(composer);
+        MutableState otherFlag = state(composer);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadAdviserLambda(hasWanted, navigator, hasOther, null), composer, 6);
+        EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) effectScope ->
+                (DisposableEffectResult) new CleanupAction(wantedFlag, 10, otherFlag), composer, 6);
+        ArrayList wantedIds = new ArrayList();
+        wantedIds.add(gtin);
+        wantedIds.addAll(predecessorGtins);
+        ProductScanner.ProductScanner(RACK_CODES,
+                new ProductScanLambda(wantedIds, alternativeGtins, hasWanted, wantedFlag, hasOther, otherFlag), composer, 0);
+        composer.endReplaceableGroup();
+    }
+
+    private static MutableState state(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
     }
 }

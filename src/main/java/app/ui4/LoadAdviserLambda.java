@@ -1,8 +1,8 @@
 package app.ui4;
 
 import kotlin.Unit;
-import common.DialogConfig;
-import common.DialogHost;
+import unnamed.ConfigStore;
+import unnamed.ScreenConfig;
 import composables.ComposableBlock;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -14,8 +14,9 @@ import app.screen.PageContent;
 import support.AppContext;
 
 /**
- * Coroutine body that shows the adviser page in the shared dialog host. Each new instance from
- * create receives the same three captured values.
+ * Coroutine body that puts the rack scanner's top bar (PageContent kind 4: item detected, not yet recognised, or
+ * the default) into the screen configuration. Each new instance from create receives the same three captured
+ * values.
  */
 public final class LoadAdviserLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $state;
@@ -41,10 +42,10 @@ public final class LoadAdviserLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Rethrows if the coroutine was resumed with a failure, so the dialog is only published on
-        // a normal start.
+        // Rethrows if the coroutine was resumed with a failure, so the bar is only published on a
+        // normal start.
         AppContext.throwOnFailure(obj);
-        DialogHost.state.setValue(new DialogConfig(null, 0L, null, 0L, null, null, null, 0L, new ComposableBlock(618110521, new PageContent(this.$state, this.$repository, this.$uiState, 4), true), 255));
+        ConfigStore.configState.setValue(new ScreenConfig(null, 0L, null, 0L, null, null, null, 0L, new ComposableBlock(618110521, new PageContent(this.$state, this.$repository, this.$uiState, 4), true), 255));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public class ProductScanTest {
 
     @Test
     public void aScannedProductCodeOpensTheProduct() throws Exception {
-        System.setProperty(ImageFrameSource.PROPERTY, BarcodeScanTest.image("4000001000012"));
+        System.setProperty(ImageFrameSource.PROPERTY, CodeImages.image("4000001000012"));
         ScreenDriver driver = new ScreenDriver();
         // Past the intro and the terms consent (an earlier app start in this sandbox may have been past them).
         for (String step : new String[] {"Get started now", "OK"}) {
