@@ -12,8 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The app as a person uses it: with the camera permission granted, the Product scanner tab's camera sees a product's
- * EAN-13, the app looks the code up and opens that product's details.
+ * The app as a person uses it: with the camera permission granted, the Product scanner tab's camera sees an EAN-13,
+ * the app looks the code up and opens that product's details, or says that no product has it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductScanTest {
@@ -24,9 +24,9 @@ public class ProductScanTest {
         System.clearProperty(ImageFrameSource.PROPERTY);
     }
 
-    @Test
-    public void aScannedProductCodeOpensTheProduct() throws Exception {
-        System.setProperty(ImageFrameSource.PROPERTY, CodeImages.image("4000001000012"));
+    /** Starts the app with the camera image of these codes and opens the Product scanner tab with the camera granted. */
+    private static ScreenDriver scannerShowing(String... eans) throws Exception {
+        System.setProperty(ImageFrameSource.PROPERTY, CodeImages.image(eans));
         ScreenDriver driver = new ScreenDriver();
         // Past the intro and the terms consent (an earlier app start in this sandbox may have been past them).
         for (String step : new String[] {"Get started now", "OK"}) {
@@ -36,10 +36,26 @@ public class ProductScanTest {
         }
         driver.grant("android.permission.CAMERA");
         driver.tap("Product scanner");
-        for (int i = 0; i < 20 && !driver.texts().contains("Art. no. 100001"); i++) {
+        return driver;
+    }
+
+    private static void waitForText(ScreenDriver driver, String text) throws Exception {
+        for (int i = 0; i < 20 && !driver.texts().contains(text); i++) {
             driver.waitFor(500);
         }
+        assertTrue(driver.texts().toString(), driver.texts().contains(text));
+    }
+
+    @Test
+    public void aScannedProductCodeOpensTheProduct() throws Exception {
+        ScreenDriver driver = scannerShowing("4000001000012");
+        waitForText(driver, "Art. no. 100001");
         assertTrue(driver.texts().toString(), driver.texts().contains("DeckFix 4 x 40 mm"));
-        assertTrue(driver.texts().toString(), driver.texts().contains("Art. no. 100001"));
+    }
+
+    @Test
+    public void aCodeNoProductHasShowsTheNotFoundMessage() throws Exception {
+        ScreenDriver driver = scannerShowing("4006381333931");
+        waitForText(driver, "The product could not be found in our catalog.");
     }
 }
