@@ -38,6 +38,10 @@ public final class ScreenDriver {
 
     public ScreenDriver() throws Exception {
         TestBackend.start();
+        // The device's back camera (its frames come from the image that daldarel.camera.image names).
+        android.hardware.Camera.CameraInfo back = new android.hardware.Camera.CameraInfo();
+        back.facing = android.hardware.Camera.CameraInfo.CAMERA_FACING_BACK;
+        org.robolectric.shadows.ShadowCamera.addCameraInfo(0, back);
         application = RuntimeEnvironment.getApplication();
         if (last != null && last.application != application) {
             // A new test is a new install: the last test's composition ends, the settings it kept are emptied and the top
@@ -50,6 +54,13 @@ public final class ScreenDriver {
         }
         last = this;
         started.add(application);
+        // The manifest's content providers, which Android creates at the app's start (Robolectric leaves them out).
+        android.content.pm.PackageInfo info = application.getPackageManager().getPackageInfo(application.getPackageName(),
+                android.content.pm.PackageManager.GET_PROVIDERS | android.content.pm.PackageManager.GET_META_DATA);
+        for (android.content.pm.ProviderInfo provider : info.providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class))
+                    .create(provider);
+        }
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         if (launch == null) {
             throw new IllegalStateException("the manifest names no launcher activity");
@@ -195,6 +206,15 @@ public final class ScreenDriver {
     /** The system back (the back button or gesture), as Android hands it to the activity. */
     public void back() {
         activity.onBackPressed();
+        idle();
+    }
+
+    /** Lets the given time pass (ms), as the person waits: the main looper runs what falls due meanwhile. */
+    public void waitFor(long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis; waited += 50) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
         idle();
     }
 
