@@ -19,7 +19,7 @@ import java.util.Locale;
 /**
  * Where the nearby screen gets its places from: the retailer search by distance (RetailersQuery) for
  * the retailers within distance (in unit) of centre, in the order the search gives them (nearest
- * first). Each place shows the retailer's name, its distance, address and contact.
+ * first). Each place shows the retailer's name, its distance and address, and holds its phone and mail.
  */
 public final class PlacesSource {
     private PlacesSource() {
@@ -54,12 +54,9 @@ public final class PlacesSource {
             subtitle.append(subtitle.length() == 0 ? "" : "\n").append(address.postalCode == null ? "" : address.postalCode + " ")
                     .append(address.city == null ? "" : address.city);
             Contact contact = retailer.contact;
-            String phone = contact == null ? null : contact.phone;
-            if (phone != null) {
-                subtitle.append('\n').append(phone);
-            }
             places.add(new Place(retailer.retailerId, new n8.a_2(address.latitude, address.longitude),
-                    new PlaceDetails(name, subtitle.toString().trim(), null, null)));
+                    new PlaceDetails(name, subtitle.toString().trim(), null, null),
+                    contact == null ? null : contact.phone, contact == null ? null : contact.email));
         }
         return places;
     }

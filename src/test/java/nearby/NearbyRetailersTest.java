@@ -3,6 +3,7 @@ package nearby;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import de.daldarel.ScreenDriver;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +11,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** The Stores tab from the app's start: the retailers around the device's fix, or the hint without location. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +52,23 @@ public class NearbyRetailersTest {
         driver.tap("50 km");
         assertEquals("Technik Nord 36.3 km", retailers(driver).get(3));
         assertTrue(driver.texts().contains("[50 km]"));
+    }
+
+    @Test
+    public void aRetailersPhoneDialsAndItsMailWrites() throws Exception {
+        ScreenDriver driver = new ScreenDriver();
+        driver.tap("Get started now");
+        driver.tap("OK");
+        driver.grant("android.permission.ACCESS_FINE_LOCATION");
+        driver.location(50.0, 8.0);
+        driver.tap("Stores");
+        driver.tap("+49 6000 100");
+        Intent dial = Shadows.shadowOf(driver.application).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel: +49 6000 100", dial.getData().toString());
+        driver.tap("info@werkhaus-feldberg.example");
+        Intent mail = Shadows.shadowOf(driver.application).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertEquals("info@werkhaus-feldberg.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
     }
 }
