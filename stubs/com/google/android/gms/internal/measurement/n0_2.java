@@ -2,7 +2,8 @@
 // analytics): a is Compose foundation's platformDefaultKeyMapping (the key mapping every text field state takes);
 // b(coordinates, address, composer, changed) is the app's location hint composable (handed on to
 // nearby.LocationHint, called by name: unnamed.LateCalls); its instances are EmojiCompat's MetadataRepoLoaderCallback as the font loader gets it: g(throwable) is onFailed.
-// f(composer) is Compose Material's ContentAlpha.medium.
+// f(composer) is Compose Material's ContentAlpha.medium. b(entry, enabled, composer, changed), a composable only
+// app.text.layout.ContentWrapper kind 2 names (nothing builds that kind), is not in the tree: it throws.
 package com.google.android.gms.internal.measurement;
 
 import unnamed.DefaultKeyEventHandler;
@@ -21,5 +22,9 @@ public abstract class n0_2 {
     /** The app's location hint (coordinates, address): nearby.LocationHint.show. */
     public static void b(n8.a_2 coordinates, String address, androidx.compose.runtime.Composer composer, int changed) {
         unnamed.LateCalls.call("nearby.LocationHint", "show", coordinates, address, composer);
+    }
+
+    public static void b(model.Entry entry, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("n0_2.b(Entry, boolean) is not in the tree");
     }
 }
