@@ -9,6 +9,6 @@ private class XmlChildWalker(private val element: Element) {
      * Yields each direct child node of the element into the enclosing sequence.
      */
     suspend fun SequenceScope<Node>.walk() {
-        MultiIterator(element.childNodes).forEach { yield(it) }
+        MultiIterator(element.childNodes).forEach { yield(it as Node) }
     }
 }
