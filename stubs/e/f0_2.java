@@ -1,6 +1,7 @@
 // Stand-in under the obfuscated name e.f0_2 for AppCompat's AppCompatDelegateImpl (not served): j0 is the context
 // its night-mode receivers register with; m(allowRecreation, isLocalNightMode) is applyDayNight, which the stand-in
-// has no theme to apply for; u(event) is dispatchKeyEvent, which consumes nothing.
+// has no theme to apply for; u(event) is dispatchKeyEvent, which consumes nothing; z(featureId) is getPanelState and
+// r(panel, doCallback) closePanel: the stand-in has no panels (none to get, none to close).
 package e;
 
 import android.content.Context;
@@ -19,5 +20,12 @@ public class f0_2 {
 
     public boolean u(KeyEvent event) {
         return false;
+    }
+
+    public Object z(int featureId) {
+        return null;
+    }
+
+    public void r(Object panel, boolean doCallback) {
     }
 }

@@ -2,7 +2,8 @@
 // updateChangedFlags (handed on to the served runtime); M and N are Compose foundation's text StringHelpers
 // String.findFollowingBreak / findPrecedingBreak (character breaks through java.text.BreakIterator); b(controller,
 // composer, changed) is moko-permissions' BindEffect (binds the controller to the composition's activity); r0(result) is
-// kotlin.ResultKt.throwOnFailure, G(exception) kotlin.ResultKt.createFailure; A(channel) is Ktor's ByteWriteChannel.close().
+// kotlin.ResultKt.throwOnFailure, G(exception) kotlin.ResultKt.createFailure; A(channel) is Ktor's ByteWriteChannel.close();
+// S(context, resId) is AppCompatResources.getDrawable (the platform's context.getDrawable).
 package y;
 
 import java.text.BreakIterator;
@@ -53,5 +54,10 @@ public class g_2 {
     /** ByteWriteChannel.close(): closes the channel without a cause. */
     public static void A(io.ktor.utils.io.q_2 channel) {
         channel.channel.close();
+    }
+
+    /** AppCompatResources.getDrawable(context, resId) */
+    public static android.graphics.drawable.Drawable S(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
     }
 }
