@@ -8,6 +8,11 @@ public final class TextUnitType {
         this.packedValue = packedValue;
     }
 
+    /** The packed type bits (Kotlin callers read it as type). */
+    public long getType() {
+        return packedValue;
+    }
+
     public static boolean isSame(long first, long second) {
         return first == second;
     }

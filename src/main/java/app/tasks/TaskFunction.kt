@@ -8,7 +8,7 @@ import app.unit.TextUnitType
 import de.daldarel.diy.R
 import graphics.FloatMatrix
 import input.InputOption
-import input.TextInputValue
+import input.TextFieldValue as TextInputValue
 import interop.HostedViewHolder
 import layout.LayoutElement
 import popup.PopupHostView
