@@ -1,5 +1,6 @@
 // Stand-in for the scanner SDK's licence activation status (the status that its activation hands back in
-// unnamed.StatusWrapper); the SDK stand-in (com.quasavex.c_2) only ever reports activated.
+// unnamed.StatusWrapper): the value the app compares with. The SDK stand-in (com.quasavex.c_2) refuses every
+// activation, so it hands back none.
 package unnamed;
 
 public enum Status {

@@ -1,8 +1,7 @@
 // Stand-in for the scanner SDK's licence holder (obfuscated com.quasavex.c_2, instance k): customer id a, licensed
-// features f, activation e(key, holder). There is no licence server: every key activates all features.
+// features f, activation e(key, holder). There is no licence server here, so activation always refuses: no feature is
+// licensed and the waiting continuation fails.
 package com.quasavex;
-
-import android.util.Log;
 
 import java.util.EnumSet;
 import java.util.Set;
@@ -21,36 +20,20 @@ public final class c_2 {
     }
 
     /**
-     * Activates the key and resumes the waiting continuation (the holder's field value) with an activated
-     * status (unnamed.StatusWrapper). The app's classes are reached by name so that this stand-in does not
-     * tie the build to them.
+     * Activation of key: refused (no licence server). The waiting continuation (the holder's field value) resumes
+     * with the failure; the licensed features stay empty.
      */
+    @SuppressWarnings("unchecked")
     public void e(String key, Object holder) {
         this.key = key;
-        f.addAll(EnumSet.allOf(DecoderFeature.class));
+        Exception refused = new IllegalStateException("scanner licence not activated: no licence server");
         try {
             Object continuation = holder.getClass().getField("value").get(holder);
-            Object status = activatedStatus();
-            if (continuation instanceof Continuation && status != null) {
-                ((Continuation<Object>) continuation).resumeWith(status);
+            if (continuation instanceof Continuation) {
+                ((Continuation<Object>) continuation).resumeWith(kotlin.ResultKt.createFailure(refused));
             }
         } catch (ReflectiveOperationException e) {
-            Log.e("CDDecoder", "activation result not delivered: " + e);
+            throw new IllegalStateException(refused);
         }
-    }
-
-    private static Object activatedStatus() throws ReflectiveOperationException {
-        Class<?> wrapper = Class.forName("unnamed.StatusWrapper");
-        Class<?> statusType = wrapper.getField("status").getType();
-        if (!statusType.isEnum()) {
-            return null;
-        }
-        Object activated = null;
-        for (Object constant : statusType.getEnumConstants()) {
-            if (((Enum<?>) constant).name().equals("activated")) {
-                activated = constant;
-            }
-        }
-        return wrapper.getConstructor(statusType, String.class).newInstance(activated, "activated");
     }
 }
