@@ -171,6 +171,10 @@ public final class BackendServer {
             default: value = byRootField(root, vars);
         }
         out.put(root, Selection.project(value, selection.get(root)));
+        if (value == null && "GetCatalogProductDataById".equals(op)) {
+            // A product id the catalogue doesn't hold is an error of the query, beside its null data.
+            return mapOf("data", out, "errors", List.of(Map.of("message", "product not found: " + vars.get("productId"))));
+        }
         return Map.of("data", out);
     }
 
@@ -254,6 +258,7 @@ public final class BackendServer {
         Map<String, Object> c = byId("categories", id);
         if (c != null) return categoryObject(c, true);
         Map<String, Object> f = byId("families", id);
+        if (f == null && byId("products", id) != null) f = byId("families", str(byId("products", id).get("family")));
         if (f == null) return null;
         Map<String, Object> o = new LinkedHashMap<>();
         List<Object> path = namePath(str(f.get("category")));
@@ -267,7 +272,7 @@ public final class BackendServer {
         o.put("CategoryRole", "Family");
         o.put("categoryRole", "Family");
         o.put("Media", media(id, null));
-        o.put("ProductIds", productsOf(id).stream().map(p -> p.get("id")).collect(Collectors.toList()));
+        o.put("ProductIds", productsOf(str(f.get("id"))).stream().map(p -> p.get("id")).collect(Collectors.toList()));
         o.put("TextList", texts(f));
         o.put("AssemblyMedia", assembly(f));
         o.put("Documents", documents(f));
@@ -331,10 +336,22 @@ public final class BackendServer {
         List<Object> alt = list(p.get("alternatives"));
         List<Object> altEan = new ArrayList<>();
         for (Object a : alt) altEan.add(product(str(a)) == null ? null : product(str(a)).get("gtin"));
+        // In the app's codes: a product picture (PP, P_P_P) and its video (IS, MOV); the product's own description and
+        // the family's usage as characteristics; GTIN, pieces per pack and the order unit as technical attributes.
+        List<Object> media = new ArrayList<>();
+        media.add(mapOf("Filename", p.get("id") + ".png", "Format", "P_P_P", "OutputType", "PP", "NameConvention", "main", "Url", base + "/images/" + p.get("id") + ".png", "videoId", null));
+        if (p.get("video") != null) media.add(mapOf("Filename", p.get("video"), "Format", "MOV", "OutputType", "IS", "NameConvention", "youtube", "Url", base + "/images/" + p.get("id") + ".png", "videoId", p.get("video")));
+        List<Object> texts = new ArrayList<>(f == null ? List.of() : texts(f));
+        texts.add(mapOf("Key", "DOKBSTMARKDESCR", "Value", p.get("description")));
+        if (f != null && asMap(f.get("texts")).get("Usage") != null) texts.add(mapOf("Key", "KAT_ANWENDUNG_GEN", "Value", "<li>" + asMap(f.get("texts")).get("Usage") + "</li>"));
+        List<Object> attributes = attributes(p);
+        attributes.add(mapOf("AttributeKey", "EAN", "AttributeName", "EAN", "TechnicalName", "EAN_CODE", "Unit", null, "Value", p.get("gtin")));
+        attributes.add(mapOf("AttributeKey", "Pack", "AttributeName", "Pack", "TechnicalName", "FA_VERPACKVAR", "Unit", null, "Value", asMap(p.get("attributes")).get("Pieces")));
+        attributes.add(mapOf("AttributeKey", "Order", "AttributeName", "Order", "TechnicalName", "MENGE", "Unit", "pcs", "Value", "1"));
         return mapOf("ProductId", p.get("id"), "ProductName", p.get("name"), "longName", p.get("longName"), "marketingClaim", p.get("claim"),
-                "Media", media(str(p.get("id")), str(p.get("video"))), "TextList", f == null ? List.of() : texts(f), "AssemblyMedia", f == null ? List.of() : assembly(f),
+                "Media", media, "TextList", texts, "AssemblyMedia", f == null ? List.of() : assembly(f),
                 "Documents", f == null ? mapOf("AdditionalDocuments", List.of(), "Approvals", List.of()) : documents(f),
-                "Attributes", attributes(p), "AlternativePackaging", alt, "AlternativePackagingEAN", altEan);
+                "Attributes", attributes, "AlternativePackaging", alt, "AlternativePackagingEAN", altEan);
     }
 
     /** The lookup of scanned codes: every string variable is tried as a GTIN or product id. */
@@ -423,6 +440,8 @@ public final class BackendServer {
 
     private boolean inCategory(Map<String, Object> p, String categoryId) {
         if (categoryId.equals(p.get("family"))) return true;
+        // A product id stands for its family: the product's variants.
+        if (byId("products", categoryId) != null && p.get("family").equals(byId("products", categoryId).get("family"))) return true;
         Map<String, Object> f = byId("families", str(p.get("family")));
         for (Map<String, Object> c = f == null ? null : byId("categories", str(f.get("category"))); c != null; c = byId("categories", str(c.get("parent")))) {
             if (categoryId.equals(c.get("id"))) return true;

@@ -175,20 +175,18 @@ public final class h_2 {
         });
     }
     /**
-     * The app's own: the variant screen's body, the product variant page for variantId with the default header (the
-     * first commit's app.ui4.ProductVariant(variantId, header, mask 4) shown as a Voyager screen). The class is looked
-     * up by name so the stand-ins build while that first-commit file is still outside the build.
+     * The app's own: the variant screen's body, the product's variants page (app.product.VariantsPage.show). The class
+     * is looked up by name, as stand-ins name no app class.
      */
     public static void l(int changed, Composer composer, String variantId) {
-        a5.a_2 screen;
         try {
-            Class<?> type = Class.forName("app.ui4.ProductVariant");
-            Class<?> header = Class.forName("app.product.ScreenResult");
-            screen = (a5.a_2) type.getConstructor(String.class, header, int.class).newInstance(variantId, null, 4);
+            Class.forName("app.product.VariantsPage").getMethod("show", String.class, Composer.class)
+                    .invoke(null, variantId, composer);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {
-            return;
+            throw new IllegalStateException(e);
         }
-        screen.Content(composer, changed);
     }
 
     /**

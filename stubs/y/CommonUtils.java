@@ -2,7 +2,7 @@
 // HorizontalPagerIndicator): a row of one dot per page, the current page's in the active colour, the others in the
 // inactive one (8 dp dots, 8 dp apart, where the caller passes 0 for the defaults). mediaPager is the media gallery
 // column: a pager showing one page composable at a time (the stand-in's pager moves in whole pages), then the indicator
-// slot (ColumnScope, pageCount, pagerState).
+// slot (ColumnScope, pageCount, pagerState). throwOnFailure is kotlin's Result.throwOnFailure.
 package y;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,11 @@ import kotlin.Unit;
 
 public final class CommonUtils {
     private CommonUtils() {
+    }
+
+    /** Result.throwOnFailure, as a resumed coroutine body calls it. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static void pagerIndicator(w0.PagerState pagerState, Object modifier, int pageCount, Object pageIndexMapping,

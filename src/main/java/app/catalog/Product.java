@@ -60,6 +60,8 @@ public final class Product {
         this.alternativePackagingEan = alternativePackagingEan;
         this.link = null;
         this.subtitle = null;
-        this.items = null;
+        // The application part the plain details header shows (sections and pictograms): the backend's data holds
+        // none, so it is empty.
+        this.items = new SpecSection(null, null, null, null);
     }
 }

@@ -19,6 +19,12 @@ public final class MainLooperDispatcher extends CoroutineDispatcher {
     private long lastFrameAt = -1;
     private boolean framePosted;
     private boolean applyPosted;
+    private final Runnable applyTask = () -> {
+        synchronized (this) {
+            applyPosted = false;
+        }
+        Snapshot.Companion.sendApplyNotifications();
+    };
     private boolean observing;
 
     /** Frames: the first awaiter at a given moment gets a frame at once, later ones 16 ms on. */
@@ -72,14 +78,10 @@ public final class MainLooperDispatcher extends CoroutineDispatcher {
         observing = true;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
             synchronized (this) {
-                if (!applyPosted) {
+                // As with frames: one dropped with the looper's queue (a reset between tests) is posted again.
+                if (!applyPosted || !handler.hasCallbacks(applyTask)) {
                     applyPosted = true;
-                    handler.post(() -> {
-                        synchronized (this) {
-                            applyPosted = false;
-                        }
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
+                    handler.post(applyTask);
                 }
             }
             return Unit.INSTANCE;
