@@ -26,6 +26,7 @@ public final class HomeContents {
                 title(composer, strings.productOfferTitle);
                 title(composer, strings.dealerSearchTitle);
                 title(composer, strings.recentlyViewedTitle);
+                app.product.RecentlyViewed.show(composer);
                 title(composer, strings.followUsTitle);
                 title(composer, strings.youtubeTitle);
                 return Unit.INSTANCE;

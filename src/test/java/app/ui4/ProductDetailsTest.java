@@ -13,9 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ProductDetailsTest {
     @After
     public void forgetTheStartedKoin() {
-        // The settings the sandbox keeps for later tests (resolved once per sandbox) are left as a new install has them.
-        ((f8.e_2) unnamed.PreferencesStore.storage$delegate.getValue()).a.edit().clear().commit();
-        unnamed.b_2.n0_3 = null;
+        app.product.WatchlistTest.forgetTheApp();
     }
 
     @Test
@@ -41,9 +39,11 @@ public class ProductDetailsTest {
     }
 
     /** Waits (the backend answers on other threads) until the screen shows text. */
-    static void shows(ScreenDriver driver, String text) throws InterruptedException {
+    public static void shows(ScreenDriver driver, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !driver.texts().contains(text); i++) {
             Thread.sleep(50);
+            // Frames follow each other 16 ms apart on the looper's clock.
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             driver.idle();
         }
         assertTrue(driver.texts().toString(), driver.texts().contains(text));
