@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click on one of the product's sections (kind 13, the only kind its callers build): hands the
- * clicked section on to the column's click callback.
+ * Click on one of the product's sections (kind 13, the only kind its callers build): the section's step screen
+ * (ItemClickLambda by the section's type: 0 description, 2 application, 4 documents) goes to the column's click
+ * callback, the navigator's push.
  */
 public final class SectionClickLambda extends Lambda implements Function1 {
     public final int kind;
@@ -20,7 +21,8 @@ public final class SectionClickLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object section) {
-        this.onClick.invoke(section);
+        int step = section instanceof app.product.DescriptionSection ? 0 : section instanceof app.product.SpecSection ? 2 : 4;
+        new app.product.ItemClickLambda(this.onClick::invoke, (app.product.ProductSection2) section, null, step).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -11,23 +11,14 @@ import kotlin.jvm.functions.Function1;
 import unnamed.AppTypography;
 
 /**
- * Catalog pages. productDocuments is the documents page (ProductDocumentsStep) in its plainest form: the section's
- * title, the additional documents' title with one line per document, the approvals' title with one line per approval.
+ * Catalog pages. productDocuments is the documents page (ProductDocumentsStep): app.product.DocumentsPage.
  */
 public final class CatalogScreens {
     private CatalogScreens() {
     }
 
     public static void productDocuments(DocumentsSection productDocuments, Composer composer, int changed) {
-        ProductScreens.title(composer, productDocuments.title);
-        ProductScreens.title(composer, productDocuments.additionalTitle);
-        for (Object document : productDocuments.additionalDocuments) {
-            ProductScreens.line(composer, String.valueOf(document));
-        }
-        ProductScreens.title(composer, productDocuments.approvalsTitle);
-        for (Object approval : productDocuments.approvals) {
-            ProductScreens.line(composer, String.valueOf(approval));
-        }
+        app.product.DocumentsPage.show(productDocuments, composer);
     }
 
     /**

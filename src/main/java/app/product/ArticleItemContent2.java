@@ -291,7 +291,7 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
             composer2.startReplaceableGroup(222057473);
             // Each section gets its own group, so the remembered click handler stays with that
             // section.
-            for (ProductSection productSection : (ArrayList<ProductSection>) Support.productSections(product, composer2)) {
+            for (ProductSection2 productSection : (ArrayList<ProductSection2>) Support.productSections(product, composer2)) {
                 Modifier sectionModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 1);
                 composer2.startReplaceableGroup(2119236176);
                 boolean changed = composer2.changedInstance(onClick);

@@ -59,7 +59,7 @@ public class DetailsColumnTest {
                 strings.applicationApprovalTitle, "Decking")));
 
         tap(strings.applicationApprovalTitle);
-        assertEquals("Decking", ((ProductSection) clicked.get(0)).items.get(0));
+        assertEquals("Decking", ((app.ui4.ProductApplicationScreen) clicked.get(0)).productApplication.front.items.get(0));
         tap(strings.variantTitle);
         assertEquals(app.ui4.VariantScreen.class, clicked.get(1).getClass());
     }

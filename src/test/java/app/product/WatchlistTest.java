@@ -24,12 +24,19 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class WatchlistTest {
     @After
-    public void forgetTheStartedKoin() {
+    public void forgetTheStartedKoin() throws ReflectiveOperationException {
         forgetTheApp();
     }
 
-    /** After a test that started the app: the settings the sandbox keeps are left as a new install has them. */
-    public static void forgetTheApp() {
+    /**
+     * After a test that started the app: the settings the sandbox keeps are left as a new install has them, and the
+     * file provider's roots (kept once per process, as FileProvider does) are forgotten, as the next test's data
+     * directory is another.
+     */
+    public static void forgetTheApp() throws ReflectiveOperationException {
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("CACHE");
+        roots.setAccessible(true);
+        ((java.util.Map) roots.get(null)).clear();
         ((f8.e_2) unnamed.PreferencesStore.storage$delegate.getValue()).a.edit().clear().commit();
         unnamed.b_2.n0_3 = null;
     }

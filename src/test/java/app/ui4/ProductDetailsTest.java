@@ -1,18 +1,23 @@
 package app.ui4;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
 
 import de.daldarel.ScreenDriver;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** Product details as a screen pushed on the home tab's navigator (HomeIcon.navigator), as the app's lists push it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsTest {
     @After
-    public void forgetTheStartedKoin() {
+    public void forgetTheStartedKoin() throws ReflectiveOperationException {
         app.product.WatchlistTest.forgetTheApp();
     }
 
@@ -24,18 +29,27 @@ public class ProductDetailsTest {
         driver.tap("OK");
         HomeIcon.navigator.push(new ProductVariant("100001", null, 4));
         shows(driver, "Art. no. 100001");
-        System.out.println("== " + driver.texts());
+        driver.tap("Documents for download");
+        shows(driver, "Data sheet");
+        driver.tap("Data sheet");
+        Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            Thread.sleep(50);
+            driver.idle();
+            chooser = Shadows.shadowOf(driver.application).getNextStartedActivity();
+        }
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Uri.parse("content://de.daldarel.diy.fileprovider/pdf/deckfix-datasheet.pdf"), view.getData());
+        HomeIcon.navigator.pop();
+        driver.idle();
         driver.tap("Product variants");
         shows(driver, "DeckFix 5 x 50 mm");
-        System.out.println("== " + driver.texts());
         driver.tap("DeckFix 5 x 50 mm");
         shows(driver, "Art. no. 100002");
-        System.out.println("== " + driver.texts());
         HomeIcon.navigator.e();
         driver.idle();
         HomeIcon.navigator.push(new ProductVariant("999999", null, 4));
         shows(driver, "The product could not be found in our catalog.");
-        System.out.println("== " + driver.texts());
     }
 
     /** Waits (the backend answers on other threads) until the screen shows text. */
