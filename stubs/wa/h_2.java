@@ -190,32 +190,19 @@ public final class h_2 {
     }
 
     /**
-     * The app's own: the alternative packagings screen's body, the section's alternative title, then one clickable
-     * line per packaging that hands it to onOpen (onBack is the screen's back action, kept by the caller's top bar).
+     * The app's own: the alternative packagings screen's body (app.product.PackagingsPage.show: the other packs'
+     * products, a tap hands one to onOpen; onBack is the screen's back action, kept by the caller's top bar). The class
+     * is looked up by name, as stand-ins name no app class.
      */
     public static void n(Object onBack, Object packagingSection, Object onOpen, Composer composer, int changed) {
-        String title;
-        List packagings;
         try {
-            title = (String) packagingSection.getClass().getField("alternativeTitle").get(packagingSection);
-            packagings = (List) packagingSection.getClass().getField("packagings").get(packagingSection);
+            Class<?> page = Class.forName("app.product.PackagingsPage");
+            page.getMethod("show", Class.forName("app.product.PackagingSection"), kotlin.jvm.functions.Function1.class,
+                    Composer.class).invoke(null, packagingSection, onOpen, composer);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {
-            return;
+            throw new IllegalStateException(e);
         }
-        final String shownTitle = title;
-        final List entries = packagings;
-        Emit.layout(composer, 0x6e01, Policy.of(Policy.COLUMN, null, null), null, (c, ch) -> {
-            material.TextKt.Text(shownTitle, null, 16L, F0(18), null, null, null, 0L, null, null, 0L, 0, true, 0, 1,
-                    null, null, c, 0, 0, 0);
-            for (Object entry : entries) {
-                Object modifier = androidx.compose.ui.node.Mods.clickable(null, true, () -> {
-                    ((kotlin.jvm.functions.Function1) onOpen).invoke(entry);
-                    return Unit.INSTANCE;
-                });
-                material.TextKt.Text(String.valueOf(entry), modifier, 16L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        true, 0, 1, null, null, c, 0, 0, 0);
-            }
-            return Unit.INSTANCE;
-        });
     }
 }

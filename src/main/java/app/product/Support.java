@@ -21,7 +21,8 @@ public class Support extends jvm.Support {
     /**
      * The product's sections that hold something, with their localized titles, as the step screens take them: the
      * description (its text; points of interest, properties, function and safety notes as product data), the
-     * application (its lines in front) and the documents for download (additional documents and approvals).
+     * application (its lines in front), the alternative packagings (other packs' ids) and the documents for download
+     * (additional documents and approvals).
      */
     public static ArrayList productSections(Product product, Composer composer) {
         LocaleStrings strings = (LocaleStrings) composer.consume(AppTypography.typographyLocal);
@@ -42,6 +43,10 @@ public class Support extends jvm.Support {
         if (!applications.isEmpty()) {
             sections.add(new SpecSection(strings.applicationApprovalTitle,
                     new ProductSection(strings.applicationApprovalTabTitle, applications), null, null));
+        }
+        List packagings = product.alternativePackaging == null ? new ArrayList() : product.alternativePackaging;
+        if (!packagings.isEmpty()) {
+            sections.add(new PackagingSection(strings.packagingTitle, strings.packagingTitle, packagings));
         }
         List files = product.files == null ? new ArrayList() : product.files;
         List approvals = product.approvals == null ? new ArrayList() : product.approvals;
@@ -103,6 +108,9 @@ public class Support extends jvm.Support {
         }
         if (section instanceof SpecSection) {
             return ((SpecSection) section).title;
+        }
+        if (section instanceof PackagingSection) {
+            return ((PackagingSection) section).title;
         }
         return ((DocumentsSection) section).title;
     }

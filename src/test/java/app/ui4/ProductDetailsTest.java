@@ -46,6 +46,10 @@ public class ProductDetailsTest {
         shows(driver, "DeckFix 5 x 50 mm");
         driver.tap("DeckFix 5 x 50 mm");
         shows(driver, "Art. no. 100002");
+        driver.tap("Alternative packaging");
+        shows(driver, "DeckFix 4 x 40 mm, 200 pcs");
+        driver.tap("DeckFix 4 x 40 mm, 200 pcs");
+        shows(driver, "Art. no. 100001");
         HomeIcon.navigator.e();
         driver.idle();
         HomeIcon.navigator.push(new ProductVariant("999999", null, 4));
