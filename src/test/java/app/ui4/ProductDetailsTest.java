@@ -46,6 +46,7 @@ public class ProductDetailsTest {
         shows(driver, "DeckFix 5 x 50 mm");
         driver.tap("DeckFix 5 x 50 mm");
         shows(driver, "Art. no. 100002");
+        assertTrue(driver.texts().containsAll(java.util.List.of("100 pcs", "Stainless steel deck screw for hardwood boards.")));
         driver.tap("Alternative packaging");
         shows(driver, "DeckFix 4 x 40 mm, 200 pcs");
         driver.tap("DeckFix 4 x 40 mm, 200 pcs");
