@@ -27,6 +27,7 @@ public final class HomeContents {
                 HomeSectionsKt.ProductOffering(strings, composer, 0);
                 HomeSectionsKt.DealerSearch(strings, composer, 0);
                 title(composer, strings.recentlyViewedTitle);
+                app.product.RecentlyViewed.show(composer);
                 HomeSectionsKt.FollowUs(strings, composer, 0);
                 app.ui4.StoriesKt.StoriesSection(strings, composer, 0);
                 return Unit.INSTANCE;

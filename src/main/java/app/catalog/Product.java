@@ -60,7 +60,8 @@ public final class Product {
         this.alternativePackagingEan = alternativePackagingEan;
         this.link = null;
         this.subtitle = null;
-        // The product's sections as the details screen shows them; none of their parts is mapped from the data yet.
-        this.items = new SpecSection(name, null, null, null);
+        // The application part the plain details header shows (sections and pictograms): the backend's data holds
+        // none, so it is empty.
+        this.items = new SpecSection(null, null, null, null);
     }
 }

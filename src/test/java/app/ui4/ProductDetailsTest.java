@@ -1,0 +1,70 @@
+package app.ui4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import de.daldarel.ScreenDriver;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Product details as a screen pushed on the home tab's navigator (HomeIcon.navigator), as the app's lists push it. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductDetailsTest {
+    @After
+    public void forgetTheStartedKoin() throws ReflectiveOperationException {
+        app.product.WatchlistTest.forgetTheApp();
+    }
+
+    @Test
+    public void detailsOfAProduct() throws Exception {
+        ScreenDriver driver = new ScreenDriver();
+        driver.tap("Get started now");
+        shows(driver, "OK");
+        driver.tap("OK");
+        HomeIcon.navigator.push(new ProductVariant("100001", null, 4));
+        shows(driver, "Art. no. 100001");
+        driver.tap("Documents for download");
+        shows(driver, "Data sheet");
+        driver.tap("Data sheet");
+        Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            Thread.sleep(50);
+            driver.idle();
+            chooser = Shadows.shadowOf(driver.application).getNextStartedActivity();
+        }
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Uri.parse("content://de.daldarel.diy.fileprovider/pdf/deckfix-datasheet.pdf"), view.getData());
+        HomeIcon.navigator.pop();
+        driver.idle();
+        driver.tap("Product variants");
+        shows(driver, "DeckFix 5 x 50 mm");
+        driver.tap("DeckFix 5 x 50 mm");
+        shows(driver, "Art. no. 100002");
+        assertTrue(driver.texts().containsAll(java.util.List.of("100 pcs", "Stainless steel deck screw for hardwood boards.")));
+        driver.tap("Alternative packaging");
+        shows(driver, "DeckFix 4 x 40 mm, 200 pcs");
+        driver.tap("DeckFix 4 x 40 mm, 200 pcs");
+        shows(driver, "Art. no. 100001");
+        HomeIcon.navigator.e();
+        driver.idle();
+        HomeIcon.navigator.push(new ProductVariant("999999", null, 4));
+        shows(driver, "The product could not be found in our catalog.");
+    }
+
+    /** Waits (the backend answers on other threads) until the screen shows text. */
+    public static void shows(ScreenDriver driver, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !driver.texts().contains(text); i++) {
+            Thread.sleep(50);
+            // Frames follow each other 16 ms apart on the looper's clock.
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            driver.idle();
+        }
+        assertTrue(driver.texts().toString(), driver.texts().contains(text));
+    }
+}
