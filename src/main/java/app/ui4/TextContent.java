@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.TextContentFactory;
 import unnamed.ErrorLogger;
 
-public final class TextContent implements ContentItem {
+public final class TextContent implements PageData {
     public static final Parcelable.Creator<TextContent> CREATOR = new TextContentFactory(29);
 
     public final String content;

@@ -9,6 +9,10 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
+import app.ui4.PageData as PageContent
+import app.ui4.TextContent as HtmlContent
+import app.ui4.Url as UrlContent
+import app.ui4.DownloadRequest as RemoteHtmlContent
 
 class UrlContentLoader(
     private val loader: c0_2,
@@ -24,7 +28,7 @@ class UrlContentLoader(
         // HtmlContent is set directly, UrlContent is handed off, and RemoteHtmlContent is fetched
         // here. Any other type is ignored.
         if (source is HtmlContent) {
-            b0_2.b(stateOut2, source.html)
+            b0_2.b(stateOut2, source.content)
             return
         }
         if (source is UrlContent) {
