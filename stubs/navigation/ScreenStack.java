@@ -2,4 +2,8 @@
 package navigation;
 
 public interface ScreenStack extends c5.Navigator {
+    /** The screen on top (Voyager's lastItemOrNull). */
+    default a5.a_2 current() {
+        return getLastItemOrNull();
+    }
 }

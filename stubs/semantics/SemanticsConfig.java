@@ -3,6 +3,8 @@ package semantics;
 
 public class SemanticsConfig implements SemanticsReceiver {
     public final java.util.Map<PropertyKey, Object> values = new java.util.LinkedHashMap<>();
+    public boolean mergingDescendants;
+    public boolean clearingDescendants;
 
     public void set(PropertyKey key, Object value) {
         values.put(key, value);

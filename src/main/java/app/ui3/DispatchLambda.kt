@@ -12,7 +12,7 @@ import coroutines.Launchers
 import descriptors.ContainerKind
 import descriptors.Descriptor
 import descriptors.ElementKinds
-import errors.CreationException
+import org.koin.core.error.InstanceCreationException as CreationException
 import events.EventDispatcher
 import events.EventHandler
 import factories.SingleFactory
@@ -20,10 +20,10 @@ import failures.UnmatchedBranchException
 import geometry.Bounds
 import geometry.PointOffset
 import graphics.DrawCanvas
-import input.FieldValue
+import input.TextFieldValue as FieldValue
 import input.ImeActionValue
 import input.ImeOptions
-import instances.CreationContext
+import org.koin.core.instance.ResolutionContext as CreationContext
 import javax.xml.namespace.QName
 import json.AlternativeNames
 import json.JsonFormat
@@ -42,7 +42,7 @@ import lazylist.ListState
 import loading.LoadRequest
 import loading.LoadResult
 import loading.LoadSource
-import logging.LogLevel
+import org.koin.core.logger.Level as LogLevel
 import logging.LogSink
 import modifiers.ChainNode
 import naming.NameIndex
@@ -54,13 +54,13 @@ import node.PlacementRequest
 import node.SemanticsCarrier
 import observation.ObservedNode
 import overlay.BoundsNode
-import params.ParameterSet
+import org.koin.core.parameter.ParametersHolder as ParameterSet
 import points.PointBuilders
 import kotlin.ranges.IntRange as IndexRange
 import reader.ValueReader
 import remote.RemoteSource
 import runtime.NodeSupport
-import scopes.ResolutionScope
+import org.koin.core.scope.Scope as ResolutionScope
 import screens.ArgumentHolder
 import screens.Callbacks
 import screens.DetailScreen
@@ -75,8 +75,8 @@ import serializers.EnumValuesDescriptor
 import serializers.EnumValuesSerializer
 import shapes.RectBuilders
 import state.CompositionHost
-import androidx.compose.runtime.MutableState as MutableValueState
-import androidx.compose.runtime.State as ReadableState
+import state.MutableValueState
+import state.ReadableState
 import state.RecordingObserver
 import state.ScopeRecord
 import state.StateObserver

@@ -5,6 +5,9 @@ public class a_2 {
     /** The node's owner (null while detached). */
     public nodes.NodeOwner h0;
 
+    /** The node's modifier node chain. */
+    public final node.NodeChain v0 = new node.NodeChain();
+
     public void T(metrics.MetricsScope scope) {
     }
 }
