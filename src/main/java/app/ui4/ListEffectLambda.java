@@ -8,8 +8,8 @@ import functions.PermissionCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItem;
-import lazylist.LazyListScope;
-import lazylist.LazyListScopeImpl;
+import lazy.LazyListScope;
+import lazy.LazyListIntervalContent;
 import navigation.ItemContentLambda;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -49,11 +49,11 @@ public final class ListEffectLambda extends Lambda implements PermissionCallback
                 // items, keyed by itemKey, and each item's content gets the picked-variant dialog
                 // state.
                 List list = (List) mutableState2.getValue();
-                ListLambdas itemKey = ListLambdas.itemKey;
+                app.strings.StringLambda itemKey = ListLambdas.itemKey;
                 int size = list.size();
                 MappedItemFunction mappedItemFunction = new MappedItemFunction(0, list, itemKey);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(list, 1, mutableState);
-                ((LazyListScopeImpl) lazyListScope).intervals.addInterval(size, new LazyItem(null, mappedItemFunction, new ComposableLambda(-632812321, itemContentLambda, true)));
+                ((LazyListIntervalContent) lazyListScope).intervals.addInterval(size, new LazyItem(null, mappedItemFunction, new ComposableLambda(-632812321, itemContentLambda, true)));
                 return Unit.INSTANCE;
         }
     }
