@@ -1,9 +1,10 @@
 // Stand-in for moko-permissions' PermissionsControllerImpl (not served) under the obfuscated name o8.i_2
-// (applicationContext, resolverFragmentTag). State comes from Context.checkSelfPermission; a request goes to the bound
-// activity's requestPermissions and is judged at once by the permission state afterwards (no resolver fragment here:
-// a host that grants the permission, as Robolectric's grantPermissions does, sees it granted; otherwise Denied, or
-// DeniedAlways once the activity no longer shows a rationale after a request). Uses the first commit's
-// app.permission.Permission/PermissionStatus/PermissionDeniedException/PermissionDeniedAlwaysException (they compile alone).
+// (applicationContext, resolverFragmentTag). State comes from Context.checkSelfPermission; a request goes, as moko's
+// does, through the resolver fragment (the first commit's app.permission.PermissionFragment, added to the bound
+// activity under resolverFragmentTag) to the system's permission dialog, and the caller stays suspended until the
+// fragment's onRequestPermissionsResult answers it (Unit, or a PermissionDeniedException /
+// PermissionDeniedAlwaysException). Without a bound activity the request is judged at once by the state. After a
+// denial the state is Denied while the activity still shows a rationale, else DeniedAlways.
 package o8;
 
 import android.app.Activity;
@@ -24,7 +25,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class i_2 implements e_2 {
-    private static final int REQUEST_CODE = 0x6d6f;
     public final Context applicationContext;
     public final String resolverFragmentTag;
     private WeakReference<Activity> activity = new WeakReference<>(null);
@@ -112,7 +112,24 @@ public class i_2 implements e_2 {
         }
         Activity bound = activity.get();
         if (bound != null) {
-            bound.requestPermissions(platformPermissions(permission), REQUEST_CODE);
+            android.app.FragmentManager fragments = bound.getFragmentManager();
+            app.permission.PermissionFragment resolver =
+                    (app.permission.PermissionFragment) fragments.findFragmentByTag(resolverFragmentTag);
+            if (resolver == null) {
+                resolver = new app.permission.PermissionFragment();
+                fragments.beginTransaction().add(resolver, resolverFragmentTag).commitNow();
+            }
+            resolver.requestPermissions(permission, java.util.Arrays.asList(platformPermissions(permission)), result -> {
+                // A denial is remembered for the state; a grant (revoked later in the settings) is not.
+                if (((ja.Result) result).isFailure()) {
+                    requested.add(permission);
+                } else {
+                    requested.remove(permission);
+                }
+                continuation.resumeWith(((ja.Result) result).value);
+                return Unit.INSTANCE;
+            });
+            return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         requested.add(permission);
         PermissionStatus after = state(permission);

@@ -1,8 +1,8 @@
 package app.permission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.Manifest;
 import android.app.Activity;
@@ -20,6 +20,8 @@ import errors.PermissionRequestException;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import de.daldarel.ScreenDriver;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,47 +30,65 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Camera, location and microphone: granted goes on, denied shows the message, denied always opens the settings. */
+/** Runtime permissions: the system dialog's three answers, the resolver fragment's rules, the microphone messages. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PermissionsTest {
+    @After
+    public void forgetTheStartedKoin() {
+        unnamed.b_2.n0_3 = null;
+    }
+
     @Test
-    public void grantedGoesOnDeniedShowsTheMessageDeniedAlwaysOpensTheSettings() throws Exception {
+    public void theScannerAsksForTheCameraDeniedAsksAgainDeniedAlwaysOpensTheSettings() throws Exception {
+        String camera = Manifest.permission.CAMERA;
+        String hint = "Make sure that the app has access to your smartphone’s camera for the product scanner to work properly.";
+        ScreenDriver driver = new ScreenDriver();
+        driver.tap("Get started now");
+        driver.tap("OK");
+        driver.tap("Product scanner");
+        driver.tap(hint);
+        driver.grant(camera);
+        assertFalse(driver.texts().contains(hint));
+
+        // Taken back in the system settings: the scanner asks again (through Stores: on Start the top bar keeps the
+        // title "Product scanner", which a tap would find before the tab).
+        Shadows.shadowOf(driver.application).denyPermissions(camera);
+        driver.tap("Stores");
+        driver.tap("Product scanner");
+        driver.tap(hint);
+        driver.deny(camera, false);
+        driver.tap(hint);
+        assertEquals(camera, Shadows.shadowOf(driver.activity).peekNextStartedActivityForResult().intent
+                .getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")[0]);
+        driver.deny(camera, true);
+        assertFalse(driver.texts().contains(hint));
+        driver.tap("Settings");
+        // The newest started activity comes first.
+        Intent started = Shadows.shadowOf(driver.application).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+        assertEquals("package:de.daldarel.diy", started.getDataString());
+    }
+
+    /** The adviser's microphone messages: after a denial the button asks again, denied always it opens the settings. */
+    @Test
+    @Config(application = Application.class)
+    public void theMicrophoneMessagesAskAgainOrOpenTheSettings() {
         Application app = RuntimeEnvironment.getApplication();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PermissionFlow flow = new PermissionFlow(app, "PermissionsControllerResolver");
         flow.bind(activity);
-
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        assertEquals(Unit.INSTANCE, flow.requestPermission(Permission.CAMERA, null));
-
-        Shadows.shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
-        try {
-            flow.requestPermission(Permission.LOCATION, null);
-            fail();
-        } catch (Exception denied) {
-            assertEquals(PermissionDeniedException.class, denied.getClass());
-        }
         f1 host = show(activity, flow, 0);
-        assertTrue(texts(host).contains("Permission denied"));
+        tap(host, "Permission denied");
+        assertEquals(Manifest.permission.RECORD_AUDIO, Shadows.shadowOf(activity).getNextStartedActivityForResult().intent
+                .getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")[0]);
         host.disposeComposition();
-
-        try {
-            flow.requestPermission(Permission.RECORD_AUDIO, null);
-            fail();
-        } catch (Exception always) {
-            assertEquals(PermissionDeniedAlwaysException.class, always.getClass());
-            assertEquals(PermissionStatus.DeniedAlways, flow.checkPermission(Permission.RECORD_AUDIO, null));
-        }
         host = show(activity, flow, 1);
         tap(host, "Permission always denied");
-        host.disposeComposition();
-        Intent settings = Shadows.shadowOf(app).getNextStartedActivity();
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
-        assertEquals("package:de.daldarel.diy", settings.getDataString());
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Shadows.shadowOf(app).getNextStartedActivity().getAction());
     }
 
     @Test
+    @Config(application = Application.class)
     public void theResolverFragmentJudgesEachAnswer() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PermissionFragment fragment = new PermissionFragment();
@@ -111,19 +131,6 @@ public class PermissionsTest {
         });
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return host;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 
     private static boolean tap(View view, String text) {

@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command (README): mvn -B -q test -Dtest=Launcher -Dlauncher.args="tap:Search;type:drill"
  * Robolectric is the host; the steps are ';'-separated, "tap:TEXT" taps the view showing TEXT, "type:TEXT"
- * types into the text field, "grant:PERMISSION" grants a runtime permission, "location:LAT,LON" gives the device a
+ * types into the text field, "grant:PERMISSION" grants a runtime permission (answering the app's request),
+ * "deny:PERMISSION" / "denyAlways:PERMISSION" deny the request (always: "don't ask again"), "location:LAT,LON" gives the device a
  * location fix, "back" is the system back, "wait:MILLIS" lets that time pass. The visible texts are printed at the
  * start and after each step (once they settle), with the activity a step started, and the last
  * screen is written to the PNG named by launcher.png (default target/screen.png).
@@ -30,13 +31,15 @@ public class Launcher {
                 driver.type(step.substring(5));
             } else if (step.startsWith("grant:")) {
                 driver.grant(step.substring(6));
+            } else if (step.startsWith("deny:") || step.startsWith("denyAlways:")) {
+                driver.deny(step.substring(step.indexOf(':') + 1), step.startsWith("denyAlways:"));
             } else if (step.startsWith("wait:")) {
                 driver.waitFor(Long.parseLong(step.substring(5)));
             } else if (step.startsWith("location:")) {
                 String[] latLon = step.substring(9).split(",");
                 driver.location(Double.parseDouble(latLon[0]), Double.parseDouble(latLon[1]));
             } else if (!step.isEmpty()) {
-                throw new IllegalArgumentException("step is none of tap:, back, type:, grant:, location:, wait: " + step);
+                throw new IllegalArgumentException("step is none of tap:, back, type:, grant:, deny:, denyAlways:, location:, wait: " + step);
             } else {
                 continue;
             }

@@ -218,9 +218,56 @@ public final class ScreenDriver {
         idle();
     }
 
-    /** Grants a runtime permission, as the person does in the system's dialog (e.g. android.permission.CAMERA). */
+    /**
+     * Grants a runtime permission, as the person does in the system's dialog (e.g. android.permission.CAMERA): the
+     * app's pending request for it is answered (the dialog's permissions all granted), else it is granted as in the
+     * system settings.
+     */
     public void grant(String permission) {
-        Shadows.shadowOf(application).grantPermissions(permission);
+        answer(permission, android.content.pm.PackageManager.PERMISSION_GRANTED, false);
+    }
+
+    /** Denies the app's pending request for the permission in the system's dialog; always: "don't ask again". */
+    public void deny(String permission, boolean always) {
+        answer(permission, android.content.pm.PackageManager.PERMISSION_DENIED, !always);
+    }
+
+    /** The activity's own request last answered (Robolectric keeps the last one). */
+    private Object answered;
+
+    private void answer(String permission, int grant, boolean rationale) {
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+        // The dialog's request: the app's resolver fragment's (a request intent started for a result), else the
+        // activity's own requestPermissions.
+        Intent request = null;
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+            String[] names = next.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            if (names != null && java.util.Arrays.asList(names).contains(permission)) {
+                request = next.intent;
+            }
+        }
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest own = shadow.getLastRequestedPermission();
+        String[] names = request != null ? request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")
+                : own != null && own != answered && java.util.Arrays.asList(own.requestedPermissions).contains(permission)
+                ? own.requestedPermissions : new String[] {permission};
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, grant);
+        for (String name : names) {
+            if (grant == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                Shadows.shadowOf(application).grantPermissions(name);
+            } else {
+                Shadows.shadowOf(application).denyPermissions(name);
+                Shadows.shadowOf(application.getPackageManager()).setShouldShowRequestPermissionRationale(name, rationale);
+            }
+        }
+        if (request != null) {
+            Intent data = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+            shadow.receiveResult(request, Activity.RESULT_OK, data);
+        } else if (own != null && names == own.requestedPermissions) {
+            answered = own;
+            activity.onRequestPermissionsResult(own.requestCode, names, results);
+        }
         idle();
     }
 
