@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The permissions controller's steps as the app's continuations re-enter them (moko-permissions'
  * PermissionsControllerImpl, whose answers come from the o8.i_2 controller): checkPermission gives the
- * permission's state, requestPermission asks for it (Unit, or a PermissionDeniedException /
- * PermissionDeniedAlwaysException), requestPermissionRationale tells whether the bound activity still shows
+ * permission's state, requestPermission asks for it (Unit, suspended until the system dialog answers through the
+ * resolver fragment, or a PermissionDeniedException / PermissionDeniedAlwaysException), requestPermissionRationale tells whether the bound activity still shows
  * a rationale for it. c holds the bound activity; the lifecycle observer clears it on destroy.
  */
 public class PermissionFlow extends o8.i_2 {

@@ -3,7 +3,7 @@ package app.ui4;
 import android.webkit.ValueCallback;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.SafeContinuation;
+import na.j_2;
 import app.kt.KtHelpers;
 
 /**
@@ -14,7 +14,7 @@ public final class BooleanResultCallback implements ValueCallback {
     public final Continuation dispatcher;
     public final SimpleCookie request;
 
-    public BooleanResultCallback(SafeContinuation safeContinuation, SimpleCookie simpleCookie) {
+    public BooleanResultCallback(j_2 safeContinuation, SimpleCookie simpleCookie) {
         this.dispatcher = safeContinuation;
         this.request = simpleCookie;
     }
