@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The screens' shared slot lambdas (ScreenComposables, PreviewComposables), one instance per kind. No call site in the
- * tree invokes them, so each kind is the empty slot: as content (Composer, changed) or with a receiver (the toolbar's
- * navigator), it emits nothing.
+ * The screens' shared slot lambdas (ScreenComposables, PreviewComposables), one instance per kind. The toolbar (kind 1,
+ * the home tab's, with its navigator as receiver): while the navigator shows its root screen, the top bar's screen
+ * configuration is the empty one (no title, so the bar shows the menu button and the logo again after a pushed
+ * screen's title). The other kinds are the empty slot: as content (Composer, changed) they emit nothing.
  */
 public final class SlotLambdas extends Lambda implements Function2, Function3 {
     public static final SlotLambdas PRODUCT_SCAN = new SlotLambdas(0);
@@ -34,7 +35,16 @@ public final class SlotLambdas extends Lambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        skipIfUnchanged((Composer) composer, ((Number) changed).intValue() & 81, 16);
+        Composer c = (Composer) composer;
+        c5.Navigator navigator = (c5.Navigator) receiver;
+        c.startReplaceableGroup(kind);
+        if (kind == 1 && !navigator.getCanPop()) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(navigator.getLastItem(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                unnamed.ConfigStore.setConfig(new unnamed.ScreenConfig(null, 0L, null, 0L, null, null, null, 0L, null, 511));
+                return Unit.INSTANCE;
+            }, c, 0);
+        }
+        c.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 

@@ -52,7 +52,8 @@ public class WatchlistTest {
         List<String> home = driver.texts();
         assertTrue(home.toString(), home.indexOf("GripPlug 6 mm") < home.indexOf("DeckFix 4 x 40 mm"));
 
-        HomeIcon.navigator.push(WatchlistPage.INSTANCE);
+        driver.tap("Menu");
+        driver.tap("Watchlist");
         app.ui4.ProductDetailsTest.shows(driver, "Watchlist");
         trash(driver, "DeckFix 4 x 40 mm");
         for (int i = 0; i < 100 && driver.texts().contains("DeckFix 4 x 40 mm"); i++) {
@@ -64,7 +65,8 @@ public class WatchlistTest {
         // The restart: the old activity's composition goes (as its window's ComposeView disposes it), a new one starts.
         dispose(driver.root());
         driver = new ScreenDriver();
-        HomeIcon.navigator.push(WatchlistPage.INSTANCE);
+        driver.tap("Menu");
+        driver.tap("Watchlist");
         app.ui4.ProductDetailsTest.shows(driver, "Art. no. 200001");
         assertEquals(List.of("Watchlist", "GripPlug 6 mm", "Art. no. 200001"), driver.texts().subList(0, 3));
         driver.tap("GripPlug 6 mm");
