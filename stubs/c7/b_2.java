@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged class c7.b_2, Play Core part: b is the shared app-update component. Ktor part: v(name) is io.ktor.util.logging.KtorSimpleLogger(name).
 // Compose Material part: F is MaterialTheme(colors, typography, shapes, content), v0(style, sp) the style at a font size.
 // kotlinx.coroutines part: h0(block) is flow(block). i and I are app composables (ColumnScope content) that only a
-// merged restart lambda (app.ui4.SwitchableLambda) names; their bodies are not in the tree.
+// merged restart lambda (app.ui4.SwitchableLambda) names; their bodies are not in the tree. q is Material's
+// ExposedDropdownMenuBox; J an app composable (a titled switch row) that only its restart lambda (ToggleRowContent) names.
 package c7;
 
 public class b_2 {
@@ -87,5 +88,17 @@ public class b_2 {
     public static void p(Object onClick, Object modifier, boolean enabled, Object contentPadding, Object interactionSource,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.Controls.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** Material ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a tap asks for the other state. */
+    public static void q(boolean expanded, Object onExpandedChange, Object modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Controls.exposedDropdownMenuBox(composer, expanded, onExpandedChange, modifier, content);
+    }
+
+    /** The app's switch row (enabled, title resource, onCheckedChange): its body is not in the tree. */
+    public static void J(boolean enabled, int titleRes, va.g_2 onCheckedChange, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("c7.b_2.J: app composable not in the tree");
     }
 }

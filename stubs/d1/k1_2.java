@@ -2,7 +2,7 @@
 // with (the plain renderer uses the text and container colors).
 package d1;
 
-public final class k1_2 {
+public final class k1_2 implements p4_2 {
     public final long[] colors;
 
     public k1_2(long... colors) {

@@ -203,10 +203,14 @@ public class ComposeHelpers {
 
     /**
      * An R8-merged state lambda built where its remembered slot is empty or its state changed, and remembered there:
-     * kind 21 tells whether the state still holds nothing (a loading indicator's condition).
+     * kind 21 tells whether the state still holds nothing (a loading indicator's condition); kinds 11 and 12 (an
+     * exposed dropdown's onDismissRequest) close the menu.
      */
     public static va.a_2 rememberAction(androidx.compose.runtime.MutableState state, int kind, Composer composer) {
-        va.a_2 action = () -> state.getValue() == null;
+        va.a_2 action = kind == 11 || kind == 12 ? () -> {
+            state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        } : () -> state.getValue() == null;
         composer.updateRememberedValue(action);
         return action;
     }

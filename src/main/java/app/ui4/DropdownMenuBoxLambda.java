@@ -1,7 +1,7 @@
 package app.ui4;
 
 import common.ComposeOutlines;
-import common.DisplayNames;
+import unnamed.LocaleHelper;
 import d1.e5_2;
 import support.FieldCallbacks;
 
@@ -84,7 +84,7 @@ public final class DropdownMenuBoxLambda extends wa.j_2 implements va.f_2 {
                 {
                     wa.i_2.G(boxScope, "$this$ExposedDropdownMenuBox");
                     // Here the selected value must be a String code.
-                    e5_2.a(DisplayNames.forCode((String) valueState.getValue()), FieldCallbacks.onTextValueChange,
+                    e5_2.a(LocaleHelper.displayCountryName((String) valueState.getValue()), FieldCallbacks.onTextValueChange,
                             androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.d_2.e(modifier), focusRequester), false,
                             true, c7.b_2.v0(u2.d0_2.d, 16, composer), null, null, null,
                             wa.h_2.Y(composer, 1377727167, new d1.g2_2(expanded, 6)), false, null, null, null, false, 0, 0, null,

@@ -62,6 +62,9 @@ public final class TextFields {
             }
             view.setEnabled(enabled);
             view.setFocusable(!readOnly);
+            // A read-only field (an exposed dropdown's) leaves its taps to the clickable box around it.
+            view.setClickable(!readOnly);
+            view.setLongClickable(!readOnly);
             view.setSingleLine(singleLine);
             if (singleLine) {
                 view.setInputType(InputType.TYPE_CLASS_TEXT);
