@@ -2,8 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.content.SharedPreferences;
+import de.daldarel.ScreenDriver;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,6 +23,7 @@ public class TermsConsentTest {
     @After
     public void forgetTheStartedKoin() {
         b_2.n0_3 = null;
+        ((f8.e_2) app.ui4.AppPreferences.settings.getValue()).a.edit().remove("show_diy_tour").commit();
     }
 
     @Test
@@ -32,5 +36,20 @@ public class TermsConsentTest {
         new d5.b_2(null, 3).l();
         assertEquals("true", PreferencesStore.INSTANCE.get("termsPopupShown"));
         assertEquals("true", new f8.e_2(preferences).get("termsPopupShown"));
+    }
+
+    /** From the start: the dialog comes again until it is accepted, and not after. */
+    @Test
+    public void theDialogStaysUntilAccepted() throws Exception {
+        ScreenDriver driver = new ScreenDriver();
+        if (driver.texts().contains("Get started now")) {
+            driver.tap("Get started now");
+        }
+        assertTrue(driver.texts().contains("We need your consent"));
+        driver = new ScreenDriver();
+        assertTrue(driver.texts().contains("We need your consent"));
+        driver.tap("OK");
+        assertFalse(driver.texts().contains("We need your consent"));
+        assertFalse(new ScreenDriver().texts().contains("We need your consent"));
     }
 }
