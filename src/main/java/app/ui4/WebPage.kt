@@ -42,11 +42,12 @@ object WebPage {
         onTitle: (Any?) -> Any?,
         onPageLoaded: (Any?) -> Any?
     ) {
-        val url = when (data) {
+        // Addresses under an invented host (the privacy pages') go to the backend (AppConfig.resolve).
+        val url = config.AppConfig.get().resolve(when (data) {
             is Url -> data.url
             is DownloadRequest -> data.url
             else -> return
-        }
+        })
         val cookiesSet = remember(cookies) { mutableStateOf(cookies.isEmpty()) }
         LaunchedEffect(cookies) {
             setCookies(cookies.filterIsInstance<SimpleCookie>())
