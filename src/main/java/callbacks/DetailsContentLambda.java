@@ -14,7 +14,7 @@ import unnamed.AppTypography;
 /**
  * The product's details, shown in the details column's animated visibility (kind 14, the only kind
  * its callers build): the EAN, the quantity with its unit, and the variants button that hands the
- * product's VariantScreen to the click callback.
+ * product's VariantScreen to the click callback, and the Buy now button that hands it the product's online retailers page.
  */
 public final class DetailsContentLambda extends Lambda implements Function3 {
     public final Function1 onClick;
@@ -41,6 +41,12 @@ public final class DetailsContentLambda extends Lambda implements Function3 {
         }
         wa.i_2.a(0, 0, 1016, null, null, null, null, null, composer, null, null, null, strings.variantTitle,
                 new ActionLambda(this.onClick, product, 1), false);
+        // Buy now: the product's online retailers (app.product.OnlineRetailersPage) on the navigator.
+        wa.i_2.a(0, 0, 1016, null, null, null, null, null, composer, null, null, null, strings.linkLabel,
+                (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    this.onClick.invoke(new app.product.OnlineRetailersPage(product.id));
+                    return Unit.INSTANCE;
+                }, false);
         return Unit.INSTANCE;
     }
 

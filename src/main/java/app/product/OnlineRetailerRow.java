@@ -7,6 +7,7 @@ import androidx.compose.ui.node.Texts;
 import app.catalog2.DeliveryTypes;
 import app.catalog2.OnlineRetailer;
 import app.catalog2.PaymentTypes;
+import app.strings.LocaleStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ExternalViewer;
@@ -16,7 +17,7 @@ import java.util.List;
 
 /**
  * The app's own row of one online retailer in a product's online retailers list: the shop's name,
- * its availability, delivery and payment types; tapping it opens the shop's page for the product
+ * its availability, delivery and payment types under their titles, one line each; tapping it opens the shop's page for the product
  * (its first shop link) through the app's ExternalViewer.
  */
 public final class OnlineRetailerRow {
@@ -24,6 +25,7 @@ public final class OnlineRetailerRow {
     }
 
     public static void show(OnlineRetailer retailer, Composer composer, int changed) {
+        LocaleStrings strings = (LocaleStrings) composer.consume(unnamed.AppTypography.typographyLocal);
         List<String> lines = new ArrayList<>();
         lines.add(retailer.name == null ? "" : retailer.name);
         if (retailer.availability != null) {
@@ -31,16 +33,17 @@ public final class OnlineRetailerRow {
         }
         String delivery = deliveryTypes(retailer.deliveryTypes);
         if (!delivery.isEmpty()) {
-            lines.add(delivery);
+            lines.add(strings.deliveryTypesTitle + ": " + delivery);
         }
         String payment = paymentTypes(retailer.paymentTypes);
         if (!payment.isEmpty()) {
-            lines.add(payment);
+            lines.add(strings.paymentTypesTitle + ": " + payment);
         }
-        String text = String.join("\n", lines);
         String link = retailer.shopLink == null || retailer.shopLink.isEmpty() ? null : (String) retailer.shopLink.get(0);
         Function2<Composer, Integer, Unit> label = (c, ch) -> {
-            Texts.text(c, text, null, Colors.UNSPECIFIED, Float.NaN, 0, 0, Integer.MAX_VALUE, null);
+            for (String line : lines) {
+                Texts.text(c, line, null, Colors.UNSPECIFIED, Float.NaN, 0, 0, Integer.MAX_VALUE, null);
+            }
             return Unit.INSTANCE;
         };
         Controls.button(composer, (kotlin.jvm.functions.Function0<Unit>) () -> {

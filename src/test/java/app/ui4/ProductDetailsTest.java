@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Product details as a screen pushed on the home tab's navigator (HomeIcon.navigator), as the app's lists push it. */
+/** Product details from a search hit's variants page; an unknown id pushed on the home tab's navigator (HomeIcon.navigator). */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailsTest {
     @After
@@ -27,7 +27,10 @@ public class ProductDetailsTest {
         driver.tap("Get started now");
         shows(driver, "OK");
         driver.tap("OK");
-        HomeIcon.navigator.push(new ProductVariant("100001", null, 4));
+        driver.type("deckfix");
+        driver.tap("DeckFix 4 x 40 mm");
+        shows(driver, "Product variants");
+        driver.tap("DeckFix 4 x 40 mm");
         shows(driver, "Art. no. 100001");
         driver.tap("Documents for download");
         shows(driver, "Data sheet");
