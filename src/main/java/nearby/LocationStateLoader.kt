@@ -6,7 +6,8 @@ import unnamed.LocationServiceResponse
 /**
  * The nearby screen's location effect (LaunchedEffect(Unit)): asks onLocation (a suspend () -> the
  * LocationServiceResponse) for the device's location and puts it in the screen state with the
- * location lookup ended.
+ * location lookup ended. The Stores screen (PageContent kind 5) runs the first commit's app.ui4.LocationStateLoader,
+ * which does the same; this one is kept.
  */
 class LocationStateLoader(
     private val uiState: androidx.compose.runtime.MutableState<Any?>,

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui4.BottomNavigationContent;
 import nearby.DistanceOption;
-import nearby.LocationStateLoader;
+import app.ui4.LocationStateLoader;
 import app.product.ProductVariantDetailsState;
 import nearby.RadiusSelection;
 import nearby.RequestLoadCoroutine;

@@ -1,16 +1,14 @@
 package app.theme;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import app.ui4.ListEffectLambda;
 import app.ui4.LoadAdviserLambda;
 import app.ui4.ProductScanLambda;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import scanner.ProductScanner;
-import unnamed.CleanupAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +17,8 @@ import java.util.List;
  * The GTIN screen's body, the rack (shelf) scanner: every code of a frame is read, the product looked for (its GTIN
  * and its predecessors' GTINs) and its alternatives are outlined over the camera (ProductScanLambda), the top bar
  * says whether the item is detected (LoadAdviserLambda, PageContent kind 4), and when the screen is left the scan's
- * outcome is tracked (CleanupAction: success, alternative or not found).
+ * outcome is tracked (ListEffectLambda kind 0, the app's dispose effect: CleanupAction kind 10, success, alternative
+ * or not found).
  */
 public final class KeyValueWidget {
     /** Read by the callers only to have this class set up before their analytics call. */
@@ -40,8 +39,7 @@ public final class KeyValueWidget {
         MutableState hasOther = state(composer);
         MutableState otherFlag = state(composer);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new LoadAdviserLambda(hasWanted, navigator, hasOther, null), composer, 6);
-        EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) effectScope ->
-                (DisposableEffectResult) new CleanupAction(wantedFlag, 10, otherFlag), composer, 6);
+        EffectsKt.DisposableEffect(Unit.INSTANCE, new ListEffectLambda(wantedFlag, otherFlag, 0), composer, 6);
         ArrayList wantedIds = new ArrayList();
         wantedIds.add(gtin);
         wantedIds.addAll(predecessorGtins);

@@ -8,6 +8,13 @@ class LocationStateLoader(
     private val locationState: androidx.compose.runtime.MutableState<LocationState>,
     private val locationService: suspend () -> Any?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Stores screen (app.screen.PageContent kind 5) builds it in: state, completion (unused), service. */
+    constructor(
+        locationState: androidx.compose.runtime.MutableState<LocationState>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+        locationService: suspend () -> Any?
+    ) : this(locationState, locationService)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val holder = app.render.RendererInitializer.unwrapState(locationState)
         // Both holder and loading are read before the suspending call. The result is built from

@@ -7,13 +7,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.node.Colors
 import com.google.accompanist.web.WebView
-import com.google.accompanist.web.rememberWebViewState
+import com.google.accompanist.web.WebViewState
+import com.google.accompanist.web.rememberWebViewNavigator
+import config.AppConfig
 
 /**
  * The web page that the screens WebViewData and TermsPopupWebView show (R8 merged it into wa.i_2 as q; the stand-in
- * calls [show] by name): the screen's cookies are set first (setCookies), then the page's address (a Url or a
- * DownloadRequest) is loaded in a web view. The page's title, once known, goes to onTitle, and the address of each
- * page the view loads to onPageLoaded. A colour that is not Colors.UNSPECIFIED is the view's background.
+ * calls [show] by name): the screen's cookies are set first (setCookies), then the web view is filled by the page data
+ * through UrlContentLoader (text content as HTML, a Url by its address, a DownloadRequest fetched and wrapped in a
+ * styled page). Addresses on the data's invented hosts go to the backend that the daldarel.backend setting names
+ * (AppConfig.resolve). The page's title, once known, goes to onTitle, and the address of each page the view loads to
+ * onPageLoaded. A colour that is not Colors.UNSPECIFIED is the view's background.
  */
 object WebPage {
     @JvmStatic
@@ -42,9 +46,10 @@ object WebPage {
         onTitle: (Any?) -> Any?,
         onPageLoaded: (Any?) -> Any?
     ) {
-        val url = when (data) {
-            is Url -> data.url
-            is DownloadRequest -> data.url
+        val page = when (data) {
+            is Url -> Url(AppConfig.get().resolve(data.url))
+            is DownloadRequest -> DownloadRequest(AppConfig.get().resolve(data.url))
+            is PageData -> data
             else -> return
         }
         val cookiesSet = remember(cookies) { mutableStateOf(cookies.isEmpty()) }
@@ -53,7 +58,10 @@ object WebPage {
             cookiesSet.value = true
         }
         if (!cookiesSet.value) return
-        val state = rememberWebViewState(url)
+        // The view loads only what the navigator is asked for; a restored view state keeps its page.
+        val state = remember { WebViewState(a6.h_2.NavigatorOnly.INSTANCE) }
+        val navigator = rememberWebViewNavigator()
+        LaunchedEffect(navigator, page, block = UrlContentLoader(state, page, navigator))
         val title = state.d.value
         LaunchedEffect(title) {
             if (title != null) onTitle(title)
@@ -62,7 +70,7 @@ object WebPage {
         LaunchedEffect(loaded) {
             if (loaded != null) onPageLoaded(loaded)
         }
-        WebView(state = state, modifier = modifier, factory = { context ->
+        WebView(state = state, modifier = modifier, navigator = navigator, factory = { context ->
             android.webkit.WebView(context).apply {
                 if (Colors.isSpecified(color)) setBackgroundColor(Colors.toArgb(color))
             }

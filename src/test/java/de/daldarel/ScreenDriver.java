@@ -112,7 +112,8 @@ public final class ScreenDriver {
         return activity.getWindow().getDecorView();
     }
 
-    /** The texts shown now, in tree order (views that are shown, with a non-empty text; a web view as its page's address). */
+    /** The texts shown now, in tree order (views that are shown, with a non-empty text; a web view as its page's address,
+     * or the title of the HTML it was given). */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         collect(root(), out);
@@ -131,6 +132,14 @@ public final class ScreenDriver {
         }
         if (view instanceof android.webkit.WebView && ((android.webkit.WebView) view).getUrl() != null) {
             out.add("<web page " + ((android.webkit.WebView) view).getUrl() + ">");
+        } else if (view instanceof android.webkit.WebView) {
+            // HTML given as data (no address): its title, as the page would show it.
+            org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL html =
+                    org.robolectric.Shadows.shadowOf((android.webkit.WebView) view).getLastLoadDataWithBaseURL();
+            java.util.regex.Matcher title = java.util.regex.Pattern.compile("<title>(.*?)</title>").matcher(html == null ? "" : html.data);
+            if (title.find()) {
+                out.add("<web page: " + title.group(1) + ">");
+            }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
