@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged class c7.b_2, Play Core part: b is the shared app-update component. Ktor part: v(name) is io.ktor.util.logging.KtorSimpleLogger(name).
-// Compose Material part: F is MaterialTheme(colors, typography, shapes, content), v0(style, sp) the style at a font size.
+// Compose Material part: F is MaterialTheme(colors, typography, shapes, content), v0(style, sp) the style at a font size, B0(style)
+// the style as the theme gives it.
 // kotlinx.coroutines part: h0(block) is flow(block). i and I are app composables (ColumnScope content) that only a
 // merged restart lambda (app.ui4.SwitchableLambda) names; their bodies are not in the tree.
 package c7;
@@ -13,6 +14,11 @@ public class b_2 {
     }
 
     /** style.copy(fontSize = size.sp) */
+    /** The style as the theme gives it (support.SharedFunctions.resolveTextStyle). */
+    public static u2.d0_2 B0(u2.d0_2 style, androidx.compose.runtime.Composer composer) {
+        return (u2.d0_2) support.SharedFunctions.resolveTextStyle(style, composer);
+    }
+
     public static u2.d0_2 v0(u2.d0_2 style, int size, androidx.compose.runtime.Composer composer) {
         u2.d0_2 s = style != null ? style : u2.d0_2.d;
         return new u2.d0_2(s.color, androidx.compose.ui.node.Units.spUnit(size), s.fontWeight, s.letterSpacing,

@@ -1,4 +1,4 @@
-// Thin stand-in under the obfuscated name d6.x_2 (R8-merged; here its kotlin.collections.CollectionsKt members, handed on to kotlin.collections.CollectionsKt, and AndroidX ViewTreeViewModelStoreOwner get/set r0/d1).
+// Thin stand-in under the obfuscated name d6.x_2 (R8-merged; here its kotlin.collections.CollectionsKt members, handed on to kotlin.collections.CollectionsKt, and AndroidX ViewTreeViewModelStoreOwner get/set r0/d1; d BitmapPainter(image), h IntSize(width, height)).
 package d6;
 
 import android.view.View;
@@ -7,8 +7,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Only the Kotlin stdlib members. R8 merged other libraries' functions into the same class (d, h, i1:
- * Compose painter, IntSize and similar); those are not Kotlin's and are not held here.
+ * The Kotlin stdlib members, and the Compose painter and IntSize functions (d, h) R8 merged into the same class.
  */
 public final class x_2 {
     private x_2() {
@@ -41,6 +40,16 @@ public final class x_2 {
     /** AndroidX ViewTreeViewModelStoreOwner.set(view, owner) (d1). */
     public static void d1(View view, Object owner) {
         VIEW_MODEL_STORE_OWNERS.put(view, owner);
+    }
+
+    /** Compose ui-graphics' BitmapPainter(image): the image is an android Bitmap here. */
+    public static app.graphics.BitmapPainter d(android.graphics.Bitmap image) {
+        return new app.graphics.BitmapPainter(image);
+    }
+
+    /** Compose ui-unit's IntSize(width, height), packed. */
+    public static long h(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 
     /** throwIndexOverflow(): an indexed loop ran past Int.MAX_VALUE. */

@@ -9,7 +9,7 @@ public interface j0_2 extends androidx.compose.ui.layout.MeasureScope {
         return isLookingAhead();
     }
 
-    default androidx.compose.ui.layout.MeasureResult v(int width, int height, Map<?, ?> alignmentLines, Object placement) {
+    default androidx.compose.ui.layout.MeasureResult v(int width, int height, Map<Object, Integer> alignmentLines, Object placement) {
         return layout(width, height, alignmentLines, (kotlin.jvm.functions.Function1<?, ?>) placement);
     }
 }

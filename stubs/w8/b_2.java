@@ -1,4 +1,4 @@
-// Stand-in for Kamel's KamelConfig (not served) under the obfuscated name w8.b_2: fetchers a, decoders b, mappers c
+// Stand-in for Kamel's KamelConfig (not served; the interface is w8.a_2) under the obfuscated name w8.b_2: fetchers a, decoders b, mappers c
 // (by input type), and the three caches d/e/f (image bitmaps, image vectors, SVGs), each with its size a.
 package w8;
 
@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class b_2 {
+public final class b_2 implements a_2 {
     /** A Kamel LRU cache's description: a is its maximum size (no entries are held here). */
     public static final class Cache {
         public final int a;

@@ -23,7 +23,7 @@ public final class LazyValueProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.$flag) {
             case 0:
-                return new WebSource((String) this.$article.element);
+                return new Url((String) this.$article.element);
             case 1:
                 return (String) this.$article.element;
             default:

@@ -15,6 +15,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** d: a one-argument layout modifier on the 80-high thumbnails; the plain renderer keeps the modifier as given. */
+    public static u1.l_2 d(Object modifier) {
+        return Mods.same(modifier);
+    }
+
     /** padding(all). */
     public static u1.l_2 m(Object modifier, float all) {
         return Mods.padding(modifier, all, all, all, all);

@@ -1,6 +1,6 @@
 // Stand-in under the obfuscated name androidx.compose.ui.graphics.a_2 for R8-merged Compose ui-graphics functions:
 // c Color(argb long), d ImageBitmap(width, height), f Path(), g TransformOrigin(x, y), t toArgb, v toPorterDuffMode
-// (BlendMode index).
+// (BlendMode index), k graphicsLayer.
 package androidx.compose.ui.graphics;
 
 import android.graphics.PorterDuff;
@@ -11,6 +11,15 @@ public final class a_2 {
     }
 
     /** Color(color: Long): the ARGB value in the low 32 bits, as Compose's packed sRGB color. */
+/** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) with its defaults mask: the plain
+     * renderer applies the alpha and the translation given. */
+    public static u1.l_2 k(Object modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, Object shape, boolean clip, int mask) {
+        Object layer = (mask & 4) == 0 ? androidx.compose.ui.node.Mods.alpha(modifier, alpha) : modifier;
+        return androidx.compose.ui.node.Mods.offset(layer, (mask & 8) == 0 ? translationX : 0f,
+                (mask & 16) == 0 ? translationY : 0f);
+    }
+
     public static long c(long argb) {
         return Colors.fromArgb((int) argb);
     }

@@ -30,15 +30,15 @@ import androidx.compose.runtime.State
 import kotlin.jvm.internal.Lambda
 import app.ui.effects.e_2
 import app.ui.effects.n_2
-import app.ui.effects.z_2
+import callbacks.SectionClickLambda as z_2
 import app.ui3.i1_2
 import app.ui3.l1_2
-import app.ui3.s0_2
+import app.ui3.DispatchLambda as s0_2
 import app.ui3.u1_2
 import s0.o0_2
-import app.ui4.c2_2
-import app.ui4.d2_2
-import app.ui4.u3_2
+import app.ui4.LazyValueProvider as c2_2
+import app.ui4.AdviserTabContent as d2_2
+import app.ui4.AdviserScreen as u3_2
 
 /**
  * Several composable lambda bodies in one class; [kind] selects the body that runs.
@@ -432,7 +432,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val label = (impl.consume(strings) as LocaleStrings).actionLabel
                 wa.i_2.a(384, 0, 1018, null, null, null, null, null, impl,
                     androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifier), 0f,
-                        0f, 0f, 24f, 7), null, null, label, wd.j0_2(state as (Any?) -> Any?, captured as ac.o_2, 1), false)
+                        0f, 0f, 24f, 7), null, null, label, app.product.ActionLambda(state as (Any?) -> Any?, captured as app.catalog.Product, 1), false)
                 return
             }
         }
@@ -596,7 +596,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val typeText = (impl.consume(unnamed.f_2.b) as LocaleStrings).typeLabel(article.articleNumber) as String
                 val labelStyle = (impl.consume(typography) as q5_2).l
                 p5_2.b(typeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    u2.d0_2.a(0, 0, 0, 16777214, vd.h_2.d, 0L, 0L, 0L, 0L, labelStyle, null, null, null), impl, 0, 0,
+                    u2.d0_2.a(0, 0, 0, 16777214, app.ui4.StatusColors.InfoBlue, 0L, 0L, 0L, 0L, labelStyle, null, null, null), impl, 0, 0,
                     65534)
                 androidx.compose.foundation.layout.a_2.b(s0.t_2.a(columnScope), impl)
                 androidx.compose.foundation.a_2.b(yc.f_2.a(6, impl, "text_arrow.xml"), null,
@@ -734,8 +734,8 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     imageUrl = ""
                 }
                 impl.startReplaceableGroup(-1308714139)
-                val onLoading = i5_2.r0
-                val onFailure = i5_2.s0
+                val onLoading = t8.LoadingDefaults.onLoading
+                val onFailure = t8.LoadingDefaults.onFailure
                 impl.startReplaceableGroup(-522291538)
                 val imageConfig = impl.consume(b9.a_2.a) as w8.a_2
                 val density = impl.consume(h1_2.e) as g3.b_2
@@ -849,7 +849,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         impl.startReplaceableGroup(2025388238)
                         painter = e4_2.D(value, impl)
                     } else {
-                        if (value is a2.f_2) {
+                        if (value is android.graphics.Bitmap) {
                             impl.startReplaceableGroup(2025388297)
                             impl.startReplaceableGroup(2025388297)
                             val changed = impl.changed(value)
@@ -858,7 +858,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                                 rememberedPainter = d6.x_2.d(value)
                                 impl.updateRememberedValue(rememberedPainter)
                             }
-                            painter = rememberedPainter as d2.a_2
+                            painter = rememberedPainter as app.graphics.BitmapPainter
                         } else {
                             impl.startReplaceableGroup(2025388417)
                             impl.startReplaceableGroup(2025388417)
@@ -945,7 +945,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                 }
                 val rowModifier = androidx.compose.foundation.layout.a_2.n(modifier, 16f, 10f)
-                val content = captured as wd.w_2
+                val content = captured as app.product.ProductSection2
                 val impl = composer as androidx.compose.runtime.Composer
                 impl.startReplaceableGroup(27157650)
                 val onSelect = state as (Any?) -> Any?
@@ -957,7 +957,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 }
                 val callback = handler as (Any?) -> Any?
                 impl.endReplaceableGroup()
-                wa.i_2.j(rowModifier, content, callback, impl, 6, 0)
+                app.product.Support.productSection(rowModifier, content, callback, impl, 6, 0)
                 return
             }
         }
@@ -1066,11 +1066,11 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                 }
                 val screen = state as d2_2
-                val currentTab = screen.X
-                val homeTab = u3_2.Y
-                val navigator = u3_2.Z
+                val currentTab = screen.selectedTabItem
+                val homeTab = u3_2.INSTANCE
+                val navigator = u3_2.navigator
                 // A missing navigator counts as false, both here and in the offset decision below.
-                val visible: Boolean = if (navigator != null) (navigator.e.e.value as Boolean) else false
+                val visible: Boolean = if (navigator != null) navigator.canPop else false
                 val impl = composer as androidx.compose.runtime.Composer
                 impl.startReplaceableGroup(511388516)
                 // The offset is recomputed only when the current tab or the visible flag changes.
@@ -1082,9 +1082,9 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // The offset is 0 only on homeTab when the navigator is missing or its flag is
                     // false. Every other case uses g3.a_2.j(boxScope.b) as a Float; for example,
                     // on another tab with that value at 1080, the offset is 1080f.
-                    if (screen.X == homeTab) {
-                        val homeNavigator = u3_2.Z
-                        if (if (homeNavigator != null) !(homeNavigator.e.e.value as Boolean) else true) {
+                    if (screen.selectedTabItem == homeTab) {
+                        val homeNavigator = u3_2.navigator
+                        if (if (homeNavigator != null) !homeNavigator.canPop else true) {
                             offset = 0f
                         } else {
                             offset = g3.a_2.j(boxScope.b).toFloat()
@@ -1130,7 +1130,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     unnamed.g_2.r(keyHash, impl, keyHash, setKeyHash)
                 }
                 unnamed.g_2.s(0, content, l2_2(impl), impl, 2058660585)
-                wa.i_2.q(fillMaxSize, vd.h_2.c, c2_2(0, selection), c2_2(2, selection), ud.o_2.s0, screen.Y, true, impl, 1597446, 0)
+                wa.i_2.q(fillMaxSize, app.ui4.StatusColors.SuccessGreen, c2_2(0, selection), c2_2(2, selection), ud.o_2.s0, screen.navigate, true, impl, 1597446, 0)
                 unnamed.g_2.v(impl, false, true, false, false)
                 return unit
             }

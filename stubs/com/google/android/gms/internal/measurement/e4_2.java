@@ -42,6 +42,12 @@ public final class e4_2 {
         return null;
     }
 
+    /** Compose UI's rememberVectorPainter(image): a painter the plain renderer draws as a placeholder. */
+    public static d2.b_2 D(e2.e_2 image, androidx.compose.runtime.Composer composer) {
+        return new androidx.compose.ui.graphics.painter.Painter() {
+        };
+    }
+
     /** Compose ui-unit's IntOffset(x, y), packed. */
     public static long f(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
