@@ -65,8 +65,8 @@ public final class LazyListContent extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List productList = (List) state.getValue();
-                StringLambda stringLambda = StringLambda.itemKey;
-                StringLambda stringLambda2 = StringLambda.itemContentType;
+                StringLambda stringLambda = StringLambda.productItemValue;
+                StringLambda stringLambda2 = StringLambda.emptyActionAlt;
                 int size = productList.size();
                 MappedItemFunction mappedItemFunction = new MappedItemFunction(3, productList, stringLambda);
                 MappedItemFunction mappedSecondItem = new MappedItemFunction(4, productList, stringLambda2);
