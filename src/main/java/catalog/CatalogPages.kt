@@ -202,20 +202,22 @@ private fun Column(content: @Composable () -> Unit) {
     Emit.layout(currentComposer, 0x5ea2c, Policy.of(Policy.COLUMN, null, null), Mods.scroll(null, true), body)
 }
 
+/** A section title, also of the home tab's sections and stories (left out when empty). */
 @Composable
-private fun title(text: String?) {
+internal fun title(text: String?) {
     if (text.isNullOrEmpty()) return
     Texts.text(currentComposer, text, Mods.padding(null, 16f, 12f, 16f, 4f), Colors.UNSPECIFIED, 18f, 600, 0, Int.MAX_VALUE, null)
 }
 
 @Composable
-private fun line(text: String?) {
+internal fun line(text: String?) {
     if (text.isNullOrEmpty()) return
     Texts.text(currentComposer, text, Mods.padding(null, 16f, 8f, 16f, 8f), Colors.UNSPECIFIED, 14f, 400, 0, Int.MAX_VALUE, null)
 }
 
+/** A line that takes taps: a page's entries, the search's hits and facet values, the home tab's tiles and links. */
 @Composable
-private fun clickableLine(text: String, onClick: () -> Unit) {
+internal fun clickableLine(text: String, onClick: () -> Unit) {
     val modifier = Mods.clickable(Mods.padding(null, 16f, 8f, 16f, 8f), true) { onClick(); Unit }
     Texts.text(currentComposer, text, modifier, Colors.UNSPECIFIED, 16f, 400, 0, Int.MAX_VALUE, null)
 }

@@ -92,7 +92,7 @@ fun ProductSearch(strings: LocaleStrings, onOpenProduct: (String) -> Unit) {
     }
     for (hit in shown.hits) {
         key(hit.id) {
-            choice(hit.name) { onOpenProduct(hit.id) }
+            clickableLine(hit.name) { onOpenProduct(hit.id) }
         }
     }
     for ((name, choices) in shown.facets) {
@@ -100,7 +100,7 @@ fun ProductSearch(strings: LocaleStrings, onOpenProduct: (String) -> Unit) {
             Texts.text(currentComposer, name, Mods.padding(null, 16f, 12f, 16f, 4f), Colors.UNSPECIFIED, 16f, 600, 0, Int.MAX_VALUE, null)
             for (c in choices) {
                 key(c.value) {
-                    choice((if (c.selected) "✓ " else "") + c.label) {
+                    clickableLine((if (c.selected) "✓ " else "") + c.label) {
                         filters = if (c.selected) filters - c.field else filters + (c.field to c.value)
                     }
                 }
@@ -117,16 +117,4 @@ fun HomeSearch() {
     val body: @Composable () -> Unit = { ProductSearch(strings) { navigator.push(VariantScreen(it)) } }
     @Suppress("UNCHECKED_CAST")
     Emit.layout(currentComposer, 0x5ea2d, Policy.of(Policy.COLUMN, null, null), null, (body as Any) as Function2<androidx.compose.runtime.Composer, Int, Unit>)
-}
-
-@Composable
-private fun line(text: String?) {
-    if (text.isNullOrEmpty()) return
-    Texts.text(currentComposer, text, Mods.padding(null, 16f, 8f, 16f, 8f), Colors.UNSPECIFIED, 14f, 400, 0, Int.MAX_VALUE, null)
-}
-
-@Composable
-private fun choice(text: String, onClick: () -> Unit) {
-    val modifier = Mods.clickable(Mods.padding(null, 16f, 8f, 16f, 8f), true) { onClick(); Unit }
-    Texts.text(currentComposer, text, modifier, Colors.UNSPECIFIED, 16f, 400, 0, Int.MAX_VALUE, null)
 }

@@ -21,6 +21,8 @@ import app.ui4.DashboardItem
 import app.ui4.MainScreen
 import app.ui4.RetailerIcon
 import catalog.CatalogData
+import catalog.clickableLine
+import catalog.title
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
@@ -96,17 +98,6 @@ private fun openLink(url: String) {
 }
 
 @Composable
-private fun title(text: String) {
-    Texts.text(currentComposer, text, Mods.padding(null, 16f, 12f, 16f, 4f), Colors.UNSPECIFIED, 18f, 600, 0, Int.MAX_VALUE, null)
-}
-
-@Composable
 private fun line(text: String) {
     Texts.text(currentComposer, text, Mods.padding(null, 16f, 4f, 16f, 4f), Colors.UNSPECIFIED, 14f, 400, 0, Int.MAX_VALUE, null)
-}
-
-@Composable
-private fun clickableLine(text: String, onClick: () -> Unit) {
-    val modifier = Mods.clickable(Mods.padding(null, 16f, 8f, 16f, 8f), true) { onClick(); Unit }
-    Texts.text(currentComposer, text, modifier, Colors.UNSPECIFIED, 16f, 400, 0, Int.MAX_VALUE, null)
 }

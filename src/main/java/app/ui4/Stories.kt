@@ -11,6 +11,7 @@ import androidx.compose.ui.node.Images
 import androidx.compose.ui.node.Mods
 import androidx.compose.ui.node.Texts
 import app.strings.LocaleStrings
+import catalog.title
 
 /**
  * The home tab's stories ("Knowledge that holds"): the section's title and text, then the stories that StoriesLoader
@@ -47,12 +48,6 @@ fun StoryPage(story: MediaItem) {
     line(story.tags.joinToString(" · "))
     Texts.text(currentComposer, story.url, Mods.clickable(Mods.padding(null, 16f, 8f, 16f, 8f), true) { play() },
         Colors.UNSPECIFIED, 14f, 400, 0, Int.MAX_VALUE, null)
-}
-
-@Composable
-private fun title(text: String?) {
-    if (text.isNullOrEmpty()) return
-    Texts.text(currentComposer, text, Mods.padding(null, 16f, 12f, 16f, 4f), Colors.UNSPECIFIED, 18f, 600, 0, Int.MAX_VALUE, null)
 }
 
 @Composable
