@@ -25,13 +25,7 @@ public class OnlineRetailersTest {
     @Test
     public void theShopsOfAProductAndTheirPages() throws Exception {
         ScreenDriver driver = new ScreenDriver();
-        driver.tap("Get started now");
-        shows(driver, "OK");
-        driver.tap("OK");
-        driver.type("deckfix");
-        driver.tap("DeckFix 4 x 40 mm");
-        shows(driver, "Product variants");
-        driver.tap("DeckFix 4 x 40 mm");
+        app.ui4.ProductDetailsTest.openDeckFixFromSearch(driver);
         shows(driver, "Buy now");
         driver.tap("Buy now");
         shows(driver, "Werkzeugkiste Online");

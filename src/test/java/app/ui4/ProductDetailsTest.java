@@ -24,13 +24,7 @@ public class ProductDetailsTest {
     @Test
     public void detailsOfAProduct() throws Exception {
         ScreenDriver driver = new ScreenDriver();
-        driver.tap("Get started now");
-        shows(driver, "OK");
-        driver.tap("OK");
-        driver.type("deckfix");
-        driver.tap("DeckFix 4 x 40 mm");
-        shows(driver, "Product variants");
-        driver.tap("DeckFix 4 x 40 mm");
+        openDeckFixFromSearch(driver);
         shows(driver, "Art. no. 100001");
         driver.tap("Documents for download");
         shows(driver, "Data sheet");
@@ -61,6 +55,17 @@ public class ProductDetailsTest {
     }
 
     /** Waits (the backend answers on other threads) until the screen shows text. */
+    /** Past the intro and the terms, searches "deckfix", opens the first hit's variants page and its DeckFix 4 x 40 mm. */
+    public static void openDeckFixFromSearch(ScreenDriver driver) throws InterruptedException {
+        driver.tap("Get started now");
+        shows(driver, "OK");
+        driver.tap("OK");
+        driver.type("deckfix");
+        driver.tap("DeckFix 4 x 40 mm");
+        shows(driver, "Product variants");
+        driver.tap("DeckFix 4 x 40 mm");
+    }
+
     public static void shows(ScreenDriver driver, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !driver.texts().contains(text); i++) {
             Thread.sleep(50);
