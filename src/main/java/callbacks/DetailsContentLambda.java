@@ -34,7 +34,7 @@ public final class DetailsContentLambda extends Lambda implements Function3 {
         LocaleStrings strings = (LocaleStrings) composer.consume(AppTypography.typographyLocal);
         Product product = this.product;
         if (product.eanCode != null) {
-            line(strings.gtinTitle + ": " + product.eanCode, composer);
+            line(product.eanCode, composer);
         }
         if (product.quantity != null) {
             line(product.unit == null ? product.quantity : product.quantity + " " + product.unit, composer);

@@ -12,7 +12,7 @@ import unnamed.ScreenConfig;
 /**
  * R8-merged composable lambda class (flag, action, kind), Function2 of the composer and the changed
  * flags. Kind 4 is the main screen's top bar: the bar the shown screen put in ConfigStore (its
- * title, subtitle and back item); while no screen has set a title, a menu button that runs action
+ * title, subtitle and back item, or its own bar content); while no screen has set either, a menu button that runs action
  * (MainScreenAction: opens or closes the menu drawer) and the brand's logo (when flag, the default logo, holds).
  */
 public final class i0_2 extends wa.j_2 implements va.e_2 {
@@ -34,7 +34,7 @@ public final class i0_2 extends wa.j_2 implements va.e_2 {
         }
         Composer composer = (Composer) composerObj;
         ScreenConfig config = ConfigStore.getConfig();
-        if (config != null && config.value != null) {
+        if (config != null && (config.value != null || config.value8 != null)) {
             common.ScreenComponents.TopBar(config, null, composer, 0);
             return Unit.INSTANCE;
         }

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click on the product's link button (kind 9, the only kind its callers build): hands the link and
- * the product's name to the link callback, which opens it.
+ * Click on the product's link button (kind 9, the only kind its callers build): hands the link (the GTIN looked for)
+ * and the product's alternative packagings' GTINs to the callback, the variant page's find-in-shelf, which opens the
+ * rack scanner (ProductGtins).
  */
 public final class LinkClickLambda extends Lambda implements Function0 {
     public final Function2 onLinkClick;
@@ -26,7 +27,7 @@ public final class LinkClickLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onLinkClick.invoke(this.link, this.product.name);
+        this.onLinkClick.invoke(this.link, this.product.alternativePackagingEan);
         return Unit.INSTANCE;
     }
 }

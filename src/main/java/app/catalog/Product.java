@@ -9,8 +9,8 @@ import xd.MediaItem;
 /**
  * A product as the detail screen, the watchlist and the history show it, built by
  * ProductMapper.toProduct from a CatalogProductData2. The article number is the product id; the
- * image URL is that of the first media item. The product data holds no link, subtitle or spec
- * section, so those stay null.
+ * image URL is that of the first media item. The link is the EAN, which the details' find-in-shelf button hands to
+ * the rack scanner (no button without one). The product data holds no subtitle or spec section, so those stay null.
  */
 public final class Product {
     public final String id;
@@ -58,7 +58,7 @@ public final class Product {
         this.files = files;
         this.approvals = approvals;
         this.alternativePackagingEan = alternativePackagingEan;
-        this.link = null;
+        this.link = eanCode;
         this.subtitle = null;
         // The application part the plain details header shows (sections and pictograms): the backend's data holds
         // none, so it is empty.

@@ -274,7 +274,7 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
             composer2.startReplaceableGroup(222056808);
             String str3 = product.link;
             if (str3 != null) {
-                String linkLabel = ((LocaleStrings) composer2.consume(localStrings)).linkLabel;
+                String linkLabel = ((LocaleStrings) composer2.consume(localStrings)).actionLabel;
                 LinkClickLambda onLinkClick = new LinkClickLambda(this.onLinkClick, str3, product, 9);
                 Support.actionButton(3072, 0, 2034, null, null, null, null, null, composer2,
                         androidx.compose.foundation.layout.d_2.e(modifier), null, null, linkLabel, onLinkClick, false);
