@@ -33,7 +33,7 @@ public final class MainDialogs {
 
     /**
      * Terms dialog of the first start (Preeco): the consent texts with the terms and the privacy
-     * policy addresses; accept records the consent, the info button shows the Preeco info dialog.
+     * policy addresses under the title; accept records the consent, the title (a button) shows the Preeco info dialog.
      * A tap on an address asks through the link dialog (PrivacyUrlEffect) before opening it.
      */
     public static void preeco(va.a_2 onDismiss, va.a_2 onAccept, va.a_2 onShowInfo, String termsUrl,
@@ -52,8 +52,8 @@ public final class MainDialogs {
             });
             return Unit.INSTANCE;
         };
-        Controls.alertDialog(composer, onDismiss, button("OK", accept), null, button(strings.infoDialogTitle, onShowInfo),
-                text(strings.dialogTitle), body);
+        Controls.alertDialog(composer, onDismiss, button("OK", accept), null, null, button(strings.infoDialogTitle, onShowInfo),
+                body);
     }
 
     private static void linkText(Composer composer, String label, String url) {
