@@ -139,16 +139,19 @@ public final class a_2 {
      * onConfirm.
      */
     public static void f(int changed, Composer composer, String title, String text, Object onConfirm) {
-        androidx.compose.ui.node.Controls.alertDialog(composer, onConfirm,
-                (Function2<Composer, Integer, Unit>) (c, ch) -> {
-                    androidx.compose.ui.node.Controls.button(c, onConfirm, null, true,
-                            (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
-                                androidx.compose.ui.node.Texts.text(c2, "OK", null,
-                                        androidx.compose.ui.node.Colors.UNSPECIFIED, Float.NaN, 0, 0, 0, null);
-                                return Unit.INSTANCE;
-                            });
-                    return Unit.INSTANCE;
-                }, null, null,
+        alert(composer, title, text, onConfirm, app.ui4.ScreenComposables.SheetSlot, onConfirm, null);
+    }
+
+    /**
+     * The alert dialog: title, text, the confirm button (label confirmLabel) running onConfirm, the dismiss button
+     * (label dismissLabel, none when null) and a dismissal running onDismiss. The labels are the first commit's
+     * button texts (app.ui4.ScreenComposables' BannerSlot and SheetSlot: the strings' actionText, OverlaySlot:
+     * hintText).
+     */
+    public static void alert(Composer composer, String title, String text, Object onConfirm, Object confirmLabel,
+            Object onDismiss, Object dismissLabel) {
+        androidx.compose.ui.node.Controls.alertDialog(composer, onDismiss, button(onConfirm, confirmLabel), null,
+                dismissLabel == null ? null : button(onDismiss, dismissLabel),
                 (Function2<Composer, Integer, Unit>) (c, ch) -> {
                     androidx.compose.ui.node.Texts.text(c, title, null, androidx.compose.ui.node.Colors.UNSPECIFIED,
                             18f, 700, 0, 0, null);
@@ -159,5 +162,12 @@ public final class a_2 {
                             Float.NaN, 0, 0, 0, null);
                     return Unit.INSTANCE;
                 });
+    }
+
+    private static Function2<Composer, Integer, Unit> button(Object onClick, Object label) {
+        return (c, ch) -> {
+            androidx.compose.ui.node.Controls.button(c, onClick, null, true, label);
+            return Unit.INSTANCE;
+        };
     }
 }

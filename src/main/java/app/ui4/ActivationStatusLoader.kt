@@ -4,7 +4,7 @@ import kotlin.coroutines.suspendCoroutine
 import unnamed.StatusWrapper
 
 class ActivationStatusLoader(
-    private val activationState: androidx.compose.runtime.State<unnamed.LicenseConfig>,
+    private val activationState: androidx.compose.runtime.State<unnamed.TextPair>,
     private val activatedState: androidx.compose.runtime.MutableState<Boolean>
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
@@ -13,10 +13,10 @@ class ActivationStatusLoader(
         // e() is called.
         val result = suspendCoroutine<StatusWrapper> { continuation ->
             val decoder = com.quasavex.c_2.k
-            decoder.a = value.customerId
-            decoder.e(value.key, unnamed.ResultHolder(continuation))
+            decoder.a = value.value1
+            decoder.e(value.value2, unnamed.ResultHolder(na.j_2(continuation)))
         }
         // Any status other than activated stores false.
-        activatedState.value = result.state == unnamed.ActivationStatus.activated
+        activatedState.value = result.status == unnamed.Status.activated
     }
 }
