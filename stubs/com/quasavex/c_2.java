@@ -1,6 +1,6 @@
 // Stand-in for the scanner SDK's licence holder (obfuscated com.quasavex.c_2, instance k): customer id a, licensed
 // features f, activation e(key, holder). There is no licence server here, so activation always refuses: no feature is
-// licensed and the waiting continuation fails.
+// licensed and the waiting continuation gets the refused status.
 package com.quasavex;
 
 import java.util.EnumSet;
@@ -21,19 +21,17 @@ public final class c_2 {
 
     /**
      * Activation of key: refused (no licence server). The waiting continuation (the holder's field value) resumes
-     * with the failure; the licensed features stay empty.
+     * with a StatusWrapper of the refused status; the licensed features stay empty.
      */
     @SuppressWarnings("unchecked")
     public void e(String key, Object holder) {
         this.key = key;
-        Exception refused = new IllegalStateException("scanner licence not activated: no licence server");
         try {
             Object continuation = holder.getClass().getField("value").get(holder);
-            if (continuation instanceof Continuation) {
-                ((Continuation<Object>) continuation).resumeWith(kotlin.ResultKt.createFailure(refused));
-            }
+            ((Continuation<Object>) continuation).resumeWith(
+                    new unnamed.StatusWrapper(unnamed.Status.refused, "scanner licence not activated: no licence server"));
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(refused);
+            throw new IllegalStateException(e);
         }
     }
 }

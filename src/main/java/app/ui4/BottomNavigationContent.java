@@ -72,7 +72,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
             boolean invalid = composerImpl.changed(state) | composerImpl.changed(mutableState);
             Object effect = composerImpl.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new ScreenEffect(state, mutableState, null);
+                effect = new ActivationStatusLoader(state, mutableState);
                 composerImpl.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;

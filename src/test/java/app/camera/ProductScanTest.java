@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The app as a person uses it: with the camera permission granted, the Product scanner tab's camera sees an EAN-13,
+ * The app as a person uses it: with the camera permission granted, the menu's Product scanner camera sees an EAN-13,
  * the app looks the code up and opens that product's details, or says that no product has it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +24,7 @@ public class ProductScanTest {
         System.clearProperty(ImageFrameSource.PROPERTY);
     }
 
-    /** Starts the app with the camera image of these codes and opens the Product scanner tab with the camera granted. */
+    /** Starts the app with the camera image of these codes and opens the menu's Product scanner with the camera granted. */
     private static ScreenDriver scannerShowing(String... eans) throws Exception {
         System.setProperty(ImageFrameSource.PROPERTY, CodeImages.image(eans));
         ScreenDriver driver = new ScreenDriver();
@@ -35,6 +35,7 @@ public class ProductScanTest {
             }
         }
         driver.grant("android.permission.CAMERA");
+        driver.tap("Menu");
         driver.tap("Product scanner");
         return driver;
     }

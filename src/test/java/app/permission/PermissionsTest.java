@@ -45,15 +45,17 @@ public class PermissionsTest {
         ScreenDriver driver = new ScreenDriver();
         driver.tap("Get started now");
         driver.tap("OK");
+        driver.tap("Menu");
         driver.tap("Product scanner");
         driver.tap(hint);
         driver.grant(camera);
         assertFalse(driver.texts().contains(hint));
 
-        // Taken back in the system settings: the scanner asks again (through Stores: on Start the top bar keeps the
-        // title "Product scanner", which a tap would find before the tab).
+        // Taken back in the system settings: the scanner asks again.
         Shadows.shadowOf(driver.application).denyPermissions(camera);
         driver.tap("Stores");
+        driver.tap("Start");
+        driver.tap("Menu");
         driver.tap("Product scanner");
         driver.tap(hint);
         driver.deny(camera, false);

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -13,12 +12,13 @@ import unnamed.TextPair;
 /** The scanner licence stays in force: with credentials given, the refused activation never stores activated. */
 public class ActivationStatusLoaderTest {
     @Test
-    public void aRefusedActivationLeavesTheScannerNotActivated() {
+    public void aRefusedActivationLeavesTheScannerNotActivated() throws InterruptedException {
         MutableState<TextPair> credentials = SnapshotStateKt.mutableStateOf(new TextPair(3, "customer", "key"),
                 SnapshotStateKt.structuralEqualityPolicy());
         MutableState<Boolean> activated = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-        assertThrows(IllegalStateException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new ActivationStatusLoader(credentials, activated).invoke(scope, continuation)));
+        activated.setValue(true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new ActivationStatusLoader(credentials, activated).invoke(scope, continuation));
         assertFalse(activated.getValue());
     }
 }
