@@ -10,6 +10,16 @@ public final class a_2 {
         this.Y = longitude;
     }
 
+    /** The latitude, as the Stores screen's searches read it (x). */
+    public double getX() {
+        return X;
+    }
+
+    /** The longitude (y). */
+    public double getY() {
+        return Y;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

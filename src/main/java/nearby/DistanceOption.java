@@ -1,8 +1,8 @@
 package nearby;
 
 /**
- * One search radius of the nearby retailer screen: the distance in the current unit ("km"), and
- * whether it is the radius chosen at the start (25 is).
+ * One search radius of the nearby retailer screen: the distance in the current unit ("km"), and a
+ * flag that only 25 carries (nothing in the tree reads it).
  */
 public final class DistanceOption {
     public final int distance;
@@ -13,6 +13,11 @@ public final class DistanceOption {
         this.distance = distance;
         this.unit = unit;
         this.preselected = preselected;
+    }
+
+    /** The option as the first search (app.ui4.requestLoad) sends it: its distance. */
+    public int getKey() {
+        return distance;
     }
 
     @Override

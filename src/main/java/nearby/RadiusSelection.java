@@ -1,18 +1,18 @@
 package nearby;
 
 /**
- * The radius shown in the nearby screen's selector: its distance and unit, with a label before and
- * a text after the value (both empty on the first pass).
+ * The radius chosen in the nearby screen's selector, as its search (app.ui4.loadCategoryItems) reads it: id, the
+ * distance sent; key, a search text sent with it (empty: none); the unit and a text after the value.
  */
 public final class RadiusSelection {
-    public final int distance;
-    public final String label;
+    public final int id;
+    public final String key;
     public final String unit;
     public final String suffix;
 
-    public RadiusSelection(int distance, String label, String unit, String suffix) {
-        this.distance = distance;
-        this.label = label;
+    public RadiusSelection(int id, String key, String unit, String suffix) {
+        this.id = id;
+        this.key = key;
         this.unit = unit;
         this.suffix = suffix;
     }
@@ -26,17 +26,17 @@ public final class RadiusSelection {
             return false;
         }
         RadiusSelection o = (RadiusSelection) other;
-        return distance == o.distance && java.util.Objects.equals(label, o.label)
+        return id == o.id && java.util.Objects.equals(key, o.key)
                 && java.util.Objects.equals(unit, o.unit) && java.util.Objects.equals(suffix, o.suffix);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(distance, label, unit, suffix);
+        return java.util.Objects.hash(id, key, unit, suffix);
     }
 
     @Override
     public String toString() {
-        return "RadiusSelection(distance=" + distance + ", label=" + label + ", unit=" + unit + ", suffix=" + suffix + ")";
+        return "RadiusSelection(id=" + id + ", key=" + key + ", unit=" + unit + ", suffix=" + suffix + ")";
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The nearby screen's radius selector: one button per distance option ("25 km"), the chosen one
- * marked ("[25 km]"); it starts at the preselected option (the one the first search uses), else at
- * selection. A tap marks the option and hands its RadiusSelection to onSelect.
+ * marked ("[25 km]"); it starts at selection (the first option, the one the first search uses). A
+ * tap marks the option and hands its RadiusSelection to onSelect.
  */
 public final class RadiusSelector {
     private RadiusSelector() {
@@ -20,13 +20,7 @@ public final class RadiusSelector {
         composer.startReplaceableGroup(0x7c2);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            Integer start = selection == null ? null : selection.distance;
-            for (Object item : options) {
-                if (((DistanceOption) item).preselected) {
-                    start = ((DistanceOption) item).distance;
-                }
-            }
-            remembered = l6.a_2.s1(start);
+            remembered = l6.a_2.s1(selection == null ? null : selection.id);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();

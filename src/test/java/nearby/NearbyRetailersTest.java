@@ -46,8 +46,10 @@ public class NearbyRetailersTest {
         driver.grant("android.permission.ACCESS_FINE_LOCATION");
         driver.tap("Start");
         driver.tap("Stores");
-        // The preselected 25 km: the Nordstadt store (about 36 km away) only comes with 50 km.
-        assertTrue(driver.texts().toString(), driver.texts().contains("[25 km]"));
+        // The first radius, 1 km (app.ui4.requestLoad), then 25 km and 50 km (loadCategoryItems).
+        assertTrue(driver.texts().toString(), driver.texts().contains("[1 km]"));
+        assertEquals(List.of("Werkhaus Feldberg 0.9 km"), retailers(driver));
+        driver.tap("25 km");
         assertEquals(List.of("Werkhaus Feldberg 0.9 km", "Baumarkt Linde 4.9 km", "Holz & Mehr 11.7 km"), retailers(driver));
         driver.tap("50 km");
         assertEquals("Technik Nord 36.3 km", retailers(driver).get(3));

@@ -43,7 +43,7 @@ import nearby.DistanceOption;
 import app.ui4.LocationStateLoader;
 import app.product.ProductVariantDetailsState;
 import nearby.RadiusSelection;
-import nearby.RequestLoadCoroutine;
+import app.ui4.RequestLoadCoroutine;
 import nearby.ResultsListContent;
 import app.ui4.StatusColors;
 

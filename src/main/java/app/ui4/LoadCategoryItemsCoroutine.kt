@@ -1,13 +1,15 @@
 package app.ui4
 
 import androidx.compose.runtime.MutableState
-import api.ApiClient
-import api.Marker
+import app.catalog.ApiClients as ApiClient
+import place.Place as Marker
 import com.apollographql.apollo3.api.Optional
-import config.apiKey
+import app.platform.RemoteAppConfigAndroidApp.getBaseSideId as apiKey
 import graphql.NearbySearchQuery
 import kotlinx.coroutines.CoroutineScope
-import location.GeoPoint
+import n8.a_2 as GeoPoint
+import nearby.RadiusSelection as Category
+import unnamed.LocaleHelper as AppLocale
 import mapper.toMarker
 
 /**
