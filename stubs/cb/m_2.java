@@ -8,9 +8,12 @@ package cb;
 
 import androidx.compose.runtime.Composer;
 
-public class m_2 extends unnamed.ComposeHelpers {
+public abstract class m_2 extends unnamed.ComposeHelpers {
     protected m_2() {
     }
+
+    /** LazyLayoutIntervalContent.getIntervals(), which R8 merged here too: its subclass app.screen.PageState's. */
+    public abstract v0.u0_2 Y();
 
     /** What the UI stand-in shows for one image: (resource, modifier, contentDescription, composer). */
     public interface ImageRenderer {

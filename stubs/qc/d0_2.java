@@ -30,4 +30,7 @@ public final class d0_2 {
     /** CenterHorizontally. */
     public static final d_2 l0 = new d_2(0);
     public static final d_2 m0 = new d_2(1);
+
+    /** Compose foundation's empty key index map (EmptyLazyLayoutKeyIndexMap), which R8 put here too: no keys. */
+    public static final java.util.Map<Object, Integer> p0 = java.util.Collections.emptyMap();
 }

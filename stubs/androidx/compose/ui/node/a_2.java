@@ -10,4 +10,8 @@ public class a_2 {
 
     public void T(metrics.MetricsScope scope) {
     }
+
+    /** Remeasurement.forceRemeasure (app.lambda.w0_2): the plain renderer measures its views itself, so nothing. */
+    public void j() {
+    }
 }
