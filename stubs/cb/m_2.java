@@ -3,7 +3,8 @@
 // colorFilter, onLoading, onFailure, contentAlignment, animationSpec, composer, changed, changed1, defaults) = Kamel's
 // KamelImage; f(url, ...) = the same for an image URL (nothing is loaded from the network here: the resource is a Kamel
 // Loading state). Showing the resource is the Compose UI stand-in's part: it sets imageRenderer; until then nothing is
-// emitted.
+// emitted. b0() is a Material icon's ImageVector (the icon over a media item's picture); which icon is not in the tree
+// and the renderer draws every icon as a placeholder, so it holds no paths.
 package cb;
 
 import androidx.compose.runtime.Composer;
@@ -55,5 +56,15 @@ public class m_2 extends unnamed.ComposeHelpers {
         g(resource, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, onLoading, onFailure,
                 contentAlignment, animationSpec, composer, changed, changed1, defaults);
         composer.endReplaceableGroup();
+    }
+
+    private static e2.e_2 icon;
+
+    /** A Material icon (Icons.Filled.*), built once: an ImageVector of 24 dp without paths. */
+    public static e2.e_2 b0() {
+        if (icon == null) {
+            icon = new e2.d_2("", 24.0f, 24.0f, 24.0f, 24.0f, 224).e();
+        }
+        return icon;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in under the invented name y.CommonUtils for the pager indicator composable (accompanist's
 // HorizontalPagerIndicator): a row of one dot per page, the current page's in the active colour, the others in the
 // inactive one (8 dp dots, 8 dp apart, where the caller passes 0 for the defaults). mediaPager is the media gallery
-// column: a pager showing one page composable at a time (the stand-in's pager moves in whole pages), then the indicator
-// slot (ColumnScope, pageCount, pagerState). throwOnFailure is kotlin's Result.throwOnFailure.
+// column: a pager showing one page composable (page index, composer, changed) at a time (the stand-in's pager moves in
+// whole pages), then the indicator slot (ColumnScope, pageCount, pagerState). throwOnFailure is kotlin's Result.throwOnFailure.
 package y;
 
 import androidx.compose.runtime.Composer;
@@ -51,7 +51,7 @@ public final class CommonUtils {
         Emit.layout(composer, 0xb74, Policy.of(Policy.COLUMN, null, null), modifier, (c, ch) -> {
             int page = pagerState.h();
             if (page < pages.size()) {
-                ((kotlin.jvm.functions.Function2) pages.get(page)).invoke(c, 0);
+                ((kotlin.jvm.functions.Function3) pages.get(page)).invoke(page, c, 0);
             }
             ((kotlin.jvm.functions.Function5) indicator).invoke(androidx.compose.ui.node.AnyScope.INSTANCE, pages.size(),
                     pagerState, c, 0);

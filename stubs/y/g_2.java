@@ -3,7 +3,8 @@
 // String.findFollowingBreak / findPrecedingBreak (character breaks through java.text.BreakIterator); b(controller,
 // composer, changed) is moko-permissions' BindEffect (binds the controller to the composition's activity); r0(result) is
 // kotlin.ResultKt.throwOnFailure, G(exception) kotlin.ResultKt.createFailure; A(channel) is Ktor's ByteWriteChannel.close();
-// S(context, resId) is AppCompatResources.getDrawable (the platform's context.getDrawable).
+// S(context, resId) is AppCompatResources.getDrawable (the platform's context.getDrawable). c(previewUrl, watchUrl,
+// modifier, composer, changed, defaults) is the app's product video, app.product.ProductVideo.show, called by name.
 package y;
 
 import java.text.BreakIterator;
@@ -59,5 +60,11 @@ public class g_2 {
     /** AppCompatResources.getDrawable(context, resId) */
     public static android.graphics.drawable.Drawable S(android.content.Context context, int resId) {
         return context.getDrawable(resId);
+    }
+
+    /** The app's product video: app.product.ProductVideo.show, called by name (unnamed.LateCalls). */
+    public static void c(String previewUrl, String watchUrl, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        unnamed.LateCalls.call("app.product.ProductVideo", "show", previewUrl, watchUrl, modifier, composer);
     }
 }

@@ -45,11 +45,11 @@ public final class ContentLambda extends Lambda implements Function3 {
      * path of invoke.
      */
     public ContentLambda(int minSpan, int maxSpan, TextStyle textStyle) {
+        super(3);
         this.kind = 2;
         this.minSpan = minSpan;
         this.maxSpan = maxSpan;
         this.content = textStyle;
-        super(3);
     }
 
     /**
@@ -57,11 +57,11 @@ public final class ContentLambda extends Lambda implements Function3 {
      * 1 also needs a VideoItem.
      */
     public ContentLambda(MediaItem content, int minSpan, int maxSpan, int kind) {
+        super(3);
         this.kind = kind;
         this.content = content;
         this.minSpan = minSpan;
         this.maxSpan = maxSpan;
-        super(3);
     }
 
     /**
@@ -154,7 +154,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(resolvedStyle);
                     }
                     composerImpl.endReplaceableGroup();
-                    TextStyle textStyle2 = (TextStyle) resolvedStyle;
+                    u2.d0_2 textStyle2 = (u2.d0_2) resolvedStyle;
                     composerImpl.startReplaceableGroup(511388516);
                     boolean changed2 = composerImpl.changed(fontFamilyResolver) | composerImpl.changed(textStyle2);
                     Object fontState = composerImpl.rememberedValue();
@@ -185,7 +185,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Object oneLineHeight = composerImpl.rememberedValue();
                     if (changed3 || oneLineHeight == empty) {
                         // Height of one line of the style, in pixels.
-                        oneLineHeight = IntSize.getHeight(TextMeasureUtil.measureTextWidth(textStyle2, density, fontFamilyResolver, TextMeasureUtil.EmptyString, 1));
+                        oneLineHeight = IntSize.heightOf(TextMeasureUtil.measureTextWidth(textStyle2, density, fontFamilyResolver, TextMeasureUtil.sampleText, 1));
                         composerImpl.updateRememberedValue(oneLineHeight);
                     }
                     composerImpl.endReplaceableGroup();
@@ -198,10 +198,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     Object twoLineHeight = composerImpl.rememberedValue();
                     if (changed4 || twoLineHeight == empty) {
-                        String emptyString = TextMeasureUtil.EmptyString;
+                        String emptyString = TextMeasureUtil.sampleText;
                         // Two lines are joined by a newline and measured with up to 2 lines. The
                         // gap to one line is the height each added line adds.
-                        twoLineHeight = IntSize.getHeight(TextMeasureUtil.measureTextWidth(textStyle2, density, fontFamilyResolver, emptyString + "\n" + emptyString, 2));
+                        twoLineHeight = IntSize.heightOf(TextMeasureUtil.measureTextWidth(textStyle2, density, fontFamilyResolver, emptyString + "\n" + emptyString, 2));
                         composerImpl.updateRememberedValue(twoLineHeight);
                     }
                     composerImpl.endReplaceableGroup();

@@ -1,5 +1,5 @@
 // Stand-in under the obfuscated name androidx.compose.ui.platform.h1_2 for Compose UI's CompositionLocalsKt: e
-// LocalDensity (a g3.b_2), h LocalFontFamilyResolver, k LocalLayoutDirection (a LayoutDirection), provided by the host view.
+// LocalDensity (a g3.b_2), h LocalFontFamilyResolver (font.FontFamilyResolverImpl), k LocalLayoutDirection (a LayoutDirection), provided by the host view.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -12,7 +12,7 @@ public final class h1_2 {
     public static final ProvidableCompositionLocal<g3.b_2> e = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
-    public static final ProvidableCompositionLocal<Object> h = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal<Object> h = CompositionLocalKt.staticCompositionLocalOf(() -> font.FontFamilyResolverImpl.INSTANCE);
     /** LocalUriHandler. */
     public static final ProvidableCompositionLocal<x0_2> n = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 

@@ -1,0 +1,10 @@
+// Stand-in under the invented name font.FontStyle for Compose ui-text's FontStyle (value 0 normal, 1 italic).
+package font;
+
+public final class FontStyle {
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
+}
