@@ -1,8 +1,9 @@
 // Stand-in under the invented name y.CommonUtils for the pager indicator composable (accompanist's
 // HorizontalPagerIndicator): a row of one dot per page, the current page's in the active colour, the others in the
-// inactive one (8 dp dots, 8 dp apart, where the caller passes 0 for the defaults). mediaPager is the media gallery
-// column: a pager showing one page composable (page index, composer, changed) at a time (the stand-in's pager moves in
-// whole pages), then the indicator slot (ColumnScope, pageCount, pagerState). throwOnFailure is kotlin's Result.throwOnFailure.
+// inactive one (8 dp dots, 8 dp apart, where the caller passes 0 for the defaults; a page index mapping picks the
+// current dot). mediaPager is the media gallery column: a pager showing one page composable (page index, composer,
+// changed) at a time (the stand-in's pager moves in whole pages), then the indicator slot (ColumnScope, pageCount,
+// pagerState). throwOnFailure is kotlin's Result.throwOnFailure.
 package y;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,9 @@ public final class CommonUtils {
         float w = indicatorWidth > 0f ? indicatorWidth : 8f;
         float h = indicatorHeight > 0f ? indicatorHeight : w;
         float gap = spacing > 0f ? spacing : w;
-        int current = pagerState.h();
+        int current = pageIndexMapping instanceof kotlin.jvm.functions.Function1
+                ? ((Number) ((kotlin.jvm.functions.Function1) pageIndexMapping).invoke(pagerState.h())).intValue()
+                : pagerState.h();
         Emit.layout(composer, 0xb71, Policy.of(Policy.ROW, null, null), modifier, (c, ch) -> {
             for (int page = 0; page < pageCount; page++) {
                 Object dot = Mods.background(Mods.padding(Mods.size(null, w, h), page == 0 ? 0f : gap, 0f, 0f, 0f),
