@@ -1,8 +1,9 @@
-// Stand-in under the invented name font.FontWeight for Compose ui-text's FontWeight: the UI stand-in's z2.d0_2 under
-// this name, with the named weights its callers read (e0 Normal 400, also NORMAL; g0 SemiBold 600).
+// Stand-in under the invented name font.FontWeight for Compose ui-text's FontWeight: the UI stand-in's z2.d0_2 (through
+// z2.FontWeight) under this name, with the named weights its callers read (e0 Normal 400, also NORMAL; g0 SemiBold
+// 600).
 package font;
 
-public final class FontWeight extends z2.d0_2 {
+public final class FontWeight extends z2.FontWeight {
     public static final FontWeight e0 = new FontWeight(400);
     public static final FontWeight g0 = new FontWeight(600);
     /** The same weights under the names other callers read. */

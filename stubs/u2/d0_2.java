@@ -1,7 +1,8 @@
 // Stand-in under the obfuscated name u2.d0_2 for Compose ui-text's TextStyle: the plain renderer reads its color,
 // font size and weight (TextLook); the other attributes are kept as given. a(...) and b(...) are the R8 forms of
 // TextStyle.copy$default with a mask whose cleared bits name the given values (bit 0 color, 1 font size, 2 font
-// weight, 7 letter spacing); d is TextStyle.Default; spanStyle is its SpanStyle's font part (font.SpanFonts).
+// weight, 7 letter spacing); d is TextStyle.Default; spanStyle and paragraphStyle are its parts
+// (app.tasks.SpanStyle, app.tasks.ParagraphStyle: no alignment), getColor() its colour.
 package u2;
 
 import androidx.compose.ui.node.Colors;
@@ -16,7 +17,8 @@ public final class d0_2 implements TextLook, app.tasks.TextStyle, app.text.TextS
     public final Object fontWeight;
     public final long letterSpacing;
     public final Object fontFamily;
-    public final font.SpanFonts spanStyle;
+    public final app.tasks.SpanStyle spanStyle;
+    public final app.tasks.ParagraphStyle paragraphStyle = app.tasks.ParagraphStyle.DEFAULT;
 
     public d0_2(long color, long fontSize, Object fontWeight, long letterSpacing, Object fontFamily) {
         this.color = color;
@@ -24,7 +26,11 @@ public final class d0_2 implements TextLook, app.tasks.TextStyle, app.text.TextS
         this.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
         this.fontFamily = fontFamily;
-        this.spanStyle = new font.SpanFonts(fontFamily, fontWeight);
+        this.spanStyle = new app.tasks.SpanStyle(color, fontSize, fontWeight, letterSpacing, fontFamily);
+    }
+
+    public long getColor() {
+        return color;
     }
 
     public long textColor() {

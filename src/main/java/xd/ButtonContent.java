@@ -32,13 +32,13 @@ import z2.z_2;
  */
 public final class ButtonContent extends Lambda implements Function3 {
     public final int kind;
-    public final TextStyle colors;
+    public final u2.d0_2 colors;
     public final String text;
 
     public ButtonContent(TextStyle textStyle, String str, int i) {
         super(3);
         this.kind = i;
-        this.colors = textStyle;
+        this.colors = (u2.d0_2) textStyle;
         this.text = str;
     }
 
