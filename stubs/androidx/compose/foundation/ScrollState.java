@@ -1,9 +1,11 @@
 // Stand-in for Compose foundation's ScrollState: the scroll position of a scrolling node (the plain renderer's
-// NodeView scrolls itself; value is kept for callers that read it).
+// NodeView keeps value at its position, and a scroll here scrolls that node).
 package androidx.compose.foundation;
 
 public class ScrollState {
     private int value;
+    /** The node that scrolls with this state (set by the renderer when it lays the node out). */
+    public android.view.View view;
 
     public ScrollState(int initial) {
         this.value = initial;
@@ -17,9 +19,12 @@ public class ScrollState {
         this.value = value;
     }
 
-    /** suspend animateScrollTo(value): the plain renderer has no animation, so the position is set at once. */
+    /** suspend animateScrollTo(value): the plain renderer has no animation, so the node scrolls there at once. */
     public Object animateScrollTo(int value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         this.value = value;
+        if (view != null) {
+            view.scrollTo(0, value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class a_2 {
 
     /** verticalScroll(modifier, state). */
     public static u1.l_2 k(Object modifier, Object state) {
-        return Mods.scroll(modifier, true);
+        return Mods.scroll(modifier, (ScrollState) state);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults). */

@@ -15,7 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** From the start: the DIY tour to its end, the backend's DIY stories on home, one story, its YouTube video. */
+/**
+ * From the start: the DIY tour to its end, the backend's DIY stories on home, one story, its YouTube video; the menu's
+ * tips entry scrolls home to the stories.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StoriesTest {
     private static final String SHELVES = "Hanging shelves on any wall";
@@ -51,5 +54,16 @@ public class StoriesTest {
 
         // The tour's end is kept: the next start shows home.
         assertFalse(new ScreenDriver().texts().contains("Get started now"));
+    }
+
+    @Test
+    public void theMenusTipsEntryScrollsHomeToTheStories() throws Exception {
+        ScreenDriver driver = new ScreenDriver();
+        driver.tap("Get started now");
+        driver.tap("OK");
+        assertEquals(0, HomeHeader.scrollPosition.getValue());
+        driver.tap("Menu");
+        driver.tap("Tipps and Tricks");
+        assertTrue(HomeHeader.scrollPosition.getValue() > 0);
     }
 }

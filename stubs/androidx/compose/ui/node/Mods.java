@@ -155,6 +155,24 @@ public final class Mods {
         });
     }
 
+    /** verticalScroll(state): the node scrolls vertically, and state follows (and moves) its position. */
+    public static u1.l_2 scroll(Object modifier, androidx.compose.foundation.ScrollState state) {
+        return chain(scroll(modifier, true), new Element("scrollState") {
+            public void applyTo(NodeParams p) {
+                p.scrollState = state;
+            }
+        });
+    }
+
+    /** onGloballyPositioned, as the renderer knows it: onPositioned gets the node's top in the window after layout. */
+    public static u1.l_2 positioned(Object modifier, kotlin.jvm.functions.Function1<Object, ?> onPositioned) {
+        return chain(modifier, new Element("onGloballyPositioned") {
+            public void applyTo(NodeParams p) {
+                p.onPositioned = onPositioned;
+            }
+        });
+    }
+
     public static u1.l_2 alpha(Object modifier, float alpha) {
         return chain(modifier, new Element("alpha") {
             public void applyTo(NodeParams p) {

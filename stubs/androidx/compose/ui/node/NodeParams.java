@@ -31,6 +31,10 @@ public class NodeParams extends ViewGroup.LayoutParams {
     public float alpha = 1f;
     public boolean hidden;
     public String testTag;
+    /** verticalScroll's state: kept at the node's scroll position, and scrolling it scrolls the node. */
+    public androidx.compose.foundation.ScrollState scrollState;
+    /** onGloballyPositioned: given the node's top in the window (px) after each layout. */
+    public kotlin.jvm.functions.Function1<Object, ?> onPositioned;
 
     public NodeParams() {
         super(WRAP_CONTENT, WRAP_CONTENT);

@@ -300,6 +300,7 @@ public class NodeView extends ViewGroup {
                 int y = getPaddingTop() + place(innerH, ch, bias(a, false, -1));
                 child.layout(x, y, x + cw, y + ch);
             }
+            positioned();
             return;
         }
         boolean row = kind == Policy.ROW;
@@ -353,6 +354,33 @@ public class NodeView extends ViewGroup {
                 pos += ch + gap + extra;
             }
             child.layout(x, y, x + cw, y + ch);
+        }
+        positioned();
+    }
+
+    /** After a layout: a scroll state follows this node, and the children placed tell onPositioned their top. */
+    private void positioned() {
+        NodeParams own = own();
+        if (own != null && own.scrollState != null) {
+            own.scrollState.view = this;
+        }
+        int[] at = new int[2];
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            NodeParams p = params(child);
+            if (p.onPositioned != null) {
+                child.getLocationInWindow(at);
+                p.onPositioned.invoke((float) at[1]);
+            }
+        }
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        NodeParams own = own();
+        if (own != null && own.scrollState != null) {
+            own.scrollState.setValue(t);
         }
     }
 
