@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class x0_2 implements Function2<Object, Object, Unit>, material.NodeSetter, material.SetBlock,
-        material.KeyHashSetter, app.ui2.KeyHashSetter, setters.NodeSetter {
+        material.KeyHashSetter, app.ui2.KeyHashSetter, setters.NodeSetter, updates.KeyHashSetter {
     public static final int MEASURE_POLICY = 0;
     public static final int COMPOSITION_LOCALS = 1;
     public static final int KEY_HASH = 2;

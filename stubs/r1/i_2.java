@@ -4,7 +4,7 @@ package r1;
 
 import java.util.Map;
 
-public final class i_2 {
+public final class i_2 implements saveable.SaveableStateHolder {
     public final Map a;
 
     public i_2(Map savedStates) {

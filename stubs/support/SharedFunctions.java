@@ -191,4 +191,16 @@ public class SharedFunctions extends unnamed.ComposeHelpers {
             Composer composer, int changed, int defaults) {
         wa.i_2.q(modifier, color, data, cookies, onTitle, onPageLoaded, enabled, composer, changed, defaults);
     }
+
+    /** rememberSaveableStateHolder(): a SaveableStateHolderImpl (r1.i_2) over empty saved states, remembered. */
+    public static saveable.SaveableStateHolder rememberSaveableStateHolder(Composer composer) {
+        composer.startReplaceableGroup(0x5a7e);
+        Object holder = composer.rememberedValue();
+        if (holder == Composer.Companion.getEmpty()) {
+            holder = new r1.i_2(new java.util.LinkedHashMap());
+            composer.updateRememberedValue(holder);
+        }
+        composer.endReplaceableGroup();
+        return (saveable.SaveableStateHolder) holder;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in under the invented name text.TextStyle for Compose ui-text's TextStyle(color, fontSize, ..., fontFamily, ..., letterSpacing, ...) constructor with its default mask; toStyle gives the UI stand-in's style (u2.d0_2).
+// Stand-in under the invented name text.TextStyle for Compose ui-text's TextStyle(color, fontSize, ..., fontFamily, ..., letterSpacing, ...) constructor with its default mask; toStyle gives the UI stand-in's style (u2.d0_2). It is the style its callers hand on as a
+// StyleProvider (the documents list's title and caption styles): invoke gives the same style.
 package text;
 
-public final class TextStyle {
+public final class TextStyle implements app.tasks.StyleProvider {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -20,5 +21,10 @@ public final class TextStyle {
 
     public u2.d0_2 toStyle() {
         return new u2.d0_2(color, fontSize, fontWeight, letterSpacing, fontFamily);
+    }
+
+    @Override
+    public Object invoke() {
+        return toStyle();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in under the invented name window.PopupLayout for Compose UI's PopupLayout: the view a popup is shown in,
 // added to the window manager with its layout params; updateParameters keeps the dismiss callback, properties, test
-// tag and layout direction; dispose removes the view.
+// tag and layout direction; dispose removes the view. The plain renderer reports no parent coordinates and no content
+// size, so the position can never be calculated.
 package window;
 
 import android.content.Context;
@@ -34,5 +35,10 @@ public class PopupLayout extends FrameLayout {
         if (isAttachedToWindow()) {
             windowManager.removeViewImmediate(this);
         }
+    }
+
+    /** canCalculatePosition: parent coordinates and content size both known; the renderer gives neither. */
+    public boolean getCanCalculatePosition() {
+        return false;
     }
 }

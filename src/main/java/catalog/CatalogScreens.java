@@ -9,16 +9,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.AppTypography;
+import unnamed.ComposeLambda2;
 
 /**
- * Catalog pages. productDocuments is the documents page (ProductDocumentsStep): app.product.DocumentsPage.
+ * Catalog pages. productDocuments is the documents page (ProductDocumentsStep): ComposeLambda2's default kind (any
+ * kind above 15) lays the section out (ArticlesLazyColumn), and a document's tap downloads and opens it (its kind 15,
+ * PdfLoadTask, which holds the remembered loading flag true while it runs).
  */
 public final class CatalogScreens {
     private CatalogScreens() {
     }
 
     public static void productDocuments(DocumentsSection productDocuments, Composer composer, int changed) {
-        app.product.DocumentsPage.show(productDocuments, composer);
+        composer.startReplaceableGroup(-492369756);
+        Object loading = composer.rememberedValue();
+        if (loading == Composer.Companion.getEmpty()) {
+            loading = unnamed.ComposeHelpers.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(loading);
+        }
+        composer.endReplaceableGroup();
+        new ComposeLambda2(loading, 16, productDocuments).invoke(composer, 0);
     }
 
     /**

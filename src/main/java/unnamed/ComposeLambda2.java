@@ -27,8 +27,8 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
     /**
      * The cast is unchecked; the state must hold a ScreenState.
      */
-    public static final products.ScreenState getState(androidx.compose.runtime.MutableState state) {
-        return (products.ScreenState) state.getValue();
+    public static final app.product.ProductVariantDetailsState getState(androidx.compose.runtime.MutableState state) {
+        return (app.product.ProductVariantDetailsState) state.getValue();
     }
 
     /**
@@ -109,7 +109,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                         return;
                     }
                 }
-                lazy.LazySaveableStateHolder holder = (lazy.LazySaveableStateHolder) owner;
+                lazylayout.LazySaveableStateHolder holder = (lazylayout.LazySaveableStateHolder) owner;
                 saveable.SaveableStateHolder wrapped = app.AppContext.rememberSaveableStateHolder(composer);
                 // The wrapped holder is replaced on every composition before the content runs, so
                 // the content always sees the current one.
@@ -245,8 +245,8 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                 }
                 ui.Modifier semanticsModifier = semantics.SemanticsModifiers.semantics(modifierCompanion, false,
                         text.TextLambdas.popupSemantics);
-                popup.PopupLayout popupLayout;
-                popup.PopupLambda positionCallback = new popup.PopupLambda(popupLayout = (popup.PopupLayout) owner, 1);
+                window.PopupLayout popupLayout;
+                popup.PopupLambda positionCallback = new popup.PopupLambda(popupLayout = (window.PopupLayout) owner, 1);
                 ui.Modifier alphaModifier = androidx.compose.ui.draw.a_2.a(
                         semanticsModifier.then(new layout.PositionedElement(positionCallback)),
                         popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
@@ -299,7 +299,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                 Object remembered = impl.rememberedValue();
                 // The screen state is created only on first composition and starts in loading.
                 if (remembered == empty) {
-                    remembered = states.StateUtils.mutableStateOf(new products.ScreenState(new LoadingState(true, true),
+                    remembered = states.StateUtils.mutableStateOf(new app.product.ProductVariantDetailsState(new LoadingState(true, true),
                             new LocationServiceResponse(false, 7)));
                     impl.updateRememberedValue(remembered);
                 }
@@ -311,11 +311,11 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                 // The dismiss callback is rebuilt only when the state object changes or nothing
                 // has been remembered yet.
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (stateChanged || callback == empty
-                        ? ErrorLogger.rememberCallback(state, 10, impl) : callback);
+                        ? app.render.RendererInitializer.rememberLoadingFlag(state, impl) : callback);
                 impl.endReplaceableGroup();
-                loading.LoadingOverlay.showLoadingOverlay(null, onDismiss,
-                        internal.Utils.composableLambda(impl, -1303732664, new screens.ContentLambda(
-                                (kotlin.jvm.functions.Function1) owner, state, (permissions.PermissionRequestDetails) extra, 5)),
+                app.render.RendererInitializer.showLoadingOverlay(null, (va.a_2) onDismiss,
+                        internal.Utils.composableLambda(impl, -1303732664, new app.screen.PageContent(
+                                (kotlin.jvm.functions.Function1) owner, state, (o8.e_2) extra, 5)),
                         impl, 384, 1);
                 return;
             }
@@ -329,8 +329,8 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                 }
                 androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(659328298);
-                font.Font[] fonts = {FontLoader.loadFont("office bold", "office_semibold", font.FontWeight.semiBold, impl),
-                        FontLoader.loadFont("office regular", "office_regular", font.FontWeight.regular, impl)};
+                font.Font[] fonts = {LocaleHelper.loadFont("office bold", "office_semibold", font.FontWeight.semiBold, impl),
+                        LocaleHelper.loadFont("office regular", "office_regular", font.FontWeight.regular, impl)};
                 font.FontFamily family = new font.FontFamily(collections.ArrayHelpers.asList(fonts));
                 impl.endReplaceableGroup();
                 long titleSize = internal.Utils.sp(16);
@@ -347,7 +347,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                     impl.updateRememberedValue(remembered);
                 }
                 impl.endReplaceableGroup();
-                coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) remembered).scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) remembered).scope;
                 impl.endReplaceableGroup();
                 // Selector 15 launches downloads in this scope and passes owner to DownloadTask.
                 ComposeLambda2 onDownload = new ComposeLambda2(coroutineScope, 15, (androidx.compose.runtime.MutableState) owner);
@@ -358,7 +358,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                 arrangement.Spacing defaultSpacing = arrangement.Arrangements.defaultSpacing;
                 helpers.LayoutHelpers.lazyColumn(null, null, padding, false, arrangement.Arrangements.spacedBy(spacing),
                         null, null, false,
-                        new documents.DocumentListContent((documents.DocumentsModel) extra, onDownload, titleStyle,
+                        new app.product.ArticlesLazyColumn((app.product.DocumentsSection) extra, onDownload, titleStyle,
                                 captionStyle),
                         impl, 24960, 235);
                 return;
@@ -376,7 +376,7 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
         Object extra = this.extra;
         switch (n) {
             case 4: {
-                androidx.compose.foundation.layout.c_2 boxScope = new androidx.compose.foundation.layout.c_2(scope,
+                androidx.compose.foundation.layout.c_2 boxScope = new androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(scope,
                         constraints);
                 core.Unit unit = core.Unit.INSTANCE;
                 ComposeLambda2 slotContent = new ComposeLambda2((kotlin.jvm.functions.Function3) extra, 3, boxScope);
@@ -475,8 +475,8 @@ public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filename, "filename");
                 // The download runs in the scope passed as owner and writes to the MutableState
                 // held in extra.
-                internal.Utils.launch((coroutines.CoroutineScope) owner, null, null,
-                        new documents.DownloadTask(url, filename, (androidx.compose.runtime.MutableState) extra, null), 3);
+                internal.Utils.launch((kotlinx.coroutines.CoroutineScope) owner, null, null,
+                        new app.product.PdfLoadTask(url, filename, (androidx.compose.runtime.MutableState) extra), 3);
                 return unit;
             }
             default:

@@ -646,7 +646,7 @@ public abstract class RendererInitializer {
     * The loading flag showContentSection hands to the overlay: true while the state's location or network load runs.
     * It is stored as the current remembered value.
     */
-   static va.a_2 rememberLoadingFlag(MutableState state, androidx.compose.runtime.ComposerImpl composer) {
+   public static va.a_2 rememberLoadingFlag(MutableState state, androidx.compose.runtime.ComposerImpl composer) {
       va.a_2 isLoading = () -> unwrapState(state).loadingState.isLoading;
       composer.updateRememberedValue(isLoading);
       return isLoading;
