@@ -22,9 +22,9 @@ import registry.ScopeRegistry;
  * lambda class (the kind-2 DispatchingLambda makes the Settings over the shared preferences,
  * RenderSearchContent 0 and 1 wrap the files and cache directories, ComposeLambda2 0 makes the
  * ExternalViewer from the chooser launcher and the URI provider, in that order, and
- * AppLambdas.ANALYTICS_SINGLE gives Analytics). Those merged classes also hold much of the UI and
- * don't compile yet, so the start doesn't wait for them: the bodies below do what those cases do.
- * kind 0 is the only kind.
+ * AppLambdas.ANALYTICS_SINGLE gives Analytics). ComposeLambda2 0 is used as it is; the other
+ * merged classes also hold much of the UI and don't compile yet, so the start doesn't wait for
+ * them: the bodies below do what those cases do. kind 0 is the only kind.
  */
 public final class AppModuleDefinition {
     public final ContextProvider contextProvider;
@@ -64,7 +64,7 @@ public final class AppModuleDefinition {
         single(module, FilesDir.class, (Function2<Object, Object, Object>) (scope, parameters) -> new FilesDir((File) filesDir.invoke()));
         single(module, CacheDir.class, (Function2<Object, Object, Object>) (scope, parameters) -> new CacheDir((File) cacheDir.invoke()));
         // ComposeLambda2 0: the viewer reads CacheDir through the scope it is made in.
-        single(module, ExternalViewer.class, (Function2<Object, Object, Object>) (scope, parameters) -> new ExternalViewer(onIntentAvailable, (di.Scope) scope, getUriFromFile));
+        single(module, ExternalViewer.class, new ComposeLambda2(onIntentAvailable, 0, getUriFromFile));
         // AppLambdas.ANALYTICS_SINGLE.
         single(module, Analytics.class, (Function2<Object, Object, Object>) (scope, parameters) -> Analytics.INSTANCE);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import navigation.NavigatorAction;
 import android.os.Parcel;
 import android.os.Parcelable;
 import unnamed.Action;
-import app.NavigatorListLambda;
+import unnamed.ComposeLambda2;
 import unnamed.ProductScannerSuccessEvent;
 import unnamed.Analytics;
 import app.product.AdviserResult;
@@ -99,7 +99,7 @@ public final class ProductVariant implements ProductScreen, Action {
             start.updateRememberedValue(rememberedValue2);
         }
         start.endReplaceableGroup();
-        RendererInitializer.showVariantScreen(this.header, (va.e_2) rememberedValue2, new NavigatorListLambda(navigator, 14, listOf), this.variantId, new NavigatorAction(navigator, 6), start, 8);
+        RendererInitializer.showVariantScreen(this.header, (va.e_2) rememberedValue2, new ComposeLambda2(navigator, 14, listOf)::invoke, this.variantId, new NavigatorAction(navigator, 6), start, 8);
         // Null when nothing can trigger a restart; otherwise the same flags are reused to rerun
         // this method.
         ScopeUpdateScope endRestartGroup = start.endRestartGroup();

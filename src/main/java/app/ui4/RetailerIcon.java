@@ -63,8 +63,8 @@ public final class RetailerIcon extends Icon implements Action {
             o8.e_2 permissionState = (o8.e_2) Locals.current(AppTypography.defaultLocalProvider, composerImpl);
             RequestPermissionEffect requestPermissionEffect = new RequestPermissionEffect(null);
             KtHelpers.permissionEffect(permissionState, requestPermissionEffect, composerImpl, 72);
-            // The nearby retailers below: the device's location, then the retailers around it.
-            nearby.NearbyScreen.show(nearby.NearbyLocation.INSTANCE, permissionState, composerImpl);
+            // The nearby retailers below (ComposeLambda2 kind 13): the device's location, then the retailers around it.
+            new unnamed.ComposeLambda2(nearby.NearbyLocation.INSTANCE, 13, permissionState).invoke(composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

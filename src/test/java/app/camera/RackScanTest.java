@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The rack scanner as the product page's "Find in Retail Shelf" opens it (ArticleItemContent2's link button,
- * NavigatorListLambda pushes ProductGtins): the camera sees a rack of codes, and the one looked for is detected among
+ * ComposeLambda2 kind 14 pushes ProductGtins): the camera sees a rack of codes, and the one looked for is detected among
  * them.
  */
 @RunWith(RobolectricTestRunner.class)
