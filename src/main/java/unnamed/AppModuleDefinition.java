@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import app.catalog2.AppInitializer;
 import app.catalog2.ContextProvider;
 import app.catalog2.StorageDirProvider;
-import java.io.File;
 import com.russhwolf.settings.Settings;
 import definition.Definition;
 import factory.SingletonFactory;
@@ -22,9 +21,9 @@ import registry.ScopeRegistry;
  * lambda class (the kind-2 DispatchingLambda makes the Settings over the shared preferences,
  * RenderSearchContent 0 and 1 wrap the files and cache directories, ComposeLambda2 0 makes the
  * ExternalViewer from the chooser launcher and the URI provider, in that order, and
- * AppLambdas.ANALYTICS_SINGLE gives Analytics). ComposeLambda2 0 is used as it is; the other
- * merged classes also hold much of the UI and don't compile yet, so the start doesn't wait for
- * them: the bodies below do what those cases do. kind 0 is the only kind.
+ * AppLambdas.ANALYTICS_SINGLE gives Analytics). RenderSearchContent 0 and 1 and ComposeLambda2 0
+ * are used as they are; for the other two the bodies below do what those cases do. kind 0 is the
+ * only kind.
  */
 public final class AppModuleDefinition {
     public final ContextProvider contextProvider;
@@ -61,8 +60,8 @@ public final class AppModuleDefinition {
         // PreferencesStore and ServiceResolver ask for storage.StorageHolder: the same Settings instance.
         single(module, storage.StorageHolder.class, (Function2<Object, Object, Object>) (scope, parameters) -> ((di.Scope) scope).a(null, JvmClassMappingKt.getKotlinClass(Settings.class), null));
         // RenderSearchContent 0 and 1: the provider must yield a File.
-        single(module, FilesDir.class, (Function2<Object, Object, Object>) (scope, parameters) -> new FilesDir((File) filesDir.invoke()));
-        single(module, CacheDir.class, (Function2<Object, Object, Object>) (scope, parameters) -> new CacheDir((File) cacheDir.invoke()));
+        single(module, FilesDir.class, new RenderSearchContent(filesDir, 0));
+        single(module, CacheDir.class, new RenderSearchContent(cacheDir, 1));
         // ComposeLambda2 0: the viewer reads CacheDir through the scope it is made in.
         single(module, ExternalViewer.class, new ComposeLambda2(onIntentAvailable, 0, getUriFromFile));
         // AppLambdas.ANALYTICS_SINGLE.

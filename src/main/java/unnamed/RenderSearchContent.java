@@ -94,7 +94,7 @@ public final class RenderSearchContent extends Lambda implements Function2 {
                 // Closes the group opened above. It must come before slotButton so the button's
                 // own groups are not nested inside it.
                 composerImpl2.endReplaceableGroup();
-                MaterialTheme.slotButton(function03, null, ScreenComposables.primaryContent, composerImpl2, 510);
+                MaterialTheme.slotButton(function03, null, ScreenComposables.OverlaySlot, composerImpl2, 510);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -116,7 +116,7 @@ public final class RenderSearchContent extends Lambda implements Function2 {
                 }
                 Function0 function04 = (Function0) remembered2;
                 composerImpl4.endReplaceableGroup();
-                MaterialTheme.slotButton(function04, null, ScreenComposables.secondaryContent, composerImpl4, 510);
+                MaterialTheme.slotButton(function04, null, ScreenComposables.SheetSlot, composerImpl4, 510);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
@@ -137,7 +137,7 @@ public final class RenderSearchContent extends Lambda implements Function2 {
                 }
                 Function0 function05 = (Function0) remembered3;
                 composerImpl6.endReplaceableGroup();
-                MaterialTheme.slotButton(function05, null, ScreenComposables.tertiaryContent, composerImpl6, 510);
+                MaterialTheme.slotButton(function05, null, ScreenComposables.BannerSlot, composerImpl6, 510);
                 return;
             // Default variant: a row holding a search icon, a separator and a target icon, built
             // as one layout node.

@@ -26,8 +26,8 @@ import unnamed.ExternalViewer;
 @RunWith(RobolectricTestRunner.class)
 public class ProductDocumentTest {
     @After
-    public void forgetTheStartedKoin() {
-        unnamed.b_2.n0_3 = null;
+    public void forgetTheStartedKoin() throws ReflectiveOperationException {
+        WatchlistTest.forgetTheApp();
     }
 
     @Test

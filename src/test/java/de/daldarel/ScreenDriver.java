@@ -280,24 +280,6 @@ public final class ScreenDriver {
         idle();
     }
 
-    /**
-     * The next activity an app object of this run started, or null: the app keeps its first one's services once per
-     * process (LocaleHelper.defaults, the document viewer), and each app object starts activities through its own
-     * main thread's instrumentation.
-     */
-    public Intent nextStartedActivity() {
-        for (Application app : started) {
-            Object thread = org.robolectric.util.ReflectionHelpers.getField(app.getBaseContext(), "mMainThread");
-            android.app.Instrumentation instrumentation = ((android.app.ActivityThread) thread).getInstrumentation();
-            Intent next = org.robolectric.util.ReflectionHelpers.callInstanceMethod(
-                    org.robolectric.shadow.api.Shadow.extract(instrumentation), "getNextStartedActivity");
-            if (next != null) {
-                return next;
-            }
-        }
-        return null;
-    }
-
     /** Gives the device a GPS fix at latitude,longitude, as the location service reports it. */
     public void location(double latitude, double longitude) {
         android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
