@@ -11,7 +11,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** Product details from a search hit's variants page; an unknown id pushed on the home tab's navigator (HomeIcon.navigator). */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +32,7 @@ public class ProductDetailsTest {
         for (int i = 0; i < 100 && chooser == null; i++) {
             Thread.sleep(50);
             driver.idle();
-            chooser = Shadows.shadowOf(driver.application).getNextStartedActivity();
+            chooser = driver.nextStartedActivity();
         }
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Uri.parse("content://de.daldarel.diy.fileprovider/pdf/deckfix-datasheet.pdf"), view.getData());

@@ -280,6 +280,26 @@ public final class ScreenDriver {
         idle();
     }
 
+    /**
+     * The next activity this app object or the viewer's started, or null: the app keeps the viewer of the process's
+     * first app object (LocaleHelper.defaults, made once per process), and each app object starts activities through
+     * its own main thread's instrumentation.
+     */
+    public Intent nextStartedActivity() {
+        Object chooserLauncher = org.robolectric.util.ReflectionHelpers.getField(unnamed.LocaleHelper.defaults,
+                "onIntentAvailableDelegate");
+        for (Application owner : List.of(application, ((app.catalog2.AppInitializer) chooserLauncher).application)) {
+            Object thread = org.robolectric.util.ReflectionHelpers.getField(owner.getBaseContext(), "mMainThread");
+            android.app.Instrumentation instrumentation = ((android.app.ActivityThread) thread).getInstrumentation();
+            Intent next = org.robolectric.util.ReflectionHelpers.callInstanceMethod(
+                    org.robolectric.shadow.api.Shadow.extract(instrumentation), "getNextStartedActivity");
+            if (next != null) {
+                return next;
+            }
+        }
+        return null;
+    }
+
     /** Gives the device a GPS fix at latitude,longitude, as the location service reports it. */
     public void location(double latitude, double longitude) {
         android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
