@@ -1,5 +1,5 @@
 // Name stand-in: app.AppContext is the R8-merged facade support.SharedFunctions under the name its callers use (its
-// springSpec and rememberSaveableStateHolder name types not held); all members there, each handing on to its library,
+// springSpec names a type not held); all members there, each handing on to its library,
 // but playVideo, the app's product video as y.g_2.c (app.product.ProductVideo).
 package app;
 
