@@ -203,4 +203,18 @@ public class SharedFunctions extends unnamed.ComposeHelpers {
         composer.endReplaceableGroup();
         return (saveable.SaveableStateHolder) holder;
     }
+
+    /** The media gallery column (modifier, page composables, indicator slot, composer, changed, defaults): y.CommonUtils.mediaPager. */
+    public static void pager(Object modifier, java.util.List pages, Object indicator, Composer composer, int changed,
+            int defaults) {
+        y.CommonUtils.mediaPager(modifier, pages, indicator, composer, changed, defaults);
+    }
+
+    /**
+     * An app composable without parameters that only app.ui.effects.ComposableBlock kind 9 (which nothing builds) names
+     * after the adviser page in its box; not in the tree.
+     */
+    public static void footer(Composer composer, int changed) {
+        throw new UnsupportedOperationException("footer: app composable not in the tree");
+    }
 }

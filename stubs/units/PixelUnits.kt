@@ -1,9 +1,7 @@
-// Stand-ins under invented names for Compose ui-unit's IntOffset (y of the packed value) and IntSize boxed (its packed value: width high, height low).
+// Stand-in under an invented name for Compose ui-unit's IntOffset (y of the packed value); IntSize boxed is the app's app.unit.IntSize.
 package units
 
 object PixelOffset {
     @JvmStatic
     fun yOf(packed: Long): Int = packed.toInt()
 }
-
-class PixelSize(@JvmField val packed: Long)

@@ -88,7 +88,7 @@ import textfield.HandleKind
 import textual.BuilderLambda
 import types.TypeToken
 import units.PixelOffset
-import units.PixelSize
+import app.unit.IntSize as PixelSize
 import unnamed.ValueChecks
 import work.FetchTask
 import xml.DelimitedValues
@@ -389,7 +389,7 @@ class DispatchLambda(
 
       6 -> {
         val manager = owner as FieldSelectionManager
-        val packedSize = ((extra as MutableValueState).value as PixelSize).packed
+        val packedSize = ((extra as MutableValueState).value as PixelSize).packedValue
         val dragPosition = manager.currentDragPosition()
         var position = PointOffset.UNSPECIFIED
         if (dragPosition != null) {

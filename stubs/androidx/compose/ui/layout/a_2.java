@@ -1,7 +1,8 @@
 // Stand-in under the obfuscated name androidx.compose.ui.layout.a_2 for Compose UI's LayoutKt.materializerOf: i(modifier)
 // is the composable lambda that sets the modifier on the node being emitted (ComposeUiNode.SetModifier), so the plain
 // renderer applies it. The lambda is the runtime family's q1.d_2 (ComposableLambdaImpl under its obfuscated name);
-// it is made by name because that class lives beside this one only once the families are joined.
+// it is made by name because that class lives beside this one only once the families are joined. g(modifier, measure)
+// is Modifier.layout(measure): the plain renderer measures its Android views itself, so the modifier is passed on.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
@@ -35,5 +36,10 @@ public final class a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("q1.d_2 (ComposableLambdaImpl) is not on the class path", e);
         }
+    }
+
+    /** Modifier.layout(measure) (LayoutModifierKt.layout). */
+    public static u1.l_2 g(Object modifier, Object measure) {
+        return androidx.compose.ui.node.Mods.same(modifier);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.effects;
 
-import adviser.AdviserState;
+import app.ui4.AdviserScreen;
 import app.ui4.AdviserTabContent;
 import app.ui4.ContactAction;
 import app.ui4.Quantity;
@@ -27,11 +27,11 @@ import composables.Composables;
 
 import composeutil.LazyKt;
 
-import errors.NoMatchException;
+import failures.UnmatchedBranchException;
 
 import font.FontFamily;
-import font.FontResolver;
-import font.FontResolverImpl;
+import font.FontFamilyResolver;
+import font.FontFamilyResolverImpl;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
@@ -40,8 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import gallery.GalleryDefaults;
-import gallery.MediaPage;
+import app.product.PreviewSingletons;
 
 import app.ui3.DispatchLambda;
 
@@ -52,7 +51,7 @@ import java.util.List;
 
 import q1.ComposableLambdaImpl;
 
-import kotlin.jvm.internal.Intrinsics;
+import wa.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lang.SerializersKt;
 
@@ -73,10 +72,10 @@ import layouts.VerticalArrangement;
 import lazy.LazyItemScope;
 
 import material.ButtonComposables;
-import material.MaterialLocals;
+import app.ui2.TypographyLocals;
 import material.SetBlock;
 import material.TextComposables;
-import material.TypographyLocals;
+import app.ui2.Typography;
 
 import xd.ImageItem;
 import xd.MediaItem;
@@ -102,13 +101,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import shapes.ShapeDefaults;
+import shapes.Shapes;
 
 import state.StateHelpers;
 
 import app.strings.StringLambda;
 
-import style.SpanStyle;
+import app.tasks.SpanStyle;
 import app.tasks.TextStyle;
 
 import text.TextMeasureState;
@@ -116,7 +115,7 @@ import app.text.layout.TextMeasureUtil;
 
 import textinput.DensityStateLambda;
 import textinput.InputDefaults;
-import textinput.InputState;
+import selection.FieldSelectionManager;
 
 import theme.TextStyles;
 
@@ -133,7 +132,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.ClickableItem;
 import unnamed.ErrorLogger;
-import unnamed.IconContent;
 
 import update.Updater;
 
@@ -168,7 +166,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                 // positions no longer line up.
                 composer2.startReplaceableGroup(1582736677);
                 Density density = (Density) composer2.consume(h1_2.e);
-                FontResolver fontResolver = (FontResolver) composer2.consume(h1_2.h);
+                FontFamilyResolver fontResolver = (FontFamilyResolver) composer2.consume(h1_2.h);
                 LayoutDirection direction = (LayoutDirection) composer2.consume(h1_2.k);
                 TextStyle textStyle = (TextStyle) data;
 
@@ -185,7 +183,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                     composer2.updateRememberedValue(rememberedObj);
                 }
                 composer2.endReplaceableGroup();
-                TextStyle resolved = (TextStyle) rememberedObj;
+                u2.d0_2 resolved = (u2.d0_2) rememberedObj;
 
                 composer2.startReplaceableGroup(511388516);
                 boolean fontDirty = composer2.changed(fontResolver) | composer2.changed(resolved);
@@ -201,7 +199,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                     int styleValue = style != null ? style.value : 0;
                     FontSynthesis synthesis = resolverParams.fontSynthesis;
                     int synthesisValue = synthesis != null ? synthesis.value : 1;
-                    fontObj = ((FontResolverImpl) fontResolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
+                    fontObj = ((FontFamilyResolverImpl) fontResolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
                     composer2.updateRememberedValue(fontObj);
                 }
                 composer2.endReplaceableGroup();
@@ -235,7 +233,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                     measureState.typeface = typeface;
                     // minSize is a packed width/height long. The kind-2 measure reads it on every
                     // layout pass.
-                    measureState.minSize = TextMeasureUtil.computeSizeForText(resolved, density, fontResolver,
+                    measureState.minSize = TextMeasureUtil.measureTextWidth(resolved, density, fontResolver,
                             TextMeasureUtil.sampleText, 1);
                 }
 
@@ -263,7 +261,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                 composer2.endReplaceableGroup();
                 MutableState sizeState = (MutableState) sizeObj;
 
-                DispatchLambda onSizeChange = new DispatchLambda((InputState) data, 6, sizeState);
+                DispatchLambda onSizeChange = new DispatchLambda((FieldSelectionManager) data, 6, sizeState);
 
                 composer2.startReplaceableGroup(-233457119);
                 // The callback is rebuilt when the size state or the density changes, so
@@ -307,9 +305,9 @@ public final class ComposableBlock extends Lambda implements Function3 {
                 ClickableItem item = (ClickableItem) data;
                 // A null item leaves the action slot empty and emits nothing.
                 if (item != null) {
-                    Modifier modifier = androidx.compose.ui.draw.a_2.b(EmptyModifier.INSTANCE, ShapeDefaults.clipShape);
+                    Modifier modifier = androidx.compose.ui.draw.a_2.b(EmptyModifier.INSTANCE, Shapes.DEFAULT);
                     ButtonComposables.iconButton(item.onClick, modifier, false, null,
-                            SerializersKt.composableLambda(composer, 862885827, new IconContent(20, item)), composer, 24576,
+                            SerializersKt.composableLambda(composer, 862885827, new app.ui4.ContentLambda(item, null, 0)), composer, 24576,
                             12);
                 }
                 return;
@@ -363,7 +361,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                         RangesKt.coerceIn((int) (packedDimensions >> 32), Constraints.minWidth(constraints),
                                 Constraints.maxWidth(constraints)),
                         0,
-                        RangesKt.coerceIn(IntSize.height(packedDimensions), Constraints.minHeight(constraints),
+                        RangesKt.coerceIn(IntSize.heightOf(packedDimensions), Constraints.minHeight(constraints),
                                 Constraints.maxHeight(constraints)),
                         0, 10));
                 return scope.layout(placeable.width, placeable.height, emptyMap, new ContentLambda(8, placeable));
@@ -492,7 +490,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                 }
                 content.invoke(new ComposerHolder(composer2), composer2, zero);
                 composer2.startReplaceableGroup(2058660585);
-                new AdviserTabContent((AdviserState) adviserState.getValue(), StringLambda.noop).render(composer2, 0);
+                new AdviserTabContent((AdviserScreen) adviserState.getValue(), StringLambda.acceptScreenAlt).Content(composer2, 0);
                 StateHelpers.footer(composer2, 0);
                 composer2.endReplaceableGroup();
                 composer2.endNode();
@@ -534,14 +532,14 @@ public final class ComposableBlock extends Lambda implements Function3 {
                     ErrorLogger.updateCompositeKeyHash(compositeKey, composer2, compositeKey, keySetter);
                 }
                 ErrorLogger.startContent(composer2, content, composer2, zero, 2058660585);
-                CompositionLocal typographyLocal = MaterialLocals.typography;
-                TextStyle bodyStyle2 = TextStyles.scaled(((TypographyLocals) composer2.consume(typographyLocal)).body, 16,
+                CompositionLocal typographyLocal = TypographyLocals.localTypography;
+                TextStyle bodyStyle2 = TextStyles.scaled(((Typography) composer2.consume(typographyLocal)).body, 16,
                         composer2);
                 // The list holds every entry of location.addressLines, then one last "postalCode
                 // city" line. An empty address list leaves only that line, and string
                 // concatenation prints a null part as "null".
                 ArrayList addressLines = new ArrayList<>(2);
-                Object[] addressArray = ((Collection) info.location.addressLines).toArray(new String[0]);
+                Object[] addressArray = ((Collection) info.location.items).toArray(new String[0]);
                 if (addressArray != null && addressArray.length > 0) {
                     addressLines.ensureCapacity(addressLines.size() + addressArray.length);
                     Collections.addAll(addressLines, addressArray);
@@ -558,7 +556,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                 composer2.startReplaceableGroup(-558295077);
                 Object SENTINEL = ComposerEmpty.SENTINEL;
                 if (phoneNumber != null) {
-                    TextStyle phoneStyle = TextStyles.scaled(((TypographyLocals) composer2.consume(typographyLocal)).label,
+                    TextStyle phoneStyle = TextStyles.scaled(((Typography) composer2.consume(typographyLocal)).label,
                             16, composer2);
                     String[] phoneLines = {phoneNumber};
                     // The click action is remembered per phone number and rebuilt only when the
@@ -578,7 +576,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                 composer2.startReplaceableGroup(315946660);
                 String emailAddress = contactInfo.email;
                 if (emailAddress != null) {
-                    TextStyle mailStyle = TextStyles.scaled(((TypographyLocals) composer2.consume(typographyLocal)).label,
+                    TextStyle mailStyle = TextStyles.scaled(((Typography) composer2.consume(typographyLocal)).label,
                             16, composer2);
                     String[] mailLines = {emailAddress};
                     composer2.startReplaceableGroup(1817445866);
@@ -638,7 +636,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                 // maxHeight 1000 each page gets 1000 - (88 + 24) = 888.
                 int indicatorHeight = (int) (((Density) composer2.consume(h1_2.e)).getDensity() * dp32);
                 composer2.endReplaceableGroup();
-                long boxConstraints = boxScope.b;
+                long boxConstraints = boxScope.getB();
                 int contentWidth = Constraints.maxWidth(boxConstraints);
                 int contentHeight = Constraints.maxHeight(boxConstraints) - (indicatorHeight + 24);
                 Iterable mediaItems = (Iterable) (List) data;
@@ -646,24 +644,24 @@ public final class ComposableBlock extends Lambda implements Function3 {
                 ArrayList pages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mediaItems, 10));
                 // one page per media item
                 for (MediaItem contentItem : (Iterable<MediaItem>) mediaItems) {
-                    MediaPage page;
+                    app.product.ContentLambda page;
                     int groupKey;
                     // Images and videos get different group keys and MediaPage kinds 0 and 1. Any
                     // other MediaItem subtype throws NoMatchException, so a new subtype needs its
                     // own branch here.
                     if (contentItem instanceof ImageItem) {
-                        page = new MediaPage(contentItem, contentWidth, contentHeight, 0);
+                        page = new app.product.ContentLambda(contentItem, contentWidth, contentHeight, 0);
                         groupKey = -988013850;
                     } else {
                         if (!(contentItem instanceof VideoItem)) {
-                            throw new NoMatchException(0);
+                            throw new UnmatchedBranchException(0);
                         }
-                        page = new MediaPage(contentItem, contentWidth, contentHeight, 1);
+                        page = new app.product.ContentLambda(contentItem, contentWidth, contentHeight, 1);
                         groupKey = 997833437;
                     }
                     pages.add(SerializersKt.composableLambda(composer, groupKey, page));
                 }
-                Composables.pager(null, pages, GalleryDefaults.content, composer, 448, 1);
+                Composables.pager(null, pages, PreviewSingletons.lambda1, composer, 448, 1);
                 return unitInstance;
             }
         }

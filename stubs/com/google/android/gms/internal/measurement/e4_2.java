@@ -1,7 +1,8 @@
 // Thin stand-in under the obfuscated name e4_2, Apollo 3 part (R8 merged com.apollographql.apollo3.api.Adapters extension functions here): a = list(), b = nullable(), c = obj(buffered);
 // Voyager part: s(screen) = Screen.key's default (commonKeyOf, the class name), B(navigator, screen) = navigator.push(screen),
 // static field f = the app's last product screen left by a tab switch (written by the caller only); o(context) = emoji2's
-// DefaultEmojiCompatConfig.create (null: no font provider).
+// DefaultEmojiCompatConfig.create (null: no font provider). Compose ui-text part: E(style, direction) =
+// TextStyleKt.resolveDefaults (TextStyleDefaults.resolveDefaults).
 package com.google.android.gms.internal.measurement;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -51,5 +52,10 @@ public final class e4_2 {
     /** Compose ui-unit's IntOffset(x, y), packed. */
     public static long f(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** resolveDefaults(style, direction), as com.google.android.gms.internal.measurement.TextStyleDefaults gives it. */
+    public static u2.d0_2 E(app.tasks.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return TextStyleDefaults.resolveDefaults(style, direction);
     }
 }
