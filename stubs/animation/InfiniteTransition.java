@@ -1,13 +1,13 @@
 // Stand-in under the invented name animation.InfiniteTransition for Compose animation-core's InfiniteTransition: its
-// animations (_animations) are moved to the play time given by the frame clock (onFrame). Not final: ui.animation.FrameClock
-// is the same class under the name its callers use.
+// animations (_animations, a MutableVector as runtime.collection.ObjectList) are moved to the play time given by the
+// frame clock (onFrame). Not final: ui.animation.FrameClock is the same class under the name its callers use.
 package animation;
 
-import snapshots.StateList;
+import runtime.collection.ObjectList;
 
 public class InfiniteTransition {
     public final String label;
-    public final StateList _animations = new StateList();
+    public final ObjectList _animations = new ObjectList();
     private long startNanos = Long.MIN_VALUE;
 
     public InfiniteTransition(String label) {
@@ -26,7 +26,7 @@ public class InfiniteTransition {
         if (startNanos == Long.MIN_VALUE) {
             startNanos = frameTimeNanos;
         }
-        for (int i = 0; i < _animations.size(); i++) {
+        for (int i = 0; i < _animations.size; i++) {
             ((InfiniteTransitionAnimationState) _animations.get(i)).onPlayTimeChanged(frameTimeNanos - startNanos);
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's TargetBasedAnimation: a vectorized spec run from an initial to a target value,
-// its duration worked out once (durationNanos).
+// its duration worked out once (durationNanos); valueAt and isFinishedAt are its value and end at a play time.
 package animation;
 
 import ui.animation.AnimationVector;
@@ -31,6 +31,16 @@ public final class TargetBasedAnimation {
 
     public boolean isFinishedFromNanos(long playTimeNanos) {
         return playTimeNanos >= durationNanos;
+    }
+
+    /** isFinishedFromNanos under the name ui/animation's merged lambdas use. */
+    public boolean isFinishedAt(long playTimeNanos) {
+        return isFinishedFromNanos(playTimeNanos);
+    }
+
+    /** getValueFromNanos under the name ui/animation's merged lambdas use. */
+    public Object valueAt(long playTimeNanos) {
+        return getValueFromNanos(playTimeNanos);
     }
 
     public Object getValueFromNanos(long playTimeNanos) {

@@ -5,11 +5,16 @@ package wa;
  * Only the Kotlin Intrinsics members that callers reach under their obfuscated names. R8 merged other
  * libraries' static functions into the same class (Compose effects and composables, serialization
  * descriptors, xmlutil writers); those are not Kotlin's: the ones callers reach (LaunchedEffect h, DisposableEffect c, createCompositionCoroutineScope I,
- * first s, the app's radius selector o, the app's filled and outlined text buttons b and a) hand on to their owners; the app's web
+ * first s, the app's radius selector o, the app's filled and outlined text buttons b and a, xmlutil's smartStartTag Y) hand on to their owners; the app's web
  * page q hands on to app.ui4.WebPage.show, called by name (unnamed.LateCalls).
  */
 public class i_2 {
     protected i_2() {
+    }
+
+    /** xmlutil's XmlWriter.smartStartTag(namespace, localName, prefix) */
+    public static void Y(nl.adaptivity.xmlutil.XmlWriter writer, String namespace, String localName, String prefix) {
+        nl.adaptivity.xmlutil.XmlWriterUtil.smartStartTag(writer, namespace, localName, prefix);
     }
 
     /** Intrinsics.checkNotNullParameter */

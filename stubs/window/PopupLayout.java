@@ -1,6 +1,7 @@
 // Stand-in under the invented name window.PopupLayout for Compose UI's PopupLayout: the view a popup is shown in,
 // added to the window manager with its layout params; updateParameters keeps the dismiss callback, properties, test
-// tag and layout direction; dispose removes the view. The plain renderer reports no parent coordinates and no content
+// tag and layout direction (show: the same without new properties, as the popup's show effect calls it; layoutParams
+// is params); dispose removes the view. The plain renderer reports no parent coordinates and no content
 // size, so the position can never be calculated.
 package window;
 
@@ -11,7 +12,8 @@ import kotlin.jvm.functions.Function0;
 
 public class PopupLayout extends FrameLayout {
     public final WindowManager windowManager;
-    public final WindowManager.LayoutParams params;
+    public final WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+    public final WindowManager.LayoutParams layoutParams = params;
     public Function0 onDismissRequest;
     public PopupProperties properties;
     public String testTag;
@@ -20,7 +22,6 @@ public class PopupLayout extends FrameLayout {
     public PopupLayout(Context context) {
         super(context);
         this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-        this.params = new WindowManager.LayoutParams();
     }
 
     public void updateParameters(Function0 onDismissRequest, PopupProperties properties, String testTag,
@@ -29,6 +30,10 @@ public class PopupLayout extends FrameLayout {
         this.properties = properties;
         this.testTag = testTag;
         this.layoutDirection = layoutDirection;
+    }
+
+    public void show(Function0 onDismissRequest, String testTag, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        updateParameters(onDismissRequest, properties, testTag, layoutDirection);
     }
 
     public void dispose() {

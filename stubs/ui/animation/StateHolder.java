@@ -1,5 +1,6 @@
 // Stand-in under the invented name ui.animation.StateHolder for Compose animation-core's AnimationState (a running
-// animation's value as snapshot state), as ui/animation's merged classes name it.
+// animation's value as snapshot state), as ui/animation's merged classes name it. Made over an existing state, it is
+// that state (an Animatable's internal state, ui.animation.AnimationValue).
 package ui.animation;
 
 import androidx.compose.runtime.MutableState;
@@ -10,5 +11,9 @@ public class StateHolder {
 
     public StateHolder(Object initialValue) {
         this.value = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public StateHolder(MutableState<Object> value) {
+        this.value = value;
     }
 }

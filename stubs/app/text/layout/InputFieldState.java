@@ -1,6 +1,7 @@
 // Stand-in under the invented name app.text.layout.InputFieldState for Compose foundation's LegacyTextFieldState: the
-// field's edit processor, its IME action callback and its last layout (null before the first layout); the same state
-// as app.text.layout.TextFieldDisplayState.
+// field's edit processor, its IME action and value callbacks, whether it has focus, its input session (null while
+// none is open) and its last layout (null before the first layout); the same state as
+// app.text.layout.TextFieldDisplayState.
 package app.text.layout;
 
 import input.EditProcessor;
@@ -10,6 +11,8 @@ public final class InputFieldState extends TextFieldDisplayState {
     public final EditProcessor processor = new EditProcessor();
     public Function1 onImeAction;
     public Function1 onValueChange;
+    public boolean hasFocus;
+    public textinput.InputSession inputSession;
     private LayoutResultHolder layoutResult;
 
     @Override

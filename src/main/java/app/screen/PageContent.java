@@ -372,7 +372,7 @@ public final class PageContent extends Lambda implements Function2
                         // The selector's callback holds scope, coordinates, uiState and places, so
                         // a new radius can update both the list and the shared state.
                         wa.i_2.o((RadiusSelection) ((MutableState) rememberedRadius).getValue(), optionList,
-                                new n0.a_2(scope, coordinates, uiState, places, 8), composerImpl, 0);
+                                new ui.animation.EffectLambda(scope, coordinates, uiState, places, 8), composerImpl, 0);
                         // Three outcomes, each with its own key: a list when places is non-empty,
                         // nothing while loading, and the empty-results message otherwise.
                         if (!((List) places.getValue()).isEmpty()) {

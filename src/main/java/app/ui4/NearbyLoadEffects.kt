@@ -22,8 +22,8 @@ class RequestLoadCoroutine(
 }
 
 /**
- * A chosen radius's search (the radius selector's callback, n0.a_2 kind 8, launches it): loadCategoryItems around
- * the coordinates with the selection, into the screen state and the places.
+ * A chosen radius's search (the radius selector's callback, ui.animation.EffectLambda kind 8, launches it):
+ * loadCategoryItems around the coordinates with the selection, into the screen state and the places.
  */
 class LoadCategoryItemsCoroutine(
     private val request: n8.a_2,

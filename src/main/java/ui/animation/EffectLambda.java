@@ -12,8 +12,8 @@ import app.callbacks.DisposeCallbacks;
 import app.catalog.ProductDetailsImpl;
 import q1.ComposableLambda;
 import app.core.AppContext;
-import app.data.CategoryRepository;
-import app.gesture.Decay;
+import n8.a_2;
+import gestures.ScrollScope;
 import app.layout.ItemsSpec;
 import app.layout.LazyColumnScope;
 import app.layout.LazyColumnScopeImpl;
@@ -21,7 +21,7 @@ import app.layout.TextLayouts;
 import app.list.ListState;
 import app.paging.ItemPage;
 import app.paging.ItemPageOptions;
-import app.popup.PopupView;
+import window.PopupLayout;
 import app.product.ArticleItemContent;
 import app.product.ListItemLambda;
 import app.product.ProductSection2;
@@ -29,16 +29,14 @@ import app.product.ScreenSingletons;
 import app.render.RenderView;
 import app.strings.StringLambda;
 import app.text.TextBlock;
-import app.text.TextPolicy;
-import app.text.TextStyle;
-import app.text.layout.LayoutHolder;
+import app.text.layout.InputFieldState;
 import app.text.layout.NoopHandle;
 import app.ui.PopupHandle;
 import app.ui.effects.ProductLambda;
 import app.ui4.LoadCategoryItemsCoroutine;
-import app.ui4.LoadRequest;
+import nearby.RadiusSelection;
 import app.ui4.MappedItemFunction;
-import app.unit.Dimens;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
@@ -91,17 +89,17 @@ public final class EffectLambda extends Lambda implements Function1 {
                 // A null text block or a holder that is not ready leaves the layout untouched. A
                 // NoopHandle is returned either way.
                 if (textBlock != null) {
-                    LayoutHolder layoutHolder = (LayoutHolder) this.state;
-                    if (layoutHolder.isReady()) {
-                        layoutHolder.layout = TextLayouts.create(textBlock, (TextStyle) this.owner, layoutHolder.density, (TextPolicy) this.context, layoutHolder.lineSpacing, layoutHolder.breakStrategy);
+                    InputFieldState layoutHolder = (InputFieldState) this.state;
+                    if (layoutHolder.hasFocus) {
+                        layoutHolder.inputSession = TextLayouts.create(textBlock, (input.TextFieldValue) this.owner, layoutHolder.processor, (input.ImeOptions) this.context, layoutHolder.onValueChange, layoutHolder.onImeAction);
                     }
                 }
                 return new NoopHandle(0);
             case 4:
                 wa.i_2.G(disposableEffectScope, "$this$DisposableEffect");
-                PopupView popupView = (PopupView) this.subject;
+                PopupLayout popupView = (PopupLayout) this.subject;
                 popupView.windowManager.addView(popupView, popupView.layoutParams);
-                popupView.show((Function0) this.state, (String) this.owner, (Dimens) this.context);
+                popupView.show((Function0) this.state, (String) this.owner, (LayoutDirection) this.context);
                 return new PopupHandle(5, popupView);
             default:
                 wa.i_2.G(disposableEffectScope, "$this$DisposableEffect");
@@ -154,7 +152,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 // Subject holds the previous frame's value, so this is the change since then. It
                 // is replaced only after decay has used it.
                 float fFloatValue = ((Number) mainThreadTask.value()).floatValue() - ((Ref.FloatRef) this.subject).element;
-                float fCompute = ((Decay) this.state).compute(fFloatValue);
+                float fCompute = ((ScrollScope) this.state).scrollBy(fFloatValue);
                 ((Ref.FloatRef) this.subject).element = ((Number) mainThreadTask.value()).floatValue();
                 ((Ref.FloatRef) this.owner).element = ((Number) mainThreadTask.scope.fromVector.invoke(mainThreadTask.key)).floatValue();
                 // The task is committed only when decay moves the value more than half a unit off
@@ -289,9 +287,9 @@ public final class EffectLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 8:
-                LoadRequest loadRequest = (LoadRequest) obj;
+                RadiusSelection loadRequest = (RadiusSelection) obj;
                 wa.i_2.G(loadRequest, "request");
-                wa.h_2.O0((CoroutineScope) subject, null, null, new LoadCategoryItemsCoroutine((CategoryRepository) state, loadRequest, (MutableState) owner, (MutableState) context, null), 3);
+                wa.h_2.O0((CoroutineScope) subject, null, null, new LoadCategoryItemsCoroutine((a_2) state, loadRequest, (MutableState) owner, (MutableState) context, null), 3);
                 return unit;
             // Rows are added in a fixed order: two article items, the before-sections block, one
             // row per section, the after-sections block, the before-list block, then the list
@@ -304,20 +302,20 @@ public final class EffectLambda extends Lambda implements Function1 {
                 LazyColumnScope.addItem(lazyColumnScope, new ComposableLambda(-1877269265, articleItemContent, true));
                 ArticleItemContent articleItemContent2 = new ArticleItemContent(productDetailsImpl, 1);
                 LazyColumnScope.addItem(lazyColumnScope, new ComposableLambda(1771611544, articleItemContent2, true));
-                LazyColumnScope.addItem(lazyColumnScope, ScreenSingletons.beforeSections);
+                LazyColumnScope.addItem(lazyColumnScope, ScreenSingletons.lambda2);
                 Iterable iterable = (Iterable) (List) subject;
                 Function1 callback = (Function1) owner;
                 for (ProductSection2 section : (Iterable<ProductSection2>) iterable) {
                     ProductLambda productLambda = new ProductLambda(13, section, callback);
                     LazyColumnScope.addItem(lazyColumnScope, new ComposableLambda(-212888641, productLambda, true));
                 }
-                LazyColumnScope.addItem(lazyColumnScope, ScreenSingletons.afterSections);
-                LazyColumnScope.addItem(lazyColumnScope, ScreenSingletons.beforeList);
+                LazyColumnScope.addItem(lazyColumnScope, ScreenSingletons.lambda3);
+                LazyColumnScope.addItem(lazyColumnScope, ScreenSingletons.lambda4);
                 // The list is read once. The item count and every per-item lambda share this same
                 // list reference.
                 List list2 = (List) ((MutableState) context).getValue();
-                StringLambda stringLambda = StringLambda.KEY;
-                StringLambda stringLambda2 = StringLambda.CONTENT_TYPE;
+                StringLambda stringLambda = StringLambda.addressItemNumber;
+                StringLambda stringLambda2 = StringLambda.emptyAction;
                 int size = list2.size();
                 MappedItemFunction mappedItemFunction = new MappedItemFunction(1, list2, stringLambda);
                 MappedItemFunction mappedItemFunction2 = new MappedItemFunction(2, list2, stringLambda2);
