@@ -6,17 +6,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.f1;
 import app.catalog.Product;
 import app.strings.LocaleStrings;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 import kotlin.Unit;
+import de.daldarel.ScreenDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,39 +62,11 @@ public class DetailsColumnTest {
     }
 
     private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        walk(root, v -> {
-            if (v instanceof TextView && !(v instanceof EditText) && ((TextView) v).getText().length() > 0) {
-                out.add(((TextView) v).getText().toString());
-            }
-        });
-        return out;
-    }
-
-    private static void walk(View view, Consumer<View> visit) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        visit.accept(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                walk(((ViewGroup) view).getChildAt(i), visit);
-            }
-        }
+        return ScreenDriver.texts(root);
     }
 
     private void tap(String text) {
-        List<View> found = new ArrayList<>();
-        walk(root, v -> {
-            if (found.isEmpty() && v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-                found.add(v);
-            }
-        });
-        View target = found.get(0);
-        while (!target.isClickable()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
+        ScreenDriver.tap(root, text);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }

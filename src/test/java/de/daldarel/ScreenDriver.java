@@ -120,6 +120,30 @@ public final class ScreenDriver {
         return out;
     }
 
+    /** The texts shown under root (a host view set into an activity of its own), as texts() gives the window's. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    /** Taps the first view under root showing this text (the nearest clickable view at or above it). */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new IllegalArgumentException("no visible text \"" + text + "\"; shown: " + texts(root));
+        }
+        click(view);
+    }
+
+    private static void click(View view) {
+        View target = view;
+        while (target != null && !target.isClickable()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        (target != null ? target : view).performClick();
+    }
+
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -204,11 +228,7 @@ public final class ScreenDriver {
         if (view == null) {
             throw new IllegalArgumentException("no visible text \"" + text + "\"; shown: " + texts());
         }
-        View target = view;
-        while (target != null && !target.isClickable()) {
-            target = target.getParent() instanceof View ? (View) target.getParent() : null;
-        }
-        (target != null ? target : view).performClick();
+        click(view);
         idle();
     }
 
