@@ -202,11 +202,11 @@ private fun Column(content: @Composable () -> Unit) {
     Emit.layout(currentComposer, 0x5ea2c, Policy.of(Policy.COLUMN, null, null), Mods.scroll(null, true), body)
 }
 
-/** A section title, also of the home tab's sections and stories (left out when empty). */
+/** A section title, also of the home tab's sections and stories (left out when empty), on modifier. */
 @Composable
-internal fun title(text: String?) {
+internal fun title(text: String?, modifier: Any? = null) {
     if (text.isNullOrEmpty()) return
-    Texts.text(currentComposer, text, Mods.padding(null, 16f, 12f, 16f, 4f), Colors.UNSPECIFIED, 18f, 600, 0, Int.MAX_VALUE, null)
+    Texts.text(currentComposer, text, Mods.padding(modifier, 16f, 12f, 16f, 4f), Colors.UNSPECIFIED, 18f, 600, 0, Int.MAX_VALUE, null)
 }
 
 @Composable

@@ -23,8 +23,7 @@ fun StoriesSection(strings: LocaleStrings) {
     val stories = remember { mutableStateOf<List<Any?>>(emptyList()) }
     LaunchedEffect(Unit, StoriesLoader(stories))
     // The section's top on the home column (HomeHeader.headerOffset), where the menu's tips entry scrolls to.
-    Texts.text(currentComposer, strings.youtubeTitle, Mods.positioned(Mods.padding(null, 16f, 12f, 16f, 4f),
-        app.strings.StringLambda.setTypographyElevation), Colors.UNSPECIFIED, 18f, 600, 0, Int.MAX_VALUE, null)
+    title(strings.youtubeTitle, Mods.positioned(null, app.strings.StringLambda.setTypographyElevation))
     line(strings.youtubeText)
     val navigator = navigation.NavigatorLocal.current(navigation.NavigatorLocal.LOCAL, currentComposer) as c5.Navigator
     for (story in stories.value.filterIsInstance<MediaItem>()) {
