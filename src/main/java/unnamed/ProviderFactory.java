@@ -47,6 +47,8 @@ public final class ProviderFactory extends wa.j_2 implements va.a_2 {
      * PROVIDER_29 and every kind not listed in l() fall to the default branch.
      */
     public static final ProviderFactory PROVIDER_29 = new ProviderFactory(29);
+    // A composition local's default when nothing provides it: no value, as kind 0 gives.
+    public static final ProviderFactory COMPOSITION_LOCAL_DEFAULT = PROVIDER_0;
     public final int kind;
 
     public ProviderFactory(int i) {

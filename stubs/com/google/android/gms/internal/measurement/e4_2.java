@@ -2,7 +2,8 @@
 // Voyager part: s(screen) = Screen.key's default (commonKeyOf, the class name), B(navigator, screen) = navigator.push(screen),
 // static field f = the app's last product screen left by a tab switch (written by the caller only); o(context) = emoji2's
 // DefaultEmojiCompatConfig.create (null: no font provider). Compose ui-text part: E(style, direction) =
-// TextStyleKt.resolveDefaults (TextStyleDefaults.resolveDefaults).
+// TextStyleKt.resolveDefaults (TextStyleDefaults.resolveDefaults). Pager part: e(modifier, pagerState, active, inactive) =
+// the pager's dot indicator in the two colours (y.CommonUtils.pagerIndicator).
 package com.google.android.gms.internal.measurement;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -31,6 +32,13 @@ public final class e4_2 {
     /** Voyager Screen.key default (commonKeyOf): the screen's class name. */
     public static String s(Object screen) {
         return screen.getClass().getName();
+    }
+
+    /** The pager's dot indicator over all its pages, the current one in the active colour. */
+    public static void e(u1.Modifier modifier, w0.c0_2 pagerState, long activeColor, long inactiveColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y.CommonUtils.pagerIndicator(pagerState, modifier, pagerState.getPageCount(), null, activeColor, inactiveColor,
+                0f, 0f, 0f, null, composer, changed, 0);
     }
 
     /** navigator.push(screen) */
