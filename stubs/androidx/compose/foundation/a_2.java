@@ -1,6 +1,6 @@
 // Stand-in under the obfuscated name androidx.compose.foundation.a_2 for R8-merged Compose foundation functions:
 // background (d color, c color and shape), clickable (h), Image (b), rememberScrollState (i), verticalScroll (k) and
-// Canvas (a), drawn by the plain renderer (images and canvases as solid placeholders).
+// Canvas (a), drawn by the plain renderer (images as solid placeholders, canvases by their own drawing).
 package androidx.compose.foundation;
 
 import android.view.View;
@@ -56,19 +56,45 @@ public final class a_2 {
     }
 
     /**
-     * Canvas(modifier, onDraw, composer, changed): a node of the given size. The renderer draws no Compose graphics:
-     * onDraw runs once each time the canvas is composed, on a draw scope whose drawing calls are dropped, so what it
-     * does besides drawing happens, and the states it reads compose it again (as they redraw it in Compose).
+     * Canvas(modifier, onDraw, composer, changed): a view of the given size that runs onDraw on its own canvas each time
+     * it is drawn. onDraw also runs once each time the canvas is composed, on a draw scope whose drawing calls are
+     * dropped, so the states it reads compose it again (as they redraw it in Compose).
      */
     @SuppressWarnings("unchecked")
     public static void a(Object modifier, Object onDraw, Composer composer, int changed) {
-        Emit.node(composer, 0xca7, View::new, modifier, null, null);
-        ((kotlin.jvm.functions.Function1<Object, Object>) onDraw).invoke(new CanvasScope());
+        Emit.node(composer, 0xca7, CanvasView::new, modifier, view -> {
+            view.onDraw = (kotlin.jvm.functions.Function1<Object, Object>) onDraw;
+            view.invalidate();
+            return Unit.INSTANCE;
+        }, null);
+        ((kotlin.jvm.functions.Function1<Object, Object>) onDraw).invoke(new CanvasScope(new android.graphics.Canvas()));
     }
 
-    /** The canvas's draw scope, as either draw-scope name its callers cast to; it draws on a canvas nobody shows. */
+    /** The canvas composable's view: its onDraw draws on the view's canvas. */
+    static final class CanvasView extends View {
+        kotlin.jvm.functions.Function1<Object, Object> onDraw;
+
+        CanvasView(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onDraw(android.graphics.Canvas canvas) {
+            if (onDraw != null) {
+                int saved = canvas.save();
+                onDraw.invoke(new CanvasScope(canvas));
+                canvas.restoreToCount(saved);
+            }
+        }
+    }
+
+    /** The canvas's draw scope, as either draw-scope name its callers cast to, over an Android canvas. */
     static final class CanvasScope extends node.LayoutNodeDrawScope implements drawing.DrawingScope {
-        private final graphics.DrawCanvas canvas = new graphics.DrawCanvas(new android.graphics.Canvas());
+        private final graphics.DrawCanvas canvas;
+
+        CanvasScope(android.graphics.Canvas canvas) {
+            this.canvas = new graphics.DrawCanvas(canvas);
+        }
 
         @Override
         public DrawContext getDrawContext() {

@@ -1,6 +1,15 @@
 package app.camera;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import androidx.compose.ui.node.Colors;
+
+import app.ui4.StatusColors;
 
 import com.quasavex.ImageFrameSource;
 
@@ -13,10 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The rack scanner as the product page's "Find in Retail Shelf" opens it (ArticleItemContent2's link button,
  * ComposeLambda2 kind 14 pushes ProductGtins): the camera sees a rack of codes, and the one looked for is detected among
- * them.
+ * them: the overlay outlines every code of the rack, the one looked for in the highlight colour, its alternative
+ * packaging in the partial colour, any other code in the fallback colour.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RackScanTest {
@@ -40,5 +53,17 @@ public class RackScanTest {
             driver.waitFor(500);
         }
         assertTrue(driver.texts().toString(), driver.texts().contains("Item detected"));
+        List<Integer> outlines = new ArrayList<>();
+        driver.root().draw(new Canvas() {
+            @Override
+            public void drawPath(Path path, Paint paint) {
+                outlines.add(paint.getColor());
+            }
+        });
+        outlines.sort(null);
+        List<Integer> expected = new ArrayList<>(List.of(Colors.toArgb(StatusColors.partial),
+                Colors.toArgb(StatusColors.highlight), Colors.toArgb(graphics.Colors.fallback)));
+        expected.sort(null);
+        assertEquals(expected, outlines);
     }
 }
