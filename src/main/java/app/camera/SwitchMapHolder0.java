@@ -35,8 +35,8 @@ public abstract class SwitchMapHolder0 {
             // Index 0 gets the last case number, 5, so numbering here does not follow index order.
             ordinalMap[0] = 5;
         } catch (NoSuchFieldError e) {}
-        // Sized from CameraOption.values(), so index 66 below needs at least 67 constants.
-        $SwitchMap$app$camera$CameraOption = new int[CameraOption.values().length];
+        // Sized from SymbologyType.values(), so index 66 below needs at least 67 constants.
+        $SwitchMap$app$camera$CameraOption = new int[SymbologyType.values().length];
         try {
             $SwitchMap$app$camera$CameraOption[0] = 1;
         } catch (NoSuchFieldError e) {}

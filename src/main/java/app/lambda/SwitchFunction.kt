@@ -25,8 +25,8 @@ import engine.EngineBase
 import events.Event
 import fonts.FontRequest
 import fonts.FontResolver
-import forks.ForkedState
-import forks.StateSource
+import app.state.StateIterator as ForkedState
+import stateholder.StateWrapper as StateSource
 import handlers.EventHandler
 import http.Body
 import keys.KeyedItem
@@ -50,7 +50,7 @@ import props.PropertySetters
 import props.PropertySource
 import requests.Request
 import sockets.SocketSession
-import state.StateStore
+import stateholder.StateHolder as StateStore
 import support.Cancellation
 import support.UpdateInfo
 import support.UpdateOptions

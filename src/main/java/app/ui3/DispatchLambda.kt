@@ -40,8 +40,8 @@ import lazylist.ListItemContent
 import lazylist.ListItemProvider
 import lazylist.ListState
 import loading.LoadRequest
-import loading.LoadResult
-import loading.LoadSource
+import stateholder.StateHolder as LoadResult
+import stateholder.StateHolderFactory as LoadSource
 import org.koin.core.logger.Level as LogLevel
 import logging.LogSink
 import modifiers.ChainNode
