@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged class c7.b_2, Play Core part: b is the shared app-update component. Ktor part: v(name) is io.ktor.util.logging.KtorSimpleLogger(name).
 // Compose Material part: F is MaterialTheme(colors, typography, shapes, content), v0(style, sp) the style at a font size, B0(style)
 // the style as the theme gives it.
-// kotlinx.coroutines part: h0(block) is flow(block). i and I are app composables (ColumnScope content) that only a
+// kotlinx.coroutines part: h0(block) is flow(block), o0(block) runBlocking(block) (the block's result). i and I are app composables (ColumnScope content) that only a
 // merged restart lambda (app.ui4.SwitchableLambda) names; their bodies are not in the tree. q is Material's
 // ExposedDropdownMenuBox; J an app composable (a titled switch row) that only its restart lambda (ToggleRowContent) names.
 package c7;
@@ -44,6 +44,16 @@ public class b_2 {
     /** animateTo(anchoredState, target) with the state's animation spec: the plain renderer snaps to the target. */
     public static void c0(Object spec, d1.DrawerState.Anchored state, d1.a2_2 target) {
         state.set(target);
+    }
+
+    /** runBlocking(block): runs the suspending block on this thread to its end and gives its result. */
+    public static Object o0(kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 
     /** kotlinx.coroutines.flow.flow(block) */

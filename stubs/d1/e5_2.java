@@ -2,7 +2,7 @@
 // onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
 // visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
 // colors): a row of leading icon, an Android EditText (its label above it) and trailing icon; typed text goes to
-// onValueChange.
+// onValueChange. The last int is the defaults mask: its bit 8 leaves enabled at its default, true.
 package d1;
 
 import androidx.compose.foundation.layout.a_2;
@@ -22,11 +22,12 @@ public final class e5_2 {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed,
             int changed1, int changed2) {
+        boolean on = (changed2 & 8) != 0 || enabled;
         Emit.layout(composer, 0xe5a, Policy.of(Policy.ROW, null, qc.d0_2.i0), modifier, (c, ch) -> {
             a_2.invokeScoped(leadingIcon, null, c);
             Emit.layout(c, 0xe5b, Policy.of(Policy.COLUMN, null, null), Mods.weight(null, 1f), (c2, ch2) -> {
                 a_2.invokeScoped(label, null, c2);
-                TextFields.field(c2, value, onValueChange, null, enabled, readOnly, singleLine || maxLines == 1, textStyle);
+                TextFields.field(c2, value, onValueChange, null, on, readOnly, singleLine || maxLines == 1, textStyle);
                 return Unit.INSTANCE;
             });
             a_2.invokeScoped(trailingIcon, null, c);

@@ -124,13 +124,19 @@ public final class a_2 {
         }
         State state = (State) remembered;
         PermissionStatus status = state.getStatus();
+        // Each slot in a group of its own, as the compiler puts an if's branches: a switch leaves the old slot's
+        // remembered values and effects behind.
         if (status == PermissionStatus.Granted) {
+            composer.startReplaceableGroup(1);
             ((Function2<Composer, Integer, Unit>) content).invoke(composer, 6);
         } else if (status == PermissionStatus.DeniedAlways) {
+            composer.startReplaceableGroup(2);
             ((Function3<Object, Composer, Integer, Unit>) denied).invoke(state, composer, 6);
         } else {
+            composer.startReplaceableGroup(3);
             ((Function3<Object, Composer, Integer, Unit>) rationale).invoke(state, composer, 6);
         }
+        composer.endReplaceableGroup();
         composer.endReplaceableGroup();
     }
 

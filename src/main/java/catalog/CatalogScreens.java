@@ -4,10 +4,14 @@ import androidx.compose.runtime.Composer;
 import app.product.DocumentsSection;
 import screens.ProductScreens;
 import app.strings.LocaleStrings;
+import app.ui4.ScreenLambda;
 import app.ui4.VariantScreen;
+import functions.PermissionCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.AppTypography;
 import unnamed.ComposeLambda2;
 
@@ -48,5 +52,33 @@ public final class CatalogScreens {
 
     public static void CategoryScreen(Object onBack, String categoryId, Object onOpen, Composer composer, int changed) {
         category(onBack, categoryId, onOpen, composer, changed);
+    }
+
+    /**
+     * The location permission as the Stores tab asks for it: asked for once when the prompt shows; until it is
+     * granted, the location hint (its button opens the app's settings); granted, onGranted hears true. Its restart
+     * lambda is ScreenLambda kind 1.
+     */
+    public static void permissionPrompt(PermissionCallback onGranted, Composer composer, int changed) {
+        composer.startRestartGroup(1208530021);
+        Object controller = composer.consume(AppTypography.defaultLocalProvider);
+        Function3<Object, Composer, Integer, Unit> ask = (state, c, ch) -> {
+            app.kt.KtHelpers.launchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) -> {
+                ((ua.a_2.State) state).request();
+                return Unit.INSTANCE;
+            }, c);
+            nearby.LocationHint.show(null, null, c);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Composer, Integer, Unit> hint = (state, c, ch) -> {
+            nearby.LocationHint.show(null, null, c);
+            return Unit.INSTANCE;
+        };
+        ua.a_2.k(controller, app.permission.Permission.LOCATION, ask, hint, ProductScreens.granted(onGranted), composer,
+                0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenLambda(changed, 1, onGranted));
+        }
     }
 }

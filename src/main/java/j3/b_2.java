@@ -2,7 +2,8 @@ package j3;
 
 /**
  * R8-merged click lambda of the exposed dropdown menus' options (PrivacyContentLambda variants 1 and 2). For an item
- * (kind 2): the item becomes the selection, the field shows its "code name", onSelect hears it and the menu closes.
+ * (kind 2): the item becomes the selection, the text state (PageContent's search field) gets its "code name" as an
+ * app.ui4.TextInputState, onSelect hears it and the menu closes.
  * For a text option: the option becomes the value, the field's input and shown text follow, and the menu closes.
  */
 public final class b_2 implements va.a_2 {
@@ -41,7 +42,7 @@ public final class b_2 implements va.a_2 {
         selection.setValue(option);
         if (kind == 2) {
             app.ui4.DropdownItem item = (app.ui4.DropdownItem) option;
-            text.setValue(item.code + " " + item.name);
+            text.setValue(new app.ui4.TextInputState(item.code + " " + item.name));
             onSelect.g(item);
         } else {
             text.setValue(option);

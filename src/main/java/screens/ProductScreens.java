@@ -4,6 +4,12 @@ import androidx.compose.runtime.Composer;
 import app.product.ImageSection;
 import app.product.InfoCard;
 import app.product.ProductSection;
+import app.ui4.PermissionSlot;
+import app.ui4.ScreenLambda;
+import functions.PermissionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The product detail pages in their plainest form: each section's title, then its texts, as text nodes of the screen.
@@ -56,5 +62,32 @@ public final class ProductScreens {
     public static void productAssembly(ImageSection productAssembly, Composer composer, int changed) {
         title(composer, productAssembly.title);
         section(composer, productAssembly.extra);
+    }
+
+    /**
+     * The camera permission as the product scanner asks for it (CameraScreen's slots): while it is not granted, the
+     * hint line that asks for it when tapped; denied always, the settings line; granted, onGranted hears true. Its
+     * restart lambda is ScreenLambda kind 0.
+     */
+    public static void permissionContent(PermissionCallback onGranted, Composer composer, int changed) {
+        composer.startRestartGroup(-1548725093);
+        o8.e_2 controller = (o8.e_2) composer.consume(unnamed.AppTypography.defaultLocalProvider);
+        ua.a_2.k(controller, app.permission.Permission.CAMERA, new PermissionSlot(controller, 0),
+                new PermissionSlot(controller, 1), granted(onGranted), composer, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenLambda(changed, 0, onGranted));
+        }
+    }
+
+    /** A permission's granted slot: an effect that tells onGranted true once the slot shows. */
+    public static Function2<Composer, Integer, Unit> granted(Function1 onGranted) {
+        return (composer, changed) -> {
+            app.kt.KtHelpers.launchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) -> {
+                onGranted.invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -77,7 +77,7 @@ public final class PageContent extends wa.j_2 implements va.e_2 {
             }
             va.c_2 onCheckedChange = (va.c_2) rememberedToggle;
             composerImpl.endReplaceableGroup();
-            c7.b_2.q(zIsChecked, onCheckedChange, null, wa.h_2.Y(composerImpl, 1457962444, new FilterSlot(this.modifier, cardColors,
+            c7.b_2.q(zIsChecked, onCheckedChange, null, wa.h_2.Y(composerImpl, 1457962444, new DropdownMenuBoxLambda(this.modifier, cardColors,
                     showPopup$delegate, checkList$delegate, this.items, this.termsState, this.onItemClick, 0)), composerImpl, 3072, 4);
             u1.i_2 companion = u1.i_2.b;
             // Fills the width with a height of 16 between the filter row and the text field.
