@@ -1,4 +1,4 @@
-// Thin stand-in under the obfuscated name i.i3_2 (R8-merged helpers): k and m are Kotlin's outlined string templates
+// Thin stand-in under the obfuscated name i.i3_2 (R8-merged helpers): a is Ktor's LogLevel.body; k and m are Kotlin's outlined string templates
 // (m also checks its parameter first, Intrinsics.checkNotNullParameter); t is the Compose runtime's end of an inline
 // layout: content(composer, changed) then three groups closed innermost first (false ends a replaceable group, true
 // a node), as unnamed.ComposeHelpers.endGroups does.
@@ -9,6 +9,11 @@ import androidx.compose.runtime.Composer;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class i3_2 {
     private i3_2() {
+    }
+
+    /** LogLevel.body for the logging level R8 keeps as ordinal + 1 (n9.h_2): ALL (1) and BODY (3) log bodies. */
+    public static boolean a(int level) {
+        return level == 1 || level == 3;
     }
 
     /** "a" + b + "c" + d + "e" */

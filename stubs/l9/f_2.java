@@ -8,7 +8,7 @@ import io.ktor.http.Url;
 import java.util.Map;
 import java.util.Set;
 
-public final class f_2 extends HttpCacheStorage {
+public final class f_2 extends c_2 {
     private final HttpCacheStorage delegate = HttpCacheStorage.Companion.getUnlimited().invoke();
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class g_2 implements CacheStorage {
+public final class g_2 implements a_2 {
     private final CacheStorage delegate = CacheStorage.Companion.getUnlimited().invoke();
 
     @Override

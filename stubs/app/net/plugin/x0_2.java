@@ -1,7 +1,6 @@
-// Thin stand-in under the obfuscated name app.net.plugin.x0_2 (io.ktor.client.plugins.HttpSend): holds the served client's HttpSend; a is its interceptor list, where add hands each interceptor on to HttpSend.intercept.
+// Thin stand-in under the obfuscated name app.net.plugin.x0_2 (io.ktor.client.plugins.HttpSend): holds the served client's HttpSend; a is its interceptor list, where add hands each interceptor on to HttpSend.intercept. Built without one (PluginVariant kind 6, its plug-in b), a is a plain list that u5.m_2 kind 4 runs.
 package app.net.plugin;
 
-import io.ktor.client.plugins.HttpClientPlugin;
 import io.ktor.client.plugins.HttpSend;
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class x0_2 {
     /** HttpSend.Plugin (the plug-in's companion) */
-    public static final w_2 b = new SendPlugin();
+    public static final PluginVariant b = new PluginVariant(6);
     /** HttpSend.key */
     public static final y9.a_2 c = new y9.a_2("HttpSend");
 
@@ -21,6 +20,11 @@ public final class x0_2 {
     public x0_2(HttpSend send) {
         this.send = send;
         this.a = new Interceptors(send);
+    }
+
+    public x0_2() {
+        this.send = null;
+        this.a = new ArrayList<>();
     }
 
     static final class Interceptors extends AbstractList<Object> {
@@ -45,24 +49,6 @@ public final class x0_2 {
         @Override
         public int size() {
             return added.size();
-        }
-    }
-
-    /** The served HttpSend plug-in under the w_2 name: installed on the client by the served Ktor itself. */
-    static final class SendPlugin implements w_2 {
-        @Override
-        public y9.a_2 getKey() {
-            return c;
-        }
-
-        @Override
-        public Object a(va.c_2 block) {
-            return ((HttpClientPlugin) HttpSend.Plugin).prepare(block);
-        }
-
-        @Override
-        public void b(Object plugin, d9.c_2 scope) {
-            ((HttpClientPlugin) HttpSend.Plugin).install(plugin, scope.client);
         }
     }
 }
