@@ -4,6 +4,8 @@
 // kotlinx.coroutines part: h0(block) is flow(block). i and I are app composables (ColumnScope content) that only a
 // merged restart lambda (app.ui4.SwitchableLambda) names; their bodies are not in the tree. q is Material's
 // ExposedDropdownMenuBox; J an app composable (a titled switch row) that only its restart lambda (ToggleRowContent) names.
+// Kotlin stdlib part: H0(array) is asList. okio zip part: M0(source) readCentralDirectoryZipEntry, e0(entries) the
+// archive's index by canonical path (okio keeps its buildIndex private: here rebuilt), y0(int) the hex form in zip errors.
 package c7;
 
 public class b_2 {
@@ -106,5 +108,61 @@ public class b_2 {
     public static void J(boolean enabled, int titleRes, va.g_2 onCheckedChange, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         throw new UnsupportedOperationException("c7.b_2.J: app composable not in the tree");
+    }
+    /** Array.asList(). */
+    public static java.util.List H0(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    /** okio's readCentralDirectoryZipEntry(source), handed on to the served okio. */
+    public static xc.e_2 M0(wc.BufferedSourceView source) throws java.io.IOException {
+        return new xc.e_2(okio.internal.ZipFilesKt.readCentralDirectoryZipEntry(source.real));
+    }
+
+    /** okio's "0x" + toString(16) of a zip signature. */
+    public static String y0(int value) {
+        return "0x" + Integer.toString(value, 16);
+    }
+
+    /**
+     * okio's buildIndex(entries): the entries by canonical path, sorted by path, with a directory entry for the root and
+     * for every missing parent; each parent lists its children. A later entry of the same path replaces an earlier one.
+     */
+    public static java.util.Map e0(java.util.List<xc.e_2> entries) {
+        okio.Path root = okio.Path.get("/");
+        java.util.Map<okio.Path, okio.internal.ZipEntry> result = new java.util.LinkedHashMap<>();
+        result.put(root, directoryEntry(root));
+        java.util.List<okio.internal.ZipEntry> sorted = new java.util.ArrayList<>();
+        for (xc.e_2 entry : entries) {
+            sorted.add(entry.real);
+        }
+        sorted.sort((a, b) -> a.getCanonicalPath().compareTo(b.getCanonicalPath()));
+        for (okio.internal.ZipEntry entry : sorted) {
+            okio.internal.ZipEntry replaced = result.put(entry.getCanonicalPath(), entry);
+            if (replaced != null) {
+                continue;
+            }
+            okio.internal.ZipEntry child = entry;
+            while (true) {
+                okio.Path parentPath = child.getCanonicalPath().parent();
+                if (parentPath == null) {
+                    break;
+                }
+                okio.internal.ZipEntry parentEntry = result.get(parentPath);
+                if (parentEntry != null) {
+                    parentEntry.getChildren().add(child.getCanonicalPath());
+                    break;
+                }
+                parentEntry = directoryEntry(parentPath);
+                result.put(parentPath, parentEntry);
+                parentEntry.getChildren().add(child.getCanonicalPath());
+                child = parentEntry;
+            }
+        }
+        return result;
+    }
+
+    private static okio.internal.ZipEntry directoryEntry(okio.Path path) {
+        return new okio.internal.ZipEntry(path, true, "", -1L, -1L, -1L, -1, -1L, -1, -1, null, null, null, null, null, null);
     }
 }

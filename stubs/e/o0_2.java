@@ -1,6 +1,7 @@
 // Stand-in under the obfuscated name e.o0_2 for AppCompat's TwilightCalculator (not served): a(time, latitude,
 // longitude) sets a to the day's sunset and b to its sunrise (ms, -1 when the sun does not rise or set there), and c
-// to 1 at night (outside civil twilight) or 0 by day; d is the shared instance.
+// to 1 at night (outside civil twilight) or 0 by day; d is the shared instance. R8 merged okio's zip end-of-central-
+// directory record into the same class: o0_2(entryCount, centralDirectoryOffset, commentByteCount) holds them in a, b, c.
 package e;
 
 public class o0_2 {
@@ -15,6 +16,15 @@ public class o0_2 {
     public long a;
     public long b;
     public int c;
+
+    public o0_2() {
+    }
+
+    public o0_2(long entryCount, long centralDirectoryOffset, int commentByteCount) {
+        this.a = entryCount;
+        this.b = centralDirectoryOffset;
+        this.c = commentByteCount;
+    }
 
     public void a(long time, double latitude, double longitude) {
         float days = (float) (time - UTC_2000) / DAY;

@@ -1,4 +1,5 @@
-// Thin stand-in under the obfuscated name gc.n_2 for xmlutil's XmlDescriptor: a() hands on to getTagName().
+// Thin stand-in under the obfuscated name gc.n_2 for xmlutil's XmlDescriptor: a() hands on to getTagName(), c() to
+// getOutputKind(), m() to isUnsigned().
 package gc;
 
 import javax.xml.namespace.QName;
@@ -10,5 +11,15 @@ public class n_2 extends g_2 {
     public n_2(XmlDescriptor descriptor) {
         super(descriptor);
         this.xmlDescriptor = descriptor;
+    }
+
+    /** XmlDescriptor.outputKind. */
+    public nl.adaptivity.xmlutil.serialization.OutputKind c() {
+        return xmlDescriptor.getOutputKind();
+    }
+
+    /** XmlDescriptor.isUnsigned. */
+    public boolean m() {
+        return xmlDescriptor.isUnsigned();
     }
 }

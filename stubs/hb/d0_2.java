@@ -1,4 +1,4 @@
-// Thin stand-in under the obfuscated name hb.d0_2, an R8-merged facade: a0 is kotlin.LazyKt.lazy(mode, initializer), j0 is CoroutineContext plus, d is androidx.compose.runtime CompositionLocalProvider(value, content). R is the app's endpoint configuration (config.AppConfig: a() retailer base, c() content base). P/p0 are AndroidX ViewTreeSavedStateRegistryOwner get/set. M is Play services Tasks.forResult (b7.q_2.forResult). Its other merged members (remote-config lookup O...) are not here yet.
+// Thin stand-in under the obfuscated name hb.d0_2, an R8-merged facade: a0 is kotlin.LazyKt.lazy(mode, initializer), j0 is CoroutineContext plus, d is androidx.compose.runtime CompositionLocalProvider(value, content). R is the app's endpoint configuration (config.AppConfig: a() retailer base, c() content base). P/p0 are AndroidX ViewTreeSavedStateRegistryOwner get/set. M is Play services Tasks.forResult (b7.q_2.forResult). o0 is xmlutil's order nodes of constraints (sequenceStarts, flatten) as gc's order nodes, N places an order node by element index. Its other merged members (remote-config lookup O...) are not here yet.
 package hb;
 
 import android.view.View;
@@ -73,4 +73,49 @@ public final class d0_2 {
 
     /** Google Maps' BitmapDescriptorFactory delegate, set once the maps creator is loaded. */
     public static Object a;
+
+    /**
+     * xmlutil's order nodes of the constraints over elementCount elements: from each start of a sequence
+     * (sequenceStarts) the start and every node after it (flatten), each node once; the served library builds the
+     * graph, and its nodes are given back as gc.y_2 (one per library node, with the same links and wildcard).
+     */
+    public static java.util.Collection<gc.y_2> o0(java.util.Collection<gc.w_2> constraints, int elementCount) {
+        java.util.List<nl.adaptivity.xmlutil.serialization.structure.XmlOrderConstraint> real = new java.util.ArrayList<>();
+        for (gc.w_2 constraint : constraints) {
+            real.add(new nl.adaptivity.xmlutil.serialization.structure.XmlOrderConstraint(constraint.a, constraint.b));
+        }
+        java.util.Map<nl.adaptivity.xmlutil.serialization.structure.XmlOrderNode, gc.y_2> converted = new java.util.IdentityHashMap<>();
+        java.util.Set<gc.y_2> nodes = new java.util.LinkedHashSet<>();
+        for (nl.adaptivity.xmlutil.serialization.structure.XmlOrderNode start
+                : nl.adaptivity.xmlutil.serialization.structure.XmlOrderNodeKt.sequenceStarts(real, elementCount)) {
+            for (nl.adaptivity.xmlutil.serialization.structure.XmlOrderNode node
+                    : nl.adaptivity.xmlutil.serialization.structure.XmlOrderNodeKt.flatten(start)) {
+                nodes.add(orderNode(node, converted));
+            }
+        }
+        return new java.util.ArrayList<>(nodes);
+    }
+
+    private static gc.y_2 orderNode(nl.adaptivity.xmlutil.serialization.structure.XmlOrderNode node,
+            java.util.Map<nl.adaptivity.xmlutil.serialization.structure.XmlOrderNode, gc.y_2> converted) {
+        gc.y_2 known = converted.get(node);
+        if (known != null) {
+            return known;
+        }
+        gc.y_2 result = new gc.y_2(node.getElementIdx());
+        result.d = gc.y_2.Wildcard.valueOf(node.getWildCard().name());
+        converted.put(node, result);
+        for (nl.adaptivity.xmlutil.serialization.structure.XmlOrderNode before : node.getPredecessors()) {
+            result.b.add(orderNode(before, converted));
+        }
+        for (nl.adaptivity.xmlutil.serialization.structure.XmlOrderNode after : node.getSuccessors()) {
+            result.c.add(orderNode(after, converted));
+        }
+        return result;
+    }
+
+    /** Puts the node at its element index in nodes. */
+    public static void N(gc.y_2[] nodes, gc.y_2 node) {
+        nodes[node.a] = node;
+    }
 }

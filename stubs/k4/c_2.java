@@ -6,15 +6,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 public class c_2 implements ViewModelProvider.Factory {
-    private final e_2<?>[] initializers;
+    private final e_2[] initializers;
 
-    public c_2(e_2<?>... initializers) {
+    public c_2(e_2... initializers) {
         this.initializers = initializers;
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        for (e_2<?> initializer : initializers) {
+        for (e_2 initializer : initializers) {
             if (initializer.a == modelClass) {
                 return modelClass.cast(initializer.create());
             }

@@ -5,25 +5,25 @@ package k4;
 import androidx.lifecycle.ViewModel;
 import java.util.function.Supplier;
 
-public class e_2<T extends ViewModel> {
-    public final Class<T> a;
-    private final Supplier<? extends T> initializer;
+public class e_2 {
+    public final Class<? extends ViewModel> a;
+    private final Supplier<? extends ViewModel> initializer;
 
-    public e_2(Class<T> clazz, Supplier<? extends T> initializer) {
+    public e_2(Class<? extends ViewModel> clazz, Supplier<? extends ViewModel> initializer) {
         this.a = clazz;
         this.initializer = initializer;
     }
 
-    public e_2(Class<T> clazz) {
+    public e_2(Class<? extends ViewModel> clazz) {
         this(clazz, null);
     }
 
-    public T create() {
+    public ViewModel create() {
         if (initializer != null) {
             return initializer.get();
         }
         try {
-            java.lang.reflect.Constructor<T> constructor = a.getDeclaredConstructor();
+            java.lang.reflect.Constructor<? extends ViewModel> constructor = a.getDeclaredConstructor();
             constructor.setAccessible(true);
             return constructor.newInstance();
         } catch (ReflectiveOperationException e) {

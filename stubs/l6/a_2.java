@@ -1,5 +1,5 @@
 // Thin stand-in under the obfuscated name l6.a_2, an R8-merged facade: here only its Compose runtime members (SnapshotStateKt: mutableStateOf s1, collectAsState u0, derivedStateOf D0, rememberUpdatedState D1), each handed on to androidx.compose.runtime. The app's composables A/B/b (the main screen's dialogs) hand on to app.ui4.MainDialogs (called by name: unnamed.LateCalls). The app's nearby map s hands on to nearby.NearbyMap and the retry page y to app.ui4.RetryPage (by name as well). Koin's GlobalContext.get() is R0. The main screen q hands on to app.ui4.MainScreen.Content; f and w are app composables not in the tree (only a
-// merged restart lambda names them). Its other members (app composable u, q0, r0, Okio a0/b0, serialization Y0) belong to other families.
+// merged restart lambda names them). Okio's buffer(sink) a0 and buffer(source) b0 (seen through wc.BufferedSourceView) and kotlinx.serialization's hashCodeImpl Y0 hand on to those libraries. Its other members (app composable u, q0, r0) belong to other families.
 package l6;
 
 import androidx.compose.runtime.Composer;
@@ -98,5 +98,20 @@ public final class a_2 {
             throw new NullPointerException(String.valueOf(message));
         }
         return value;
+    }
+    /** okio's Sink.buffer(). */
+    public static okio.BufferedSink a0(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
+
+    /** okio's Source.buffer(), seen through the R8 names its callers use. */
+    public static wc.BufferedSourceView b0(okio.Source source) {
+        return new wc.BufferedSourceView(okio.Okio.buffer(source));
+    }
+
+    /** kotlinx.serialization's SerialDescriptor.hashCodeImpl(typeParams). */
+    public static int Y0(kotlinx.serialization.descriptors.SerialDescriptor descriptor,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParams);
     }
 }

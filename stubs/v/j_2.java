@@ -9,13 +9,16 @@ import org.koin.core.module.Module;
 public class j_2 extends di.Koin {
     /** Koin.logger, seen through id.Logger. */
     public final id.Logger f;
-    /** Koin.instanceRegistry. */
-    public final org.koin.core.registry.InstanceRegistry c;
+    /** Koin.scopeRegistry, as the merged code reads scopes through it. */
+    public final md.a_2 b;
+    /** Koin.instanceRegistry, seen through e.c_2. */
+    public final e.c_2 c;
 
     public j_2(org.koin.core.Koin koin) {
         super(koin);
         this.f = new id.Logger(koin.getLogger());
-        this.c = koin.getInstanceRegistry();
+        this.b = new md.a_2(this);
+        this.c = new e.c_2(koin.getInstanceRegistry());
     }
 
     /** Koin.loadModules(modules, allowOverride, createEagerInstances). */

@@ -5,7 +5,7 @@ package wa;
  * Only the Kotlin Intrinsics members that callers reach under their obfuscated names. R8 merged other
  * libraries' static functions into the same class (Compose effects and composables, serialization
  * descriptors, xmlutil writers); those are not Kotlin's: the ones callers reach (LaunchedEffect h, DisposableEffect c, createCompositionCoroutineScope I,
- * first s, the app's radius selector o, the app's filled and outlined text buttons b and a, xmlutil's smartStartTag Y) hand on to their owners; the app's web
+ * first s, the app's radius selector o, the app's filled and outlined text buttons b and a, xmlutil's smartStartTag Y, serialization's buildSerialDescriptor y) hand on to their owners; the app's web
  * page q hands on to app.ui4.WebPage.show, called by name (unnamed.LateCalls).
  */
 public class i_2 {
@@ -108,5 +108,11 @@ public class i_2 {
         // Defaults bit 2: no colour given.
         long background = (defaults & 2) != 0 ? androidx.compose.ui.node.Colors.UNSPECIFIED : color;
         unnamed.LateCalls.call("app.ui4.WebPage", "show", modifier, background, data, cookies, onTitle, onPageLoaded, composer);
+    }
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder), as ub.h_2. */
+    public static ub.h_2 y(String serialName, kotlinx.serialization.descriptors.SerialKind kind, ub.g_2[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return new ub.h_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder), typeParameters);
     }
 }
