@@ -24,9 +24,9 @@ public abstract class m_2 extends unnamed.ComposeHelpers {
     /** Set by the Compose UI stand-in; null: images emit nothing. */
     public static volatile ImageRenderer imageRenderer;
 
-    /** The app's configuration getter (not a library member; R8 merged it here): unnamed.CurrentLocaleConfig.get(), called by name (unnamed.LateCalls). */
+    /** The app's configuration getter (not a library member; R8 merged it here): unnamed.CurrentLocaleConfig.get() */
     public static unnamed.LocaleConfig I() {
-        return (unnamed.LocaleConfig) unnamed.LateCalls.call("unnamed.CurrentLocaleConfig", "get");
+        return unnamed.CurrentLocaleConfig.get();
     }
 
     /** ComposablesKt.invalidApplier() */

@@ -1,4 +1,4 @@
-// Thin stand-in under the obfuscated name l6.a_2, an R8-merged facade: here only its Compose runtime members (SnapshotStateKt: mutableStateOf s1, collectAsState u0, derivedStateOf D0, rememberUpdatedState D1), each handed on to androidx.compose.runtime. The app's composables A/B/b (the main screen's dialogs) hand on to app.ui4.MainDialogs (called by name: unnamed.LateCalls). The app's nearby map s hands on to nearby.NearbyMap and the retry page y to app.ui4.RetryPage (by name as well). Koin's GlobalContext.get() is R0. The main screen q hands on to app.ui4.MainScreen.Content; f and w are app composables not in the tree (only a
+// Thin stand-in under the obfuscated name l6.a_2, an R8-merged facade: here only its Compose runtime members (SnapshotStateKt: mutableStateOf s1, collectAsState u0, derivedStateOf D0, rememberUpdatedState D1), each handed on to androidx.compose.runtime. The app's composables A/B/b (the main screen's dialogs) hand on to app.ui4.MainDialogs. The app's nearby map s hands on to nearby.NearbyMap and the retry page y to app.ui4.RetryPage. Koin's GlobalContext.get() is R0. The main screen q hands on to app.ui4.MainScreen.Content; f and w are app composables not in the tree (only a
 // merged restart lambda names them). Okio's buffer(sink) a0 and buffer(source) b0 (seen through wc.BufferedSourceView) and kotlinx.serialization's hashCodeImpl Y0 hand on to those libraries. Its other members (app composable u, q0, r0) belong to other families.
 package l6;
 
@@ -32,7 +32,7 @@ public final class a_2 {
 
     /** The app's main screen (tab navigator with the home tab): app.ui4.MainScreen.Content. */
     public static void q(Composer composer, int changed) {
-        unnamed.LateCalls.call("app.ui4.MainScreen", "Content", composer, changed);
+        app.ui4.MainScreen.Content(composer, changed);
     }
 
     /** An app composable that only a merged restart lambda (unnamed.ComposeLambda kind 2) names; not in the tree. */
@@ -47,24 +47,24 @@ public final class a_2 {
 
     /** The app's info dialog (title, text, onDismiss): app.ui4.MainDialogs.info. */
     public static void A(int changed, Composer composer, String title, String text, va.a_2 onDismiss) {
-        unnamed.LateCalls.call("app.ui4.MainDialogs", "info", title, text, onDismiss, composer);
+        app.ui4.MainDialogs.info(title, text, onDismiss, composer);
     }
 
     /** The app's terms (Preeco) dialog: app.ui4.MainDialogs.preeco. */
     public static void B(va.a_2 onDismiss, va.a_2 onAccept, va.a_2 onShowInfo, String termsUrl, String privacyUrl,
             Composer composer, int changed) {
-        unnamed.LateCalls.call("app.ui4.MainDialogs", "preeco", onDismiss, onAccept, onShowInfo, termsUrl, privacyUrl, composer);
+        app.ui4.MainDialogs.preeco(onDismiss, onAccept, onShowInfo, termsUrl, privacyUrl, composer);
     }
 
     /** The app's link dialog: app.ui4.MainDialogs.link. */
     public static void b(va.a_2 onDismiss, va.a_2 onConfirm, String title, String message, Composer composer, int changed) {
-        unnamed.LateCalls.call("app.ui4.MainDialogs", "link", onDismiss, onConfirm, title, message, composer);
+        app.ui4.MainDialogs.link(onDismiss, onConfirm, title, message, composer);
     }
 
     /** The app's nearby map (modifier, camera state, centre, places, selected place, onPlaceClick): nearby.NearbyMap.show. */
     public static void s(Object modifier, Object cameraState, n8.a_2 centre, java.util.List places, Object selected,
             Object onPlaceClick, Composer composer, int changed, int defaults) {
-        unnamed.LateCalls.call("nearby.NearbyMap", "show", modifier, centre, places, selected, onPlaceClick, composer);
+        nearby.NearbyMap.show(modifier, centre, places, (place.Place) selected, onPlaceClick, composer);
     }
 
     /** KoinComponent.getKoin()'s default: GlobalContext.get(), the started Koin (l6.ContainerHolder). */
@@ -74,7 +74,7 @@ public final class a_2 {
 
     /** The app's retry page (RetryScreen): app.ui4.RetryPage.show. */
     public static void y(Object onRetry, Object onBack, Composer composer, int changed) {
-        unnamed.LateCalls.call("app.ui4.RetryPage", "show", onRetry, onBack, composer);
+        app.ui4.RetryPage.show(onRetry, onBack, composer);
     }
 
     /**

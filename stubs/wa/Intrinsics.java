@@ -39,13 +39,4 @@ public class Intrinsics extends i_2 {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
-
-    /**
-     * The app's icon row (R8 merged it here): an icon (a drawable's name) beside text lines in a style, tapped through
-     * onClick when given (icon, style, lines, onClick, composer, changed). app.ui4.IconTextRow.show, called by name.
-     */
-    public static void iconTextRow(String icon, Object style, String[] lines, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.runtime.Composer composer, int changed) {
-        unnamed.LateCalls.call("app.ui4.IconTextRow", "show", icon, style, lines, onClick, composer, changed);
-    }
 }

@@ -6,7 +6,7 @@ package wa;
  * libraries' static functions into the same class (Compose effects and composables, serialization
  * descriptors, xmlutil writers); those are not Kotlin's: the ones callers reach (LaunchedEffect h, DisposableEffect c, createCompositionCoroutineScope I,
  * first s, the app's radius selector o, the app's filled and outlined text buttons b and a, xmlutil's smartStartTag Y, serialization's buildSerialDescriptor y) hand on to their owners; the app's web
- * page q hands on to app.ui4.WebPage.show, called by name (unnamed.LateCalls).
+ * page q hands on to app.ui4.WebPage.show.
  */
 public class i_2 {
     protected i_2() {
@@ -100,14 +100,14 @@ public class i_2 {
 
     /**
      * The app's web page (R8 merged it here): (modifier, background colour, page data supplier, cookie list supplier,
-     * onTitle, onPageLoaded, enabled, composer, changed, defaults). app.ui4.WebPage.show, called by name.
+     * onTitle, onPageLoaded, enabled, composer, changed, defaults). app.ui4.WebPage.show.
      */
     public static void q(Object modifier, long color, kotlin.jvm.functions.Function0 data, kotlin.jvm.functions.Function0 cookies,
             kotlin.jvm.functions.Function1 onTitle, kotlin.jvm.functions.Function1 onPageLoaded, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Defaults bit 2: no colour given.
         long background = (defaults & 2) != 0 ? androidx.compose.ui.node.Colors.UNSPECIFIED : color;
-        unnamed.LateCalls.call("app.ui4.WebPage", "show", modifier, background, data, cookies, onTitle, onPageLoaded, composer);
+        app.ui4.WebPage.show(modifier, background, data, cookies, onTitle, onPageLoaded, composer);
     }
     /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder), as ub.h_2. */
     public static ub.h_2 y(String serialName, kotlinx.serialization.descriptors.SerialKind kind, ub.g_2[] typeParameters,

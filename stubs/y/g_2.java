@@ -62,9 +62,9 @@ public class g_2 {
         return context.getDrawable(resId);
     }
 
-    /** The app's product video: app.product.ProductVideo.show, called by name (unnamed.LateCalls). */
+    /** The app's product video: app.product.ProductVideo.show. */
     public static void c(String previewUrl, String watchUrl, Object modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        unnamed.LateCalls.call("app.product.ProductVideo", "show", previewUrl, watchUrl, modifier, composer);
+        app.product.ProductVideo.show(previewUrl, watchUrl, modifier, composer);
     }
 }

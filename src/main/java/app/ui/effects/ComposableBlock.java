@@ -52,6 +52,7 @@ import java.util.List;
 import q1.ComposableLambdaImpl;
 
 import wa.Intrinsics;
+import app.ui4.IconTextRow;
 import kotlin.jvm.internal.Lambda;
 import lang.SerializersKt;
 
@@ -546,7 +547,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                 }
                 StoreLocation location = info.location;
                 addressLines.add(location.postalCode + " " + location.city);
-                Intrinsics.iconTextRow("address.xml", bodyStyle2,
+                IconTextRow.show("address.xml", bodyStyle2,
                         (String[]) addressLines.toArray(new String[addressLines.size()]), null, composer2, 3078);
                 Contact contactInfo = info.contact;
                 String phoneNumber = contactInfo.phone;
@@ -570,7 +571,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                     }
                     Function0 phoneContent = (Function0) contactContent;
                     composer2.endReplaceableGroup();
-                    Intrinsics.iconTextRow("phone_call.xml", phoneStyle, phoneLines, phoneContent, composer2, 6);
+                    IconTextRow.show("phone_call.xml", phoneStyle, phoneLines, phoneContent, composer2, 6);
                 }
                 composer2.endReplaceableGroup();
                 composer2.startReplaceableGroup(315946660);
@@ -588,7 +589,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                     }
                     Function0 mailContent = (Function0) contactContent;
                     composer2.endReplaceableGroup();
-                    Intrinsics.iconTextRow("mail.xml", mailStyle, mailLines, mailContent, composer2, 6);
+                    IconTextRow.show("mail.xml", mailStyle, mailLines, mailContent, composer2, 6);
                 }
                 ErrorLogger.endGroups(composer2, false, false, true, false);
                 composer2.endReplaceableGroup();

@@ -1,7 +1,7 @@
 // Stand-in under the obfuscated name com.google.android.gms.internal.measurement.n0_2, an R8-merged holder (not
 // analytics): a is Compose foundation's platformDefaultKeyMapping (the key mapping every text field state takes);
 // b(coordinates, address, composer, changed) is the app's location hint composable (handed on to
-// nearby.LocationHint, called by name: unnamed.LateCalls); its instances are EmojiCompat's MetadataRepoLoaderCallback as the font loader gets it: g(throwable) is onFailed.
+// nearby.LocationHint); its instances are EmojiCompat's MetadataRepoLoaderCallback as the font loader gets it: g(throwable) is onFailed.
 // f(composer) is Compose Material's ContentAlpha.medium. b(entry, enabled, composer, changed), a composable only
 // app.text.layout.ContentWrapper kind 2 names (nothing builds that kind), is not in the tree: it throws.
 package com.google.android.gms.internal.measurement;
@@ -21,7 +21,7 @@ public abstract class n0_2 {
 
     /** The app's location hint (coordinates, address): nearby.LocationHint.show. */
     public static void b(n8.a_2 coordinates, String address, androidx.compose.runtime.Composer composer, int changed) {
-        unnamed.LateCalls.call("nearby.LocationHint", "show", coordinates, address, composer);
+        nearby.LocationHint.show(coordinates, address, composer);
     }
 
     public static void b(model.Entry entry, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
