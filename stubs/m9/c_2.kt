@@ -1,4 +1,4 @@
-// Stand-in under the obfuscated name m9.c_2 (Ktor 2's ContentNegotiation.Config, not served in 3.3.1): a the body types left as they are, b the converters registered (each with the content type it sends and the content types it reads), run by d1.p_2 kind 4 and v5.q_2 kind 2.
+// Stand-in under the obfuscated name m9.c_2 (Ktor 2's ContentNegotiation.Config; the served 3.3.1 keeps its registrations internal): a the body types left as they are, b the converters registered (each with the content type it sends and the content types it reads), run by d1.p_2 kind 4 and v5.q_2 kind 2.
 package m9
 
 import io.ktor.http.ContentType

@@ -1,4 +1,4 @@
-// Stand-in under the obfuscated name m9.f_2 (Ktor 2's ContentNegotiation, not served in 3.3.1): its registrations a and ignored body types b (run by d1.p_2 kind 4 and v5.q_2 kind 2); c its plug-in, d its key.
+// Stand-in under the obfuscated name m9.f_2 (Ktor 2's ContentNegotiation; the served 3.3.1 keeps its registrations internal): its registrations a and ignored body types b (run by d1.p_2 kind 4 and v5.q_2 kind 2); c its plug-in, d its key.
 package m9;
 
 import java.util.List;

@@ -1,6 +1,5 @@
-// Stand-in under the obfuscated name n9.f_2 (Ktor 2's io.ktor.client.plugins.logging.Logger, not served in 3.3.1): where the logging plug-in writes each message.
+// Thin stand-in under the obfuscated name n9.f_2: the served io.ktor.client.plugins.logging.Logger (ktor-client-logging), where the logging plug-in writes each message.
 package n9;
 
-public interface f_2 {
-    void log(String message);
+public interface f_2 extends io.ktor.client.plugins.logging.Logger {
 }

@@ -1,4 +1,4 @@
-// Stand-in under the obfuscated name n9.h_2 (Ktor 2's Logging.Config, not served in 3.3.1): a the request filters (a request is logged when any accepts it, or when there are none), b the names of headers shown as ***, c the logger (none: n9.g_2), d the level as R8 keeps an enum, its ordinal + 1: 1 ALL, 2 HEADERS (the default), 3 BODY, 4 INFO, 5 NONE.
+// Stand-in under the obfuscated name n9.h_2 (Ktor 2's Logging.Config; the served 3.3.1 keeps its filters and hidden headers internal): a the request filters (a request is logged when any accepts it, or when there are none), b the names of headers shown as ***, c the logger (none: n9.g_2), d the level as R8 keeps an enum, its ordinal + 1: 1 ALL, 2 HEADERS (the default), 3 BODY, 4 INFO, 5 NONE.
 package n9;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in under the obfuscated name n9.l_2 (Ktor 2's io.ktor.client.plugins.logging.Logging, not served in 3.3.1): logger a, level b (as in n9.h_2), filters c, hidden headers d (run by d1.p_2 kind 5, n9.j_2, v5.q_2 kind 3 and n9.k_2); e its plug-in, f its key, DISABLED marks a request its filters leave out.
+// Stand-in under the obfuscated name n9.l_2 (Ktor 2's io.ktor.client.plugins.logging.Logging; the served 3.3.1 runs its steps internally): logger a, level b (as in n9.h_2), filters c, hidden headers d (run by d1.p_2 kind 5, n9.j_2, v5.q_2 kind 3 and n9.k_2); e its plug-in, f its key, DISABLED marks a request its filters leave out.
 package n9;
 
 import java.util.List;
