@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged class c7.b_2, Play Core part: b is the shared app-update component. Ktor part: v(name) is io.ktor.util.logging.KtorSimpleLogger(name).
 // Compose Material part: F is MaterialTheme(colors, typography, shapes, content), v0(style, sp) the style at a font size, B0(style)
 // the style as the theme gives it.
-// kotlinx.coroutines part: h0(block) is flow(block), o0(block) runBlocking(block) (the block's result). i and I are app composables (ColumnScope content) that only a
+// kotlinx.coroutines part: h0(block) is flow(block), o0(block) runBlocking(block) (the block's result). i and I are app composables (BoxScope content, s0.q_2) that only a
 // merged restart lambda (app.ui4.SwitchableLambda) names; their bodies are not in the tree. q is Material's
 // ExposedDropdownMenuBox; J an app composable (a titled switch row) that only its restart lambda (ToggleRowContent) names.
 // Kotlin stdlib part: H0(array) is asList. okio zip part: M0(source) readCentralDirectoryZipEntry, e0(entries) the

@@ -1,6 +1,7 @@
 // Stand-in under the R8 name wd.f_2: the app's composable content that ProductLambda hands its URL images (a for the
-// category rows, b for the product thumbnails); the plain renderer draws no such content, and their bodies are not in
-// the tree, so running one throws.
+// category rows, b for the product thumbnails) in the slot that Kamel's KamelImage takes as onFailure (cb.m_2.g's ninth
+// argument), shown only for a failed load; the plain renderer's loads stay Loading, and their bodies are not in the
+// tree, so running one throws.
 package wd;
 
 public final class f_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
