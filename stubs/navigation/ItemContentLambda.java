@@ -1,7 +1,13 @@
-// Stand-in under the invented name navigation.ItemContentLambda: the merged item content (LazyItemScope, index, Composer, changed) of a list of items with a dialog state (kind 1, app.ui4.ListEffectLambda's list); its body is not in the tree, so running it throws.
+// Stand-in under the invented name navigation.ItemContentLambda: the merged item content (LazyItemScope, index, Composer, changed) of a list of products with a dialog state (kind 1, app.ui4.ListEffectLambda's list of latest articles): each item is the product's row, and a tap puts the product in the picked-variant dialog state.
 package navigation;
 
 import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.catalog.Product;
+import app.list.ProductRowKt;
+import kotlin.Unit;
 
 public final class ItemContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -16,6 +22,12 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<O
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("navigation.ItemContentLambda: app item composable not in the tree");
+        Product product = (Product) items.get(((Number) index).intValue());
+        MutableState picked = (MutableState) state;
+        ProductRowKt.ProductRow(product, p -> {
+            picked.setValue(p);
+            return Unit.INSTANCE;
+        }, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }
