@@ -1,12 +1,13 @@
 // Stand-in for Compose animation-core's TargetBasedAnimation: a vectorized spec run from an initial to a target value,
-// its duration worked out once (durationNanos); valueAt and isFinishedAt are its value and end at a play time.
+// its duration worked out once (durationNanos); valueAt and isFinishedAt are its value and end at a play time. It is an
+// Animation (ui.animation.AnimationScope), as AnimationState.animate (app.core.AppContext.awaitFrame) runs it.
 package animation;
 
 import ui.animation.AnimationVector;
 import ui.animation.VectorConverter;
 import ui.animation.VectorizedAnimation;
 
-public final class TargetBasedAnimation {
+public final class TargetBasedAnimation implements ui.animation.AnimationScope {
     public final VectorizedAnimation animationSpec;
     public final VectorConverter typeConverter;
     public final Object initialValue;
@@ -29,6 +30,7 @@ public final class TargetBasedAnimation {
                 initialVelocityVector);
     }
 
+    @Override
     public boolean isFinishedFromNanos(long playTimeNanos) {
         return playTimeNanos >= durationNanos;
     }
@@ -43,6 +45,23 @@ public final class TargetBasedAnimation {
         return getValueFromNanos(playTimeNanos);
     }
 
+    @Override
+    public AnimationVector getVelocityVectorFromNanos(long playTimeNanos) {
+        return animationSpec.velocityAt(Math.min(playTimeNanos, durationNanos), initialValueVector, targetValueVector,
+                initialVelocityVector);
+    }
+
+    @Override
+    public long getDurationNanos() {
+        return durationNanos;
+    }
+
+    @Override
+    public VectorConverter getTypeConverter() {
+        return typeConverter;
+    }
+
+    @Override
     public Object getValueFromNanos(long playTimeNanos) {
         if (isFinishedFromNanos(playTimeNanos)) {
             return targetValue;

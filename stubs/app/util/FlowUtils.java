@@ -1,6 +1,6 @@
-// Stand-in under the invented name app.util.FlowUtils: observe(value), which LazyValueProvider's kind 2 (the adviser page's
-// cookie supplier, built only by ProductLambda's kind 8) calls on app.ui4.StateUtils.wrap's result; neither body is in
-// the tree, so running it throws.
+// Stand-in under the invented name app.util.FlowUtils: observe(value) is listOf(value) (d6.x_2.D0) under the name
+// LazyValueProvider's kind 2 calls it by, on app.ui4.StateUtils.wrap's cookie: the adviser page's cookie list (the
+// first commit's SettingsFileSource made its page's cookies the same way, where GdprConsentSource calls listOf).
 package app.util;
 
 public final class FlowUtils {
@@ -8,6 +8,6 @@ public final class FlowUtils {
     }
 
     public static Object observe(Object value) {
-        throw new UnsupportedOperationException("app.util.FlowUtils.observe: body not in the tree");
+        return d6.x_2.D0(value);
     }
 }
