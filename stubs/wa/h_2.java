@@ -175,34 +175,19 @@ public final class h_2 {
         });
     }
     /**
-     * The app's own: the variant screen's body, the product's variants page (app.product.VariantsPage.show). The class
-     * is looked up by name, as stand-ins name no app class.
+     * The app's own: the variant screen's body, the product's variants page (app.product.VariantsPage.show).
      */
     public static void l(int changed, Composer composer, String variantId) {
-        try {
-            Class.forName("app.product.VariantsPage").getMethod("show", String.class, Composer.class)
-                    .invoke(null, variantId, composer);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.product.VariantsPage.show(variantId, composer);
     }
 
     /**
      * The app's own: the alternative packagings screen's body (app.product.PackagingsPage.show: the other packs'
-     * products, a tap hands one to onOpen; onBack is the screen's back action, kept by the caller's top bar). The class
-     * is looked up by name, as stand-ins name no app class.
+     * products, a tap hands one to onOpen; onBack is the screen's back action, kept by the caller's top bar).
      */
+    @SuppressWarnings("unchecked")
     public static void n(Object onBack, Object packagingSection, Object onOpen, Composer composer, int changed) {
-        try {
-            Class<?> page = Class.forName("app.product.PackagingsPage");
-            page.getMethod("show", Class.forName("app.product.PackagingSection"), kotlin.jvm.functions.Function1.class,
-                    Composer.class).invoke(null, packagingSection, onOpen, composer);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.product.PackagingsPage.show((app.product.PackagingSection) packagingSection,
+                (kotlin.jvm.functions.Function1<Object, Object>) onOpen, composer);
     }
 }

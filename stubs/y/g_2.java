@@ -4,7 +4,7 @@
 // composer, changed) is moko-permissions' BindEffect (binds the controller to the composition's activity); r0(result) is
 // kotlin.ResultKt.throwOnFailure, G(exception) kotlin.ResultKt.createFailure; A(channel) is Ktor's ByteWriteChannel.close();
 // S(context, resId) is AppCompatResources.getDrawable (the platform's context.getDrawable). c(previewUrl, watchUrl,
-// modifier, composer, changed, defaults) is the app's product video, app.product.ProductVideo.show, called by name.
+// modifier, composer, changed, defaults) is the app's product video, app.product.ProductVideo.show.
 package y;
 
 import java.text.BreakIterator;

@@ -14,20 +14,12 @@ import app.camera.FlashMode;
 public final class CameraHandle {
     private CameraControl controller;
 
-    /**
-     * The controller, made on first use over the shared settings. It is looked up by name so that this
-     * stand-in does not tie the build to the controller's own file.
-     */
+    /** The controller, made on first use over the shared settings. */
     public synchronized CameraControl controller() {
         if (controller == null) {
             CameraState settings = CameraState.INSTANCE;
             settings.attach(prefs.AppContext.context);
-            try {
-                controller = (CameraControl) Class.forName("app.camera.Camera1Controller")
-                        .getConstructor(CameraState.class).newInstance(settings);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("no camera controller", e);
-            }
+            controller = new app.camera.Camera1Controller(settings);
             settings.controller = controller;
             settings.camera = controller;
             settings.cameraControl = controller;

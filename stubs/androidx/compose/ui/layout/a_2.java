@@ -29,13 +29,7 @@ public final class a_2 {
     /** materializerOf(modifier) as the callers' q1.d_2 (ComposableLambdaImpl(key, block, tracked)). */
     @SuppressWarnings("unchecked")
     public static <T> T i(Object modifier) {
-        try {
-            Class<?> lambda = Class.forName("q1.d_2");
-            return (T) lambda.getConstructor(int.class, Object.class, boolean.class)
-                    .newInstance(-1586257396, materializer(modifier), true);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("q1.d_2 (ComposableLambdaImpl) is not on the class path", e);
-        }
+        return (T) new q1.d_2(-1586257396, materializer(modifier), true);
     }
 
     /** Modifier.layout(measure) (LayoutModifierKt.layout). */
