@@ -62,17 +62,16 @@ public final class CatalogScreens {
     public static void permissionPrompt(PermissionCallback onGranted, Composer composer, int changed) {
         composer.startRestartGroup(1208530021);
         Object controller = composer.consume(AppTypography.defaultLocalProvider);
+        Function3<Object, Composer, Integer, Unit> hint = (state, c, ch) -> {
+            nearby.LocationHint.show(null, null, c);
+            return Unit.INSTANCE;
+        };
         Function3<Object, Composer, Integer, Unit> ask = (state, c, ch) -> {
             app.kt.KtHelpers.launchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) -> {
                 ((ua.a_2.State) state).request();
                 return Unit.INSTANCE;
             }, c);
-            nearby.LocationHint.show(null, null, c);
-            return Unit.INSTANCE;
-        };
-        Function3<Object, Composer, Integer, Unit> hint = (state, c, ch) -> {
-            nearby.LocationHint.show(null, null, c);
-            return Unit.INSTANCE;
+            return hint.invoke(state, c, ch);
         };
         ua.a_2.k(controller, app.permission.Permission.LOCATION, ask, hint, ProductScreens.granted(onGranted), composer,
                 0, 0);
