@@ -237,7 +237,7 @@ public final class LocaleStrings {
 	/** 112: "Our advanced scanning function helps you find the product you’re l..." */
 	public final String shelfTeaserText;
 	/** 113: "Retail shelf scanner" */
-	public final String gtinTitle;
+	public final String shelfTeaserTitle;
 	/** 114: "New Products:" */
 	public final String productsTeaserLabel;
 	/** 115: "Even the small things need to be held tight. Without an tools and ..." */
@@ -375,7 +375,7 @@ public final class LocaleStrings {
 			String noSavedItemsText,
 			String shelfTeaserLabel,
 			String shelfTeaserText,
-			String gtinTitle,
+			String shelfTeaserTitle,
 			String productsTeaserLabel,
 			String productsTeaserText,
 			String productsTeaserTitle,
@@ -500,7 +500,7 @@ public final class LocaleStrings {
 		this.noSavedItemsText = noSavedItemsText;
 		this.shelfTeaserLabel = shelfTeaserLabel;
 		this.shelfTeaserText = shelfTeaserText;
-		this.gtinTitle = gtinTitle;
+		this.shelfTeaserTitle = shelfTeaserTitle;
 		this.productsTeaserLabel = productsTeaserLabel;
 		this.productsTeaserText = productsTeaserText;
 		this.productsTeaserTitle = productsTeaserTitle;

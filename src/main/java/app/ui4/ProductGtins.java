@@ -50,7 +50,7 @@ public final class ProductGtins implements ProductScreen, Action {
         composerImpl.startRestartGroup(968031938);
         Density density = (Density) Locals.current(Locals.localDensity, composerImpl);
         LocaleStrings localeStrings = (LocaleStrings) composerImpl.consume(AppTypography.typographyLocal);
-        String str = localeStrings.gtinTitle;
+        String str = localeStrings.commonSubtitle;
         Unit unit = Unit.INSTANCE;
         GtinEffect gtinEffect = new GtinEffect(str, density, null);
         // The effect key is the constant Unit, so a change of the title string alone does not

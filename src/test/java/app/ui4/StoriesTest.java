@@ -35,6 +35,10 @@ public class StoriesTest {
     @Test
     public void theTourEndsAndAStoryOpensItsVideo() throws Exception {
         ScreenDriver driver = new ScreenDriver();
+        // The tour's teasers (the first: label, title, text) stand between its intro title and its end.
+        List<String> tour = driver.texts();
+        assertTrue(tour.toString(), tour.subList(0, 4).equals(List.of("The new Brightfix app for DIY users", "New feature:", "Retail shelf scanner",
+                "Our advanced scanning function helps you find the product you’re looking for right on the shelf")) && tour.indexOf("Beta-Version:") < tour.indexOf("Get started now"));
         driver.tap("Get started now");
         assertNotNull(driver.texts().toString(), driver.await(TERRACE));
         List<String> home = driver.texts();
