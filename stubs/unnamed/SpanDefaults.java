@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class SpanDefaults {
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultSpan = (scope, index) -> 1;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultSpan =
+            (scope, index) -> new androidx.compose.foundation.lazy.grid.GridItemSpan(1);
 
     private SpanDefaults() {
     }

@@ -1,27 +1,32 @@
 package app.product;
 
 import android.os.Parcel;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Emit;
-import androidx.compose.ui.node.Lazy;
 import androidx.compose.ui.node.Policy;
 import app.strings.LocaleStrings;
-import app.ui4.ArticleListItemContent;
+import app.ui.ComposeLambda;
+import app.ui2.Typography;
+import app.ui2.TypographyKt;
 import app.ui4.ProductScreen;
 import app.ui4.ProductVariant;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import material.TextComposables;
 import runtime.RememberedScope;
 import unnamed.ConfigStore;
 import unnamed.ScreenConfig;
 
 /**
- * The watchlist: the saved articles of the current locale (ArticleStore.articlesState), one card each
- * (ArticleListItemContent: a tap opens the product's details, the trash removes it through ArticleRemovalJob).
+ * The watchlist: the grid of the saved articles of the current locale (ArticleStore.articlesState; ComposeLambda kind 28:
+ * the header, one ArticleListItemContent card each, whose tap opens the product's details and whose trash removes it
+ * through ArticleRemovalJob), and under it the empty text while nothing is saved.
  */
 public final class WatchlistPage implements ProductScreen {
     public static final WatchlistPage INSTANCE = new WatchlistPage();
@@ -40,16 +45,17 @@ public final class WatchlistPage implements ProductScreen {
         }
         CoroutineScope scope = ((RememberedScope) remembered).coroutineScope;
         List list = (List) articles.getValue();
-        Function1 open = articleNumber -> {
+        functions.UnaryFunction open = articleNumber -> {
             navigator.push(new ProductVariant((String) articleNumber, null, 6));
             return Unit.INSTANCE;
         };
-        ArticleListItemContent card = new ArticleListItemContent(list, open, scope, articles);
         Emit.layout(composer, 0x7a51, Policy.of(Policy.COLUMN, null, null), null, (c, ch) -> {
-            for (int i = 0; i < list.size(); i++) {
-                c.startMovableGroup(0x7a52, ((app.ui4.ArticleItem) list.get(i)).articleNumber);
-                card.invoke(Lazy.ItemScope.INSTANCE, i, c, 0);
-                c.endMovableGroup();
+            LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(2), null, null, null, false, null, null, null, true,
+                    new ComposeLambda(articles, open, scope, 28), c, 0, 0);
+            if (list.isEmpty()) {
+                TextComposables.Text(strings.noSavedItemsText, androidx.compose.foundation.layout.a_2.p(Modifier.Companion, 18, 0, 18, 16),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) c.consume(TypographyKt.LocalTypography)).bodyStyle, c, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         });

@@ -1114,7 +1114,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                     List rewardGroups = (List) groupsState.getValue();
                     KeyLambda keyLambda = KeyLambda.defaultKey;
                     UnaryFunction onSelect = (UnaryFunction) second;
-                    Scope coroutineScope = (Scope) third;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
                     int size = rewardGroups.size();
                     // Keys and content types are derived per index from the same group list that
                     // supplies the item count.

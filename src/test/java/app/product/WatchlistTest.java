@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Saving products from their details, the watchlist with its trash, kept over an activity restart; recently viewed on home. */
+/** Saving products from their details, the watchlist (its empty text first) with its trash, kept over an activity restart; recently viewed on home. */
 // A sandbox of its own (its own instrumentation configuration): the app's stores keep the settings of the test that
 // reads them first, once per sandbox, and the watchlist's writes must reach the flow its screen reads.
 @Config(instrumentedPackages = "app.product")
@@ -47,6 +47,11 @@ public class WatchlistTest {
         driver.tap("Get started now");
         app.ui4.ProductDetailsTest.shows(driver, "OK");
         driver.tap("OK");
+        driver.tap("Menu");
+        driver.tap("Watchlist");
+        app.ui4.ProductDetailsTest.shows(driver, "No items saved");
+        assertEquals(List.of("Watchlist", "Your saved items", "No items saved"), driver.texts().subList(0, 3));
+        HomeIcon.navigator.e();
         save(driver, "100001");
         save(driver, "200001");
         List<String> home = driver.texts();
@@ -60,7 +65,8 @@ public class WatchlistTest {
             Thread.sleep(50);
             driver.idle();
         }
-        assertEquals(List.of("Watchlist", "GripPlug 6 mm", "Art. no. 200001"), driver.texts().subList(0, 3));
+        assertEquals(List.of("Watchlist", "Your saved items", "GripPlug 6 mm", "Art. no. 200001"), driver.texts().subList(0, 4));
+        assertFalse(driver.texts().contains("No items saved"));
 
         // The restart: the old activity's composition goes (as its window's ComposeView disposes it), a new one starts.
         dispose(driver.root());
@@ -68,7 +74,7 @@ public class WatchlistTest {
         driver.tap("Menu");
         driver.tap("Watchlist");
         app.ui4.ProductDetailsTest.shows(driver, "Art. no. 200001");
-        assertEquals(List.of("Watchlist", "GripPlug 6 mm", "Art. no. 200001"), driver.texts().subList(0, 3));
+        assertEquals(List.of("Watchlist", "Your saved items", "GripPlug 6 mm", "Art. no. 200001"), driver.texts().subList(0, 4));
         driver.tap("GripPlug 6 mm");
         app.ui4.ProductDetailsTest.shows(driver, "Art. no. 200001");
     }
