@@ -297,7 +297,10 @@ public final class BackendServer {
         List<Object> l = new ArrayList<>();
         for (Object o : list(f.get("assembly"))) {
             Map<String, Object> a = asMap(o);
-            l.add(mapOf("Name", a.get("name"), "Media", List.of(mapOf("Filename", a.get("file"), "Format", "pdf", "OutputType", "DOCUMENT", "Url", base + "/documents/" + a.get("file"), "NameConvention", "assembly"))));
+            // The guide as a document and its page as a picture (PP, the assembly medium the app shows).
+            String picture = str(a.get("file")).replace(".pdf", ".png");
+            l.add(mapOf("Name", a.get("name"), "Media", List.of(mapOf("Filename", a.get("file"), "Format", "pdf", "OutputType", "DOCUMENT", "Url", base + "/documents/" + a.get("file"), "NameConvention", "assembly"),
+                    mapOf("Filename", picture, "Format", "png", "OutputType", "PP", "Url", base + "/images/" + picture, "NameConvention", "assembly"))));
         }
         return l;
     }

@@ -58,10 +58,16 @@ public final class ProductScreens {
         line(composer, card.content);
     }
 
-    /** The assembly page: the section's title, then its extra text section (the images show as nothing here). */
+    /**
+     * The assembly page (its title is the step's): the extra text section, then each assembly picture as the app's image
+     * of a URL.
+     */
     public static void productAssembly(ImageSection productAssembly, Composer composer, int changed) {
-        title(composer, productAssembly.title);
         section(composer, productAssembly.extra);
+        for (Object image : productAssembly.images) {
+            cb.m_2.f(((xd.MediaItem) image).getUrl(), null, null, null, null, null, 0.0f, null, null, null, null, null,
+                    composer, 0, 0, 4094);
+        }
     }
 
     /**

@@ -21,7 +21,8 @@ public class Support extends jvm.Support {
     /**
      * The product's sections that hold something, with their localized titles, as the step screens take them: the
      * description (its text; points of interest, properties, function and safety notes as product data), the
-     * application (its lines in front), the alternative packagings (other packs' ids) and the documents for download
+     * application (its lines in front), the assembly instruction (the pictures of the assembly entries), the
+     * alternative packagings (other packs' ids) and the documents for download
      * (additional documents and approvals).
      */
     public static ArrayList productSections(Product product, Composer composer) {
@@ -43,6 +44,11 @@ public class Support extends jvm.Support {
         if (!applications.isEmpty()) {
             sections.add(new SpecSection(strings.applicationApprovalTitle,
                     new ProductSection(strings.applicationApprovalTabTitle, applications), null, null));
+        }
+        List assemblyImages = product.assemblyImages == null ? new ArrayList() : product.assemblyImages;
+        if (!assemblyImages.isEmpty()) {
+            sections.add(new ImageSection(strings.assemblyTitle, assemblyImages,
+                    new ProductSection(strings.assemblyTabTitle, new ArrayList())));
         }
         List packagings = product.alternativePackaging == null ? new ArrayList() : product.alternativePackaging;
         if (!packagings.isEmpty()) {
@@ -111,6 +117,9 @@ public class Support extends jvm.Support {
         }
         if (section instanceof PackagingSection) {
             return ((PackagingSection) section).title;
+        }
+        if (section instanceof ImageSection) {
+            return ((ImageSection) section).title;
         }
         return ((DocumentsSection) section).title;
     }

@@ -1,6 +1,7 @@
 package app.product;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -54,6 +55,7 @@ public class DetailsColumnTest {
         assertTrue(shown.toString(), shown.containsAll(List.of(strings.articleTitle.invoke("100001"), strings.saveLabel,
                 "DeckFix 4 x 40 mm", "100 pcs", strings.variantTitle, strings.productDescriptionTitle, "Stainless deck screw.",
                 strings.applicationApprovalTitle, "Decking")));
+        assertFalse(shown.contains(strings.assemblyTitle));
 
         tap(strings.applicationApprovalTitle);
         assertEquals("Decking", ((app.ui4.ProductApplicationScreen) clicked.get(0)).productApplication.front.items.get(0));

@@ -25,6 +25,11 @@ public class ProductDetailsTest {
         ScreenDriver driver = new ScreenDriver();
         openDeckFixFromSearch(driver);
         shows(driver, "Art. no. 100001");
+        driver.tap("Assembly instruction");
+        app.product.ImageSection assembly = ((ProductAssemblyStep) HomeIcon.navigator.getLastItem()).productAssembly;
+        assertTrue(((xd.ImageItem) assembly.images.get(0)).url.endsWith("/images/deckfix-guide.png"));
+        HomeIcon.navigator.pop();
+        driver.idle();
         driver.tap("Documents for download");
         shows(driver, "Data sheet");
         driver.tap("Data sheet");
