@@ -1,5 +1,5 @@
 // Thin stand-in under the invented, R8-merged name lang.SerializersKt: composableLambda hands on to the Compose runtime
-// (unnamed.ComposeHelpers).
+// (unnamed.ComposeHelpers); retailerItem is the app's own online retailer row merged in (app.product.OnlineRetailerRow).
 package lang;
 
 import androidx.compose.runtime.Composer;
@@ -13,4 +13,8 @@ public final class SerializersKt {
         return unnamed.ComposeHelpers.composableLambda(composer, key, block);
     }
 
+    /** The app's own: one online retailer in a product's retailers list (app.product.OnlineRetailerRow.show). */
+    public static void retailerItem(app.catalog2.OnlineRetailer retailer, Composer composer, int changed) {
+        app.product.OnlineRetailerRow.show(retailer, composer, changed);
+    }
 }

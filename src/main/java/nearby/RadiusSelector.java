@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The nearby screen's radius selector: one button per distance option ("25 km"), the chosen one
+ * The nearby screen's radius selector, under its label ("Search range"): one button per distance option ("25 km"), the chosen one
  * marked ("[25 km]"); it starts at selection (the first option, the one the first search uses). A
  * tap marks the option and hands its RadiusSelection to onSelect.
  */
@@ -25,6 +25,7 @@ public final class RadiusSelector {
         }
         composer.endReplaceableGroup();
         MutableState chosen = (MutableState) remembered;
+        NearbyUi.text(composer, ((app.strings.LocaleStrings) composer.consume(unnamed.AppTypography.typographyLocal)).searchRangeLabel);
         NearbyUi.row(composer, 0x7c1, (c, ch) -> {
             for (Object item : options) {
                 DistanceOption option = (DistanceOption) item;

@@ -3,7 +3,9 @@ package nearby;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.ui4.ContactAction;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.strings.LocaleStrings;
+import app.ui.effects.ComposableBlock;
 import java.util.List;
 import kotlin.Unit;
 import place.Place;
@@ -11,9 +13,9 @@ import place.PlaceDetails;
 
 /**
  * The nearby results list's content (LazyColumn's LazyListScope block): one entry per place with its
- * title, subtitle and detail line; a tap selects the place (the map marks it). Below it the place's phone and mail,
- * as the store info block shows them: a tap on the phone opens the dialer with it, on the mail a message to it
- * (app.ui4.ContactAction kinds 0 and 1).
+ * title, subtitle and detail line; a tap selects the place (the map marks it). Under it the place's store info block
+ * (app.ui.effects.ComposableBlock kind 10: address, then phone and mail, a tap on the phone opening the dialer with
+ * it, on the mail a message to it), shown while "Learn more about it" has opened it until "Show less".
  */
 public final class ResultsListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MutableState places;
@@ -30,30 +32,38 @@ public final class ResultsListContent extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public Object invoke(Object scope) {
         List list = (List) places.getValue();
-        ((LazyListScope) scope).items(list.size(), null, null, (itemScope, index, composer, changed) -> {
+        ((LazyListScope) scope).items(list.size(), index -> ((Place) list.get(index)).id, null, (itemScope, index, composer, changed) -> {
             Place place = (Place) list.get((Integer) index);
             PlaceDetails details = place.details;
             String text = details == null ? place.id : details.title
                     + (details.subtitle != null ? "\n" + details.subtitle : "")
                     + (details.detailLabel != null && details.detailValue != null
                     ? "\n\n" + details.detailLabel + "\t\t\t" + details.detailValue : "");
-            NearbyUi.button((Composer) composer, text, () -> {
-                selected.setValue(place);
+            androidx.compose.ui.node.Emit.layout((Composer) composer, 0x7c3,
+                    androidx.compose.ui.node.Policy.of(androidx.compose.ui.node.Policy.COLUMN, null, null), null, (c, ch) -> {
+                LocaleStrings strings = (LocaleStrings) c.consume(unnamed.AppTypography.typographyLocal);
+                c.startReplaceableGroup(0x7c4);
+                Object remembered = c.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+                    c.updateRememberedValue(remembered);
+                }
+                c.endReplaceableGroup();
+                MutableState<Boolean> opened = (MutableState<Boolean>) remembered;
+                NearbyUi.button(c, text, () -> {
+                    selected.setValue(place);
+                    return Unit.INSTANCE;
+                });
+                async.VisibilityHelpers.animatedVisibility(null, opened.getValue(), null, null, null, null,
+                        new ComposableBlock(10, place.info), c, 0, 0);
+                NearbyUi.button(c, opened.getValue() ? strings.dealerShowLessLabel : strings.learnMoreLabel, () -> {
+                    opened.setValue(!opened.getValue());
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             });
-            contact((Composer) composer, -558295077, place.phone, 0);
-            contact((Composer) composer, 315946660, place.email, 1);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
-    }
-
-    /** One contact row in its own group (present or not), so a row that comes or goes shifts none after it. */
-    private static void contact(Composer composer, int key, String target, int action) {
-        composer.startReplaceableGroup(key);
-        if (target != null) {
-            NearbyUi.button(composer, target, () -> new ContactAction(target, action).invoke());
-        }
-        composer.endReplaceableGroup();
     }
 }

@@ -1,6 +1,7 @@
 package nearby;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -47,7 +48,7 @@ public class NearbyRetailersTest {
         driver.tap("Start");
         driver.tap("Stores");
         // The first radius, 1 km (app.ui4.requestLoad), then 25 km and 50 km (loadCategoryItems).
-        assertTrue(driver.texts().toString(), driver.texts().contains("[1 km]"));
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(List.of("Search range", "[1 km]")));
         assertEquals(List.of("Werkhaus Feldberg 0.9 km"), retailers(driver));
         driver.tap("25 km");
         assertEquals(List.of("Werkhaus Feldberg 0.9 km", "Baumarkt Linde 4.9 km", "Holz & Mehr 11.7 km"), retailers(driver));
@@ -57,13 +58,18 @@ public class NearbyRetailersTest {
     }
 
     @Test
-    public void aRetailersPhoneDialsAndItsMailWrites() throws Exception {
+    public void learnMoreOpensARetailersAddressWhosePhoneDialsAndMailWrites() throws Exception {
         ScreenDriver driver = new ScreenDriver();
         driver.tap("Get started now");
         driver.tap("OK");
         driver.grant("android.permission.ACCESS_FINE_LOCATION");
         driver.location(50.0, 8.0);
         driver.tap("Stores");
+        assertFalse(driver.texts().contains("+49 6000 100"));
+        driver.tap("Learn more about it");
+        int name = driver.texts().indexOf("Werkhaus Feldberg\n0.9 km");
+        assertEquals(List.of("Am Markt 4", "61000 Feldberg", "+49 6000 100", "info@werkhaus-feldberg.example", "Show less"),
+                driver.texts().subList(name + 1, name + 6));
         driver.tap("+49 6000 100");
         Intent dial = Shadows.shadowOf(driver.application).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -72,5 +78,7 @@ public class NearbyRetailersTest {
         Intent mail = Shadows.shadowOf(driver.application).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertEquals("info@werkhaus-feldberg.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        driver.tap("Show less");
+        assertEquals("Learn more about it", driver.texts().get(name + 1));
     }
 }

@@ -18,7 +18,7 @@ import unnamed.ScreenConfig;
 
 /**
  * The online retailers of a product (the details' "Buy now"): the product's price with its savings
- * (ProductPriceLoader) over the shops that sell it (ProductCategoryLoader), one OnlineRetailerRow each (a tap opens the shop's page); when no shop sells it, the retailer list's empty text.
+ * (ProductPriceLoader) over the shops that sell it (ProductCategoryLoader), one row each (app.ui.effects.ComposableBlock kind 12: lang.SerializersKt.retailerItem, OnlineRetailerRow); when no shop sells it, the retailer list's empty text.
  */
 public final class OnlineRetailersPage implements ProductScreen {
     public final String productId;
@@ -64,7 +64,7 @@ public final class OnlineRetailersPage implements ProductScreen {
             for (int i = 0; shops != null && i < shops.size(); i++) {
                 OnlineRetailer shop = (OnlineRetailer) shops.get(i);
                 c.startMovableGroup(0x7a72, shop.id);
-                OnlineRetailerRow.show(shop, c, 8);
+                new app.ui.effects.ComposableBlock(12, shop).invoke(androidx.compose.ui.node.Lazy.ItemScope.INSTANCE, c, 0);
                 c.endMovableGroup();
             }
             return Unit.INSTANCE;

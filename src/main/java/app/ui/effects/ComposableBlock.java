@@ -612,7 +612,7 @@ public final class ComposableBlock extends Lambda implements Function3 {
                         return unitInstance;
                     }
                 }
-                app.product.OnlineRetailerRow.show((OnlineRetailer) data, composer, 8);
+                SerializersKt.retailerItem((OnlineRetailer) data, composer, 8);
                 return unitInstance;
             }
             // This branch builds one pager page per media item, each sized to the box minus room
