@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The home tab's scrolled content (HomeHeader shows it in the column of SharedFunctions.ScrollingContent): the
- * dashboard's sections in the current language, one call each. The product offering, dealer search and follow us
- * lead on (HomeSections); recently viewed and YouTube show their titles.
+ * dashboard's sections in the current language, one call each. The adviser guide, product offering, dealer search
+ * and follow us lead on (HomeSections); recently viewed lists the last seen products, the YouTube section the stories.
  */
 public final class HomeContents {
     private HomeContents() {
@@ -24,6 +24,7 @@ public final class HomeContents {
             (Function3<Object, Composer, Integer, Unit>) (scope, composer, changed) -> {
                 LocaleStrings strings = (LocaleStrings) composer.consume(unnamed.AppTypography.typographyLocal);
                 catalog.ProductSearchKt.HomeSearch(composer, 0);
+                HomeSectionsKt.AdviserGuide(strings, composer, 0);
                 HomeSectionsKt.ProductOffering(strings, composer, 0);
                 HomeSectionsKt.DealerSearch(strings, composer, 0);
                 title(composer, strings.recentlyViewedTitle);

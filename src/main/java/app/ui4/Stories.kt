@@ -14,9 +14,10 @@ import app.strings.LocaleStrings
 import catalog.title
 
 /**
- * The home tab's stories ("Knowledge that holds"): the section's title and text, then the stories that StoriesLoader
- * fills in from the content service (none while loading, none when the configuration has no stories), each its
- * thumbnail and title; a tap opens the story (StoryScreen) on the tab's navigator.
+ * The home tab's stories ("Knowledge that holds"): the section's title and text, its button to the configuration's
+ * YouTube channel (the first socialMedia link on YouTube, started as follow us starts it), then the stories that
+ * StoriesLoader fills in from the content service (none while loading, none when the configuration has no stories),
+ * each its thumbnail and title; a tap opens the story (StoryScreen) on the tab's navigator.
  */
 @Composable
 fun StoriesSection(strings: LocaleStrings) {
@@ -25,6 +26,8 @@ fun StoriesSection(strings: LocaleStrings) {
     // The section's top on the home column (HomeHeader.headerOffset), where the menu's tips entry scrolls to.
     title(strings.youtubeTitle, Mods.positioned(null, app.strings.StringLambda.setTypographyElevation))
     line(strings.youtubeText)
+    val channel = home.socialMedia(cb.m_2.I().socialMedia).firstOrNull { home.isYoutube(it.second) }
+    if (channel != null) home.button(strings.youtubeLabel) { home.openLink(channel.second) }
     val navigator = navigation.NavigatorLocal.current(navigation.NavigatorLocal.LOCAL, currentComposer) as c5.Navigator
     for (story in stories.value.filterIsInstance<MediaItem>()) {
         key(story.id) {

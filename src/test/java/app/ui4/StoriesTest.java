@@ -53,7 +53,7 @@ public class StoriesTest {
         assertEquals("com.google.android.youtube", view.getPackage());
 
         // The tour's end is kept: the next start shows home.
-        assertFalse(new ScreenDriver().texts().contains("Get started now"));
+        assertFalse(new ScreenDriver().texts().contains("The new Brightfix app for DIY users"));
     }
 
     @Test
