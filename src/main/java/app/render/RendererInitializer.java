@@ -1193,11 +1193,15 @@ public abstract class RendererInitializer {
    }
 
    /**
-    * The header above a found product's sections: the result icons (a leading one only for a
-    * detected variant) in a row, then the content.
+    * The header above a found product's sections: its text under the title (a scan's result has no
+    * leading icon, a detected alternative packaging has one), then the content.
     */
    public static final void showHeader(icons.AppIcon leadingIcon, icons.AppIcon icon, q1.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
       composer.startReplaceableGroup(-1205313012);
+      LocaleStrings strings = (LocaleStrings)composer.consume(unnamed.AppTypography.typographyLocal);
+      String text = leadingIcon == null ? strings.resultText : strings.alternateResultText;
+      androidx.compose.ui.node.Texts.text(composer, text, androidx.compose.ui.node.Mods.padding(null, 16, 16, 16, 0),
+            androidx.compose.ui.node.Colors.UNSPECIFIED, Float.NaN, 0, 0, Integer.MAX_VALUE, null);
       ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(6));
       composer.endReplaceableGroup();
    }

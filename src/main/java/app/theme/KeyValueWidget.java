@@ -4,11 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.Emit;
+import androidx.compose.ui.node.Policy;
+import app.strings.LocaleStrings;
 import app.ui4.ListEffectLambda;
 import app.ui4.LoadAdviserLambda;
 import app.ui4.ProductScanLambda;
+import app.ui4.ScannerHint;
 import kotlin.Unit;
 import scanner.ProductScanner;
+import unnamed.AppTypography;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +23,7 @@ import java.util.List;
  * and its predecessors' GTINs) and its alternatives are outlined over the camera (ProductScanLambda), the top bar
  * says whether the item is detected (LoadAdviserLambda, PageContent kind 4), and when the screen is left the scan's
  * outcome is tracked (ListEffectLambda kind 0, the app's dispose effect: CleanupAction kind 10, success, alternative
- * or not found).
+ * or not found). Over the camera its hint shows until closed (ScannerHint).
  */
 public final class KeyValueWidget {
     /** Read by the callers only to have this class set up before their analytics call. */
@@ -43,8 +48,14 @@ public final class KeyValueWidget {
         ArrayList wantedIds = new ArrayList();
         wantedIds.add(gtin);
         wantedIds.addAll(predecessorGtins);
-        ProductScanner.ProductScanner(RACK_CODES,
-                new ProductScanLambda(wantedIds, alternativeGtins, hasWanted, wantedFlag, hasOther, otherFlag), composer, 0);
+        ProductScanLambda outlines = new ProductScanLambda(wantedIds, alternativeGtins, hasWanted, wantedFlag, hasOther, otherFlag);
+        LocaleStrings strings = (LocaleStrings) composer.consume(AppTypography.typographyLocal);
+        Emit.layout(composer, 0x5c45, Policy.of(Policy.BOX, null, null), null, (c, ch) -> {
+            ProductScanner.ProductScanner(RACK_CODES, outlines, c, 0);
+            ScannerHint.show(c, strings.shelfHintCloseLabel, strings.shelfHintCameraText, strings.shelfHintHoldText,
+                    strings.shelfHintLocateText);
+            return Unit.INSTANCE;
+        });
         composer.endReplaceableGroup();
     }
 

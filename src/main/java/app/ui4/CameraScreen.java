@@ -48,10 +48,10 @@ public final class CameraScreen implements AppScreen {
                 composerImpl.endReplaceableGroup();
                 wa.i_2.h(unit, effect, composerImpl);
                 // Asks for the CAMERA permission. The two PermissionSlot instances differ only by
-                // tag 0 and 1, and the third slot, the product scanner, gets the scan controller.
+                // tag 0 and 1, and the third slot is the product scanner's content (on the screen's navigator).
                 ua.a_2.k(permission, app.permission.Permission.CAMERA, wa.h_2.Y(composerImpl, 886961995, new PermissionSlot(permission, 0)),
                         wa.h_2.Y(composerImpl, -74663220, new PermissionSlot(permission, 1)),
-                        wa.h_2.Y(composerImpl, -1801834409, new ProductScannerContent(scanController)), composerImpl, 28088, 0);
+                        ScreenComposables.scannerContent, composerImpl, 28088, 0);
             }
         }
         androidx.compose.runtime.ScopeUpdateScope c1Updater = composerImpl.endRestartGroup();

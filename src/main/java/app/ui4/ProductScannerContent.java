@@ -6,6 +6,10 @@ import android.os.Looper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.Colors;
+import androidx.compose.ui.node.Emit;
+import androidx.compose.ui.node.Policy;
+import androidx.compose.ui.node.Texts;
 import app.strings.LocaleStrings;
 import functions.PermissionCallback;
 import kotlin.Unit;
@@ -18,17 +22,15 @@ import kotlinx.coroutines.GlobalScope;
 import scanner.ProductScanner;
 
 /**
- * CameraScreen's content once the CAMERA permission is granted: the product scanner (one code per frame) with the
- * selection overlay (ProductScannerLambda). The first code of a scan is looked up (ProductLookup); a product found
- * opens on the scanner's navigator as a ProductVariant with the product-scan header, an article code that no
- * product has shows the app's not-found dialog, a code of another kind the unknown-code dialog. Closing a dialog
+ * The product scanner's content (ScreenComposables.scannerContent, CameraScreen's content once the CAMERA permission
+ * is granted): the product scanner (one code per frame) with the selection overlay (ProductScannerLambda), over it the
+ * headline and the hint (ScannerHint). The first code of a scan is looked up (ProductLookup); a product found
+ * opens on the screen's navigator as a ProductVariant with the product-scan header, an article code that no product
+ * has shows the app's not-found dialog, a code of another kind the unknown-code dialog. Closing a dialog
  * lets the next scan be looked up.
  */
 public final class ProductScannerContent implements Function2<Object, Object, Object> {
-    public final c5.Navigator navigator;
-
-    public ProductScannerContent(c5.Navigator navigator) {
-        this.navigator = navigator;
+    public ProductScannerContent() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -40,6 +42,7 @@ public final class ProductScannerContent implements Function2<Object, Object, Ob
             return Unit.INSTANCE;
         }
         composer.startReplaceableGroup(-1236830745);
+        c5.Navigator navigator = (c5.Navigator) c5.h_2.e(c5.h_2.a, composer);
         // The overlay looks the next scan up while armed; it disarms itself before the look-up.
         MutableState armed = state(composer, Boolean.TRUE);
         MutableState drawn = state(composer, Boolean.FALSE);
@@ -57,8 +60,17 @@ public final class ProductScannerContent implements Function2<Object, Object, Ob
             };
             composer.updateRememberedValue(onScan);
         }
-        ProductScanner.ProductScanner(1, new ProductScannerLambda(armed, (PermissionCallback) onScan, drawn), composer, 0);
         LocaleStrings strings = (LocaleStrings) composer.consume(unnamed.AppTypography.typographyLocal);
+        ProductScannerLambda scanOverlay = new ProductScannerLambda(armed, (PermissionCallback) onScan, drawn);
+        Emit.layout(composer, 0x5c43, Policy.of(Policy.BOX, null, null), null, (c, ch) -> {
+            ProductScanner.ProductScanner(1, scanOverlay, c, 0);
+            Emit.layout(c, 0x5c44, Policy.of(Policy.COLUMN, null, null), null, (c2, ch2) -> {
+                Texts.text(c2, strings.barcodeHeadline, null, Colors.UNSPECIFIED, Float.NaN, 0, 0, Integer.MAX_VALUE, null);
+                ScannerHint.show(c2, strings.barcodeHintCloseLabel, strings.barcodeHintHoldText, strings.barcodeHintScanText);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
         if ((Boolean) notFound.getValue()) {
             ua.a_2.f(0, composer, strings.dialogTitle, strings.dialogText, rearm(notFound, armed));
         } else if ((Boolean) unknownCode.getValue()) {

@@ -17,6 +17,8 @@ public abstract class ScreenComposables {
     public static final ComposableBlock BannerSlot;
     public static final ComposableBlock SheetSlot;
     public static final ComposableBlock OverlaySlot;
+    /** The product scanner's content: the camera and scan part, the headline and the hint over it. */
+    public static final ComposableBlock scannerContent;
 
     static {
         SlotLambdas productScanSlot = SlotLambdas.PRODUCT_SCAN;
@@ -37,5 +39,6 @@ public abstract class ScreenComposables {
         SheetSlot = new ComposableBlock(-216889378, sheetSlot, false);
         ComposeSlot overlaySlot = ComposeSlot.slot13;
         OverlaySlot = new ComposableBlock(2044683872, overlaySlot, false);
+        scannerContent = new ComposableBlock(-1801834409, new ProductScannerContent(), false);
     }
 }

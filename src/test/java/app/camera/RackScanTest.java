@@ -1,6 +1,7 @@
 package app.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Canvas;
@@ -53,6 +54,11 @@ public class RackScanTest {
             driver.waitFor(500);
         }
         assertTrue(driver.texts().toString(), driver.texts().contains("Item detected"));
+        // Detected under the hint, which shows until it is closed.
+        String locate = "The app automatically locates the item you are looking for on the shelf with a visual notification.";
+        assertTrue(driver.texts().toString(), driver.texts().contains(locate));
+        driver.tap("Close hint");
+        assertFalse(driver.texts().toString(), driver.texts().contains(locate));
         List<Integer> outlines = new ArrayList<>();
         driver.root().draw(new Canvas() {
             @Override
