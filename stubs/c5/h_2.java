@@ -10,8 +10,11 @@ package c5;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -76,7 +79,11 @@ public final class h_2 {
         composer.endReplaceableGroup();
     }
 
-    /** CurrentScreen(): the LocalNavigator's last screen, its Content in a group keyed by the screen's key. */
+    /**
+     * CurrentScreen(): the LocalNavigator's last screen, its Content in a group keyed by the screen's key, under the
+     * navigator's saveable state holder (Voyager's saveableState): a screen's rememberSaveable values outlive the
+     * screens pushed over it.
+     */
     public static void a(Composer composer, int changed) {
         composer = composer.startRestartGroup(1542620117);
         if (changed == 0 && composer.getSkipping()) {
@@ -84,8 +91,18 @@ public final class h_2 {
         } else {
             Navigator navigator = (Navigator) e(a, composer);
             a5.a_2 screen = navigator.getLastItem();
+            SaveableStateHolder states = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
             composer.startMovableGroup(-1412311563, screen.getKey());
-            screen.s(composer, 0);
+            states.SaveableStateProvider(screen.getKey(), (inner, innerChanged) -> {
+                screen.s(inner, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            // A screen that leaves the stack (pop, replace) forgets its saved state; one covered by a push keeps it.
+            EffectsKt.DisposableEffect(screen, effectScope -> () -> {
+                if (!navigator.getItems().contains(screen)) {
+                    states.removeState(screen.getKey());
+                }
+            }, composer, 0);
             composer.endMovableGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -9,7 +9,11 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.node.Colors
 import androidx.compose.ui.node.Emit
 import androidx.compose.ui.node.Mods
@@ -121,8 +125,9 @@ fun CatalogBrowser(
     onOpenProduct: (String) -> Unit,
     onBack: (() -> Unit)? = null
 ) {
-    val stack = remember(startCategoryId) { mutableStateListOf<String?>(startCategoryId) }
-    val titles = remember(startCategoryId) { mutableStateListOf<String>() }
+    // Saveable, so the level and its titles stay while a product page lies over the screen (the navigator's holder).
+    val stack = rememberSaveable(startCategoryId, saver = listState()) { mutableStateListOf<String?>(startCategoryId) }
+    val titles = rememberSaveable(startCategoryId, saver = listState()) { mutableStateListOf<String>() }
     val back = {
         stack.removeAt(stack.size - 1)
         while (titles.size > stack.size) titles.removeAt(titles.size - 1)
@@ -146,6 +151,8 @@ fun CatalogBrowser(
         }
     }
 }
+
+private fun <T> listState() = listSaver<SnapshotStateList<T>, T>({ it.toList() }, { it.toMutableStateList() })
 
 private fun setTitle(titles: MutableList<String>, depth: Int, title: String) {
     while (titles.size < depth) titles.add("")

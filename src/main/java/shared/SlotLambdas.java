@@ -8,9 +8,10 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The screens' shared slot lambdas (ScreenComposables, PreviewComposables), one instance per kind. The toolbar (kind 1,
- * the home tab's, with its navigator as receiver): while the navigator shows its root screen, the top bar's screen
- * configuration is the empty one (no title, so the bar shows the menu button and the logo again after a pushed
- * screen's title). The other kinds are the empty slot: as content (Composer, changed) they emit nothing.
+ * the home tab's, with its navigator as receiver): each time the navigator shows another screen that publishes no top
+ * bar configuration of its own as it composes, the configuration is the empty one (no title, so the bar shows the menu
+ * button and the logo again after a pushed screen's title); a screen whose effect publishes one puts it after. The
+ * other kinds are the empty slot: as content (Composer, changed) they emit nothing.
  */
 public final class SlotLambdas extends Lambda implements Function2, Function3 {
     public static final SlotLambdas PRODUCT_SCAN = new SlotLambdas(0);
@@ -38,9 +39,13 @@ public final class SlotLambdas extends Lambda implements Function2, Function3 {
         Composer c = (Composer) composer;
         c5.Navigator navigator = (c5.Navigator) receiver;
         c.startReplaceableGroup(kind);
-        if (kind == 1 && !navigator.getCanPop()) {
+        if (kind == 1) {
+            // Read before the screen composes: a screen that publishes no configuration of its own leaves it unchanged.
+            Object shown = unnamed.ConfigStore.getConfig();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(navigator.getLastItem(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-                unnamed.ConfigStore.setConfig(new unnamed.ScreenConfig(null, 0L, null, 0L, null, null, null, 0L, null, 511));
+                if (unnamed.ConfigStore.getConfig() == shown) {
+                    unnamed.ConfigStore.setConfig(new unnamed.ScreenConfig(null, 0L, null, 0L, null, null, null, 0L, null, 511));
+                }
                 return Unit.INSTANCE;
             }, c, 0);
         }

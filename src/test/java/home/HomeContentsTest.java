@@ -46,4 +46,22 @@ public class HomeContentsTest {
         driver.tap("Start search");
         assertTrue(driver.texts().toString(), driver.texts().contains("Store Locator"));
     }
+
+    @Test
+    public void backFromAProductShowsTheTopBarAndTheCatalogueLevelItLeft() throws Exception {
+        ScreenDriver driver = new ScreenDriver();
+        driver.tap("Get started now");
+        driver.tap("Fixings");
+        driver.tap("Screws");
+        driver.tap("nordwell DeckFix screw set");
+        driver.tap("DeckFix 5 x 50 mm");
+        assertEquals("Product variants", driver.texts().get(0));
+        driver.back();
+        driver.settle();
+        assertEquals(List.of("Menu", "‹ Screws", "nordwell DeckFix screw set", "DeckFix 4 x 40 mm", "DeckFix 5 x 50 mm",
+                "DeckFix 5 x 60 mm"), driver.texts().subList(0, 6));
+        driver.back();
+        driver.settle();
+        assertEquals(List.of("Menu", "‹ Fixings", "Screws", "nordwell DeckFix screw set"), driver.texts().subList(0, 4));
+    }
 }
