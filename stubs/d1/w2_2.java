@@ -12,11 +12,11 @@ public final class w2_2 {
 
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
-        Images.placeholder(composer, contentDescription, modifier, (defaults & 8) != 0 ? Colors.UNSPECIFIED : tint);
+        Images.icon(composer, painter, contentDescription, modifier, (defaults & 8) != 0 ? Colors.UNSPECIFIED : tint);
     }
 
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
-        Images.placeholder(composer, contentDescription, modifier, (defaults & 8) != 0 ? Colors.UNSPECIFIED : tint);
+        Images.icon(composer, imageVector, contentDescription, modifier, (defaults & 8) != 0 ? Colors.UNSPECIFIED : tint);
     }
 }

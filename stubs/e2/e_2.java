@@ -4,7 +4,7 @@ package e2;
 
 import java.util.List;
 
-public final class e_2 {
+public final class e_2 implements androidx.compose.ui.node.Images.Named {
     public final String a;
     public final float b;
     public final float c;
@@ -15,5 +15,10 @@ public final class e_2 {
         this.b = width;
         this.c = height;
         this.d = paths;
+    }
+
+    @Override
+    public String iconName() {
+        return a;
     }
 }

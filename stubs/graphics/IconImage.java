@@ -2,11 +2,16 @@
 // it: a drawable named by its file, drawn as a solid placeholder.
 package graphics;
 
-public class IconImage extends androidx.compose.ui.graphics.painter.Painter {
+public class IconImage extends androidx.compose.ui.graphics.painter.Painter implements androidx.compose.ui.node.Images.Named {
     public final String file;
 
     public IconImage(String file) {
         this.file = file;
+    }
+
+    @Override
+    public String iconName() {
+        return file;
     }
 
     @Override

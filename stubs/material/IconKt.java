@@ -13,7 +13,7 @@ public class IconKt {
     /** Icon(painter or vector, contentDescription, modifier, tint, composer, changed, defaults). */
     public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
-        Images.placeholder(composer, contentDescription, modifier, (defaults & 8) != 0 ? Colors.UNSPECIFIED : tint);
+        Images.icon(composer, icon, contentDescription, modifier, (defaults & 8) != 0 ? Colors.UNSPECIFIED : tint);
     }
 
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer,

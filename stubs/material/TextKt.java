@@ -15,7 +15,9 @@ public class TextKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
-        Texts.text(composer, text, modifier, color, androidx.compose.ui.node.Units.sp(fontSize),
+        // A color left to its default (mask bit 4) is the style's, not the 0 the call passes.
+        Texts.text(composer, text, modifier, (defaults & 4) != 0 ? androidx.compose.ui.node.Colors.UNSPECIFIED : color,
+                androidx.compose.ui.node.Units.sp(fontSize),
                 androidx.compose.ui.node.Units.weight(fontWeight), androidx.compose.ui.node.Units.textAlign(textAlign),
                 maxLines, style);
     }

@@ -2,11 +2,16 @@
 // a bundled drawable, which the plain renderer draws as a grey placeholder (the path is kept).
 package yc;
 
-public final class f_2 extends d2.b_2 {
+public final class f_2 extends d2.b_2 implements androidx.compose.ui.node.Images.Named {
     public final String path;
 
     private f_2(String path) {
         this.path = path;
+    }
+
+    @Override
+    public String iconName() {
+        return path;
     }
 
     /** painterResource(path); the leading int is the call's changed flags. */

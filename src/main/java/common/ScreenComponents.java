@@ -45,7 +45,7 @@ public final class ScreenComponents {
                     item.onClick.l();
                     return Unit.INSTANCE;
                 }), 24, 24);
-                Images.image(c, null, item.value, iconModifier, iconTint);
+                Images.image(c, app.resources.VectorHelper.load(0, c, item.value), null, iconModifier, iconTint);
             }
             Emit.layout(c, 0x7b2, Policy.of(Policy.COLUMN, null, null), Mods.padding(null, 8, 0, 8, 0), (c2, ch2) -> {
                 if (config.value != null) {

@@ -48,6 +48,11 @@ public class TermsConsentTest {
         assertTrue(driver.texts().contains("We need your consent"));
         driver = new ScreenDriver();
         assertTrue(driver.texts().contains("We need your consent"));
+        // The consent line without its tags, the marked part underlined.
+        android.text.Spanned line = (android.text.Spanned) ((android.widget.TextView)
+                driver.await("I have read the Terms of Use and agree to it.")).getText();
+        android.text.style.UnderlineSpan marked = line.getSpans(0, line.length(), android.text.style.UnderlineSpan.class)[0];
+        assertEquals("Terms of Use", line.subSequence(line.getSpanStart(marked), line.getSpanEnd(marked)).toString());
         driver.tap("OK");
         assertFalse(driver.texts().contains("We need your consent"));
         assertFalse(new ScreenDriver().texts().contains("We need your consent"));

@@ -56,18 +56,29 @@ public final class MainDialogs {
                 body);
     }
 
+    /** A consent line: shown without its <u> tags, the marked part (what a tap opens) underlined. */
     private static void linkText(Composer composer, String label, String url) {
+        CharSequence line = label;
+        int start = label.indexOf("<u>");
+        int end = label.indexOf("</u>", start + 3);
+        if (start >= 0 && end > start) {
+            String marked = label.substring(start + 3, end).trim();
+            android.text.SpannableString underlined = new android.text.SpannableString(
+                    label.substring(0, start) + marked + label.substring(end + 4));
+            underlined.setSpan(new android.text.style.UnderlineSpan(), start, start + marked.length(), 0);
+            line = underlined;
+        }
         if (url == null) {
-            Texts.text(composer, label, null, androidx.compose.ui.node.Colors.UNSPECIFIED, Float.NaN, 0, 0, Integer.MAX_VALUE, null);
+            Texts.text(composer, line, null, androidx.compose.ui.node.Colors.UNSPECIFIED, Float.NaN, 0, 0, Integer.MAX_VALUE, null);
             return;
         }
         Controls.button(composer, (va.a_2) () -> {
             PrivacyUrlEffect.request(url);
             return Unit.INSTANCE;
-        }, null, true, text(label));
+        }, null, true, text(line));
     }
 
-    public static Function2<Composer, Integer, Unit> text(String value) {
+    public static Function2<Composer, Integer, Unit> text(CharSequence value) {
         return (c, ch) -> {
             Texts.text(c, value, null, androidx.compose.ui.node.Colors.UNSPECIFIED, Float.NaN, 0, 0, Integer.MAX_VALUE, null);
             return Unit.INSTANCE;

@@ -82,27 +82,14 @@ public class WatchlistTest {
         driver.idle();
     }
 
-    /** Taps the trash of the card showing name: the clickable inside the card (the card itself opens the product). */
+    /** Taps the trash (by its word) of the card showing name (the card itself opens the product). */
     private static void trash(ScreenDriver driver, String name) {
         View card = find(driver.root(), name);
         while (!card.isClickable()) {
             card = (View) card.getParent();
         }
-        clickInside((ViewGroup) card);
+        ScreenDriver.tap(card, "trash");
         driver.idle();
-    }
-
-    private static boolean clickInside(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child.isClickable()) {
-                return child.performClick();
-            }
-            if (child instanceof ViewGroup && clickInside((ViewGroup) child)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static void dispose(View view) {

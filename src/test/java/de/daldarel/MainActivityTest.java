@@ -34,9 +34,32 @@ public class MainActivityTest {
         driver.tap(strings.actionText);
         shown = driver.texts();
         assertTrue(shown.toString(), shown.containsAll(List.of(strings.productOfferTitle, strings.homeTitle, strings.retailerLabel)));
+        // The menu's close icon shows its word (ic_close.xml) and is tapped by it.
+        driver.tap("Menu");
+        driver.tap("close");
+        assertTrue(driver.texts().toString(), driver.texts().contains(strings.productOfferTitle));
         driver.tap(strings.retailerLabel);
         shown = driver.texts();
         assertTrue(shown.toString(), shown.contains(strings.retailerTitle));
         assertTrue(shown.toString(), !shown.contains(strings.productOfferTitle));
+    }
+
+    /** The PNG shows the screen: the intro's title is drawn in its colour where the renderer put it. */
+    @Test
+    public void theScreenshotShowsTheTexts() throws Exception {
+        ScreenDriver driver = new ScreenDriver();
+        android.widget.TextView title = (android.widget.TextView) driver.await(app.strings.EnglishStrings.strings.appIntroTitle);
+        java.io.File png = java.io.File.createTempFile("screen", ".png");
+        driver.screenshot(png);
+        java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(png);
+        int[] at = new int[2];
+        title.getLocationInWindow(at);
+        boolean drawn = false;
+        for (int x = at[0]; x < Math.min(at[0] + 100, image.getWidth()); x++) {
+            for (int y = at[1]; y < at[1] + title.getHeight(); y++) {
+                drawn |= (image.getRGB(x, y) & 0xffffff) == (title.getCurrentTextColor() & 0xffffff);
+            }
+        }
+        assertTrue(drawn);
     }
 }

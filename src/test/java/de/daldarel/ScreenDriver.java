@@ -3,9 +3,6 @@ package de.daldarel;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,9 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import backend.TestBackend;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -363,21 +358,150 @@ public final class ScreenDriver {
         return null;
     }
 
-    /** Draws the window's view tree into a bitmap and writes it as PNG. */
+    /**
+     * Writes the window as PNG, drawn from the view tree as the renderer laid it out (Robolectric's legacy graphics
+     * draw nothing): each view's bounds and background colour, its text (underlined parts underlined; a field's hint
+     * in grey), placeholders in their colours with their words, checked controls filled, a web view as its page.
+     */
     public void screenshot(File file) throws IOException {
         View root = root();
         int width = root.getWidth() > 0 ? root.getWidth() : 1080;
         int height = root.getHeight() > 0 ? root.getHeight() : 1920;
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.WHITE);
-        root.draw(canvas);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setRenderingHint(java.awt.RenderingHints.KEY_TEXT_ANTIALIASING, java.awt.RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, width, height);
+        draw(g, root, 1f);
+        g.dispose();
         File parent = file.getAbsoluteFile().getParentFile();
         if (parent != null) {
             parent.mkdirs();
         }
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        javax.imageio.ImageIO.write(image, "png", file);
+    }
+
+    private static void draw(java.awt.Graphics2D parent, View view, float alpha) {
+        if (view.getVisibility() != View.VISIBLE || view.getWidth() <= 0 || view.getHeight() <= 0) {
+            return;
+        }
+        java.awt.Graphics2D g = (java.awt.Graphics2D) parent.create();
+        g.translate(view.getLeft() + view.getTranslationX(), view.getTop() + view.getTranslationY());
+        alpha *= view.getAlpha();
+        g.setComposite(java.awt.AlphaComposite.SrcOver.derive(Math.max(0f, Math.min(1f, alpha))));
+        int w = view.getWidth();
+        int h = view.getHeight();
+        if (view.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+            g.setColor(new java.awt.Color(((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor(), true));
+            g.fillRect(0, 0, w, h);
+        }
+        g.setColor(new java.awt.Color(0x30000000, true));
+        g.drawRect(0, 0, w - 1, h - 1);
+        if (view instanceof android.widget.CompoundButton) {
+            android.widget.CompoundButton control = (android.widget.CompoundButton) view;
+            int side = Math.min(Math.min(w, h) - 4, Math.round(18 * view.getResources().getDisplayMetrics().density));
+            g.setColor(new java.awt.Color(control.isChecked() ? (control.isEnabled() ? 0xff1565c0 : 0xff90a4ae) : 0xffffffff, true));
+            g.fillRect(2, (h - side) / 2, side, side);
+            g.setColor(new java.awt.Color(control.isEnabled() ? 0xff424242 : 0xffbdbdbd, true));
+            g.drawRect(2, (h - side) / 2, side, side);
+        } else if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            int wide = g.getFontMetrics(font(text)).stringWidth(text.getText().toString()) + 4;
+            if (view instanceof androidx.compose.ui.node.Images.Placeholder && wide > w
+                    && view.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+                // A placeholder's word wider than the placeholder: the placeholder's colour under all of it.
+                g.setColor(new java.awt.Color(((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor(), true));
+                g.fillRect((w - wide) / 2, 0, wide, h);
+            }
+            boolean hint = text.getText().length() == 0 && text.getHint() != null;
+            text(g, text, hint ? text.getHint() : text.getText(), hint ? 0xff9e9e9e : text.getCurrentTextColor());
+        } else if (view instanceof android.webkit.WebView) {
+            List<String> page = new ArrayList<>();
+            collect(view, page);
+            g.setColor(new java.awt.Color(0xfff5f5f5, true));
+            g.fillRect(0, 0, w, h);
+            g.setColor(java.awt.Color.DARK_GRAY);
+            g.drawString(page.isEmpty() ? "<web page>" : page.get(0), 8, 20);
+        }
+        if (view instanceof ViewGroup && !(view instanceof android.webkit.WebView)) {
+            if (view.canScrollVertically(1) || view.canScrollVertically(-1) || view.canScrollHorizontally(1)
+                    || view.canScrollHorizontally(-1)) {
+                g.clipRect(0, 0, w, h);
+            }
+            g.translate(-view.getScrollX(), -view.getScrollY());
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                draw(g, group.getChildAt(i), alpha);
+            }
+        }
+        g.dispose();
+    }
+
+    private static java.awt.Font font(TextView view) {
+        return new java.awt.Font(java.awt.Font.SANS_SERIF,
+                view.getTypeface() != null && view.getTypeface().isBold() ? java.awt.Font.BOLD : java.awt.Font.PLAIN,
+                Math.max(1, Math.round(view.getTextSize())));
+    }
+
+    /**
+     * A view's text in its size, weight and colour. Robolectric's legacy graphics measure a text at 1 px a character,
+     * so the text runs past its view: it wraps at the window's edge, centred on the view where its gravity or its
+     * place in the parent centres it.
+     */
+    private static void text(java.awt.Graphics2D g, TextView view, CharSequence text, int color) {
+        if (text == null || text.length() == 0) {
+            return;
+        }
+        java.awt.Font font = font(view);
+        g.setColor(new java.awt.Color(color, true));
+        View parent = view.getParent() instanceof View ? (View) view.getParent() : view;
+        int leftGap = view.getLeft() - parent.getPaddingLeft();
+        int rightGap = parent.getWidth() - parent.getPaddingRight() - view.getRight();
+        int horizontal = view.getGravity() & android.view.Gravity.HORIZONTAL_GRAVITY_MASK;
+        boolean centred = horizontal == android.view.Gravity.CENTER_HORIZONTAL || leftGap > 0 && Math.abs(leftGap - rightGap) <= 1;
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int window = view.getRootView().getWidth();
+        int left = view.getPaddingLeft();
+        float centre = left + (view.getWidth() - left - view.getPaddingRight()) / 2f;
+        float wrap = Math.max(centred ? 2 * Math.min(at[0] + centre, window - at[0] - centre) : window - at[0] - left, 16);
+        List<java.awt.font.TextLayout> lines = new ArrayList<>();
+        int from = 0;
+        for (String paragraph : text.toString().split("\\n", -1)) {
+            if (!paragraph.isEmpty()) {
+                java.text.AttributedString styled = new java.text.AttributedString(paragraph);
+                styled.addAttribute(java.awt.font.TextAttribute.FONT, font);
+                if (text instanceof android.text.Spanned) {
+                    android.text.Spanned spanned = (android.text.Spanned) text;
+                    for (android.text.style.UnderlineSpan span : spanned.getSpans(from, from + paragraph.length(),
+                            android.text.style.UnderlineSpan.class)) {
+                        int a = Math.max(spanned.getSpanStart(span) - from, 0);
+                        int b = Math.min(spanned.getSpanEnd(span) - from, paragraph.length());
+                        if (a < b) {
+                            styled.addAttribute(java.awt.font.TextAttribute.UNDERLINE, java.awt.font.TextAttribute.UNDERLINE_ON, a, b);
+                        }
+                    }
+                }
+                java.awt.font.LineBreakMeasurer measurer = new java.awt.font.LineBreakMeasurer(styled.getIterator(),
+                        g.getFontRenderContext());
+                while (measurer.getPosition() < paragraph.length() && lines.size() < view.getMaxLines()) {
+                    lines.add(measurer.nextLayout(wrap));
+                }
+            }
+            from += paragraph.length() + 1;
+        }
+        float height = 0;
+        for (java.awt.font.TextLayout line : lines) {
+            height += line.getAscent() + line.getDescent() + line.getLeading();
+        }
+        float y = (view.getGravity() & android.view.Gravity.VERTICAL_GRAVITY_MASK) == android.view.Gravity.CENTER_VERTICAL
+                ? (view.getHeight() - height) / 2 : view.getPaddingTop();
+        for (java.awt.font.TextLayout line : lines) {
+            float free = view.getWidth() - left - view.getPaddingRight() - line.getAdvance();
+            float x = centred ? centre - line.getAdvance() / 2 : left + (horizontal == android.view.Gravity.RIGHT && free > 0 ? free : 0);
+            y += line.getAscent();
+            line.draw(g, x, y);
+            y += line.getDescent() + line.getLeading();
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's androidx.compose.ui.node.UiApplier (not served here): the real runtime's AbstractApplier
-// over the plain renderer's view tree; nodes are Android views, the inner ones ViewGroups.
+// over the plain renderer's view tree; nodes are Android views, the inner ones ViewGroups. After each change set the
+// icon-only clickables get their words (Images.label).
 package androidx.compose.ui.node;
 
 import android.view.View;
@@ -64,6 +65,7 @@ public class UiApplier extends AbstractApplier<View> {
 
     @Override
     public void onEndChanges() {
+        Images.label(getRoot());
         getRoot().requestLayout();
     }
 }

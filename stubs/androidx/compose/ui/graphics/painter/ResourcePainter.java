@@ -2,11 +2,16 @@
 // drawn as a solid placeholder.
 package androidx.compose.ui.graphics.painter;
 
-public final class ResourcePainter extends Painter {
+public final class ResourcePainter extends Painter implements androidx.compose.ui.node.Images.Named {
     public final String file;
 
     public ResourcePainter(String file) {
         this.file = file;
+    }
+
+    @Override
+    public String iconName() {
+        return file;
     }
 
     @Override
