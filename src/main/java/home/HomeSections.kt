@@ -33,7 +33,7 @@ import unnamed.ExternalViewer
 
 /**
  * The home tab's sections that lead on (HomeContents.header shows them):
- * the adviser guide, while the configuration names an adviser, whose button (and title) switches to the Product
+ * the adviser guide, while the configuration names an adviser, whose button switches to the Product
  * Advisor tab as the bottom bar does; the product offering, one tile (DashboardItem) per top category, each opening
  * its CategoryStep on the tab's navigator; dealer search, whose button switches to the Stores tab as the bottom bar
  * does; follow us, the guide's tiles (tips: home scrolls to its tips section as the menu's entry does, ClickHandler
@@ -46,8 +46,7 @@ fun AdviserGuide(strings: LocaleStrings) {
     if (cb.m_2.I().adviserUrl == null) return
     val open = { ActionHandler(MainScreen.tabNavigator, 1, AdviserScreen.INSTANCE).invoke(); Unit }
     // Slot 9, the guide's title ("Product Advisor"), is the field the loading screen (ProgressScreen) reads.
-    Texts.text(currentComposer, strings.loadingText, Mods.clickable(Mods.padding(null, 16f, 12f, 16f, 4f), true, open),
-        Colors.UNSPECIFIED, 18f, 600, 0, Int.MAX_VALUE, null)
+    title(strings.loadingText)
     line(strings.guideDiyText)
     line(strings.guideAdviserText)
     button(strings.guideStartLabel, open)

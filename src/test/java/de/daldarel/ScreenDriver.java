@@ -168,23 +168,40 @@ public final class ScreenDriver {
         }
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
+    /**
+     * The first view showing this text that a tap reaches (a clickable view at or above it), else the first showing
+     * it; a word not shown as given is looked for regardless of case (icon words are lower case).
+     */
+    private static View find(View root, String text) {
+        List<View> found = new ArrayList<>();
+        matches(root, text, false, found);
+        if (found.isEmpty()) {
+            matches(root, text, true, found);
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
+        for (View view : found) {
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.isClickable()) {
+                    return view;
+                }
+            }
+        }
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void matches(View view, String text, boolean anyCase, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && (anyCase ? text.equalsIgnoreCase(String.valueOf(((TextView) view).getText()))
+                : text.contentEquals(((TextView) view).getText()))) {
+            out.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                matches(group.getChildAt(i), text, anyCase, out);
             }
         }
-        return null;
     }
 
     /**
