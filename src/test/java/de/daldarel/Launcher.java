@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
  * Robolectric is the host; the steps are ';'-separated, "tap:TEXT" taps the view showing TEXT, "type:TEXT"
  * types into the text field, "grant:PERMISSION" grants a runtime permission (answering the app's request),
  * "deny:PERMISSION" / "denyAlways:PERMISSION" deny the request (always: "don't ask again"), "location:LAT,LON" gives the device a
- * location fix, "back" is the system back, "wait:MILLIS" lets that time pass. The visible texts are printed at the
+ * location fix, "camera:PATH" turns the camera to another image, "back" is the system back, "wait:MILLIS" lets that time pass. The visible texts are printed at the
  * start and after each step (once they settle), with the activity a step started, and the last
  * screen is written to the PNG named by launcher.png (default target/screen.png).
  */
@@ -38,8 +38,11 @@ public class Launcher {
             } else if (step.startsWith("location:")) {
                 String[] latLon = step.substring(9).split(",");
                 driver.location(Double.parseDouble(latLon[0]), Double.parseDouble(latLon[1]));
+            } else if (step.startsWith("camera:")) {
+                // The camera is turned to another image (its frames read the property each time).
+                System.setProperty("daldarel.camera.image", step.substring(7));
             } else if (!step.isEmpty()) {
-                throw new IllegalArgumentException("step is none of tap:, back, type:, grant:, deny:, denyAlways:, location:, wait: " + step);
+                throw new IllegalArgumentException("step is none of tap:, back, type:, grant:, deny:, denyAlways:, location:, camera:, wait: " + step);
             } else {
                 continue;
             }
