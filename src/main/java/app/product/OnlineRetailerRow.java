@@ -9,8 +9,8 @@ import androidx.compose.ui.node.Texts;
 import app.catalog2.OnlineRetailer;
 import app.strings.LocaleStrings;
 import app.ui.effects.ProductLambda;
+import app.ui4.MainDialogs;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import unnamed.ExternalViewer;
 
 /**
@@ -45,11 +45,11 @@ public final class OnlineRetailerRow {
         Controls.button(composer, (kotlin.jvm.functions.Function0<Unit>) () -> {
             viewer().openUrl(link);
             return Unit.INSTANCE;
-        }, null, link != null, label(strings.navigationLabel));
+        }, null, link != null, MainDialogs.text(strings.navigationLabel));
         Controls.button(composer, (kotlin.jvm.functions.Function0<Unit>) () -> {
             opened.setValue(!opened.getValue());
             return Unit.INSTANCE;
-        }, null, true, label(opened.getValue() ? strings.showLessLabel : strings.showMoreLabel));
+        }, null, true, MainDialogs.text(opened.getValue() ? strings.showLessLabel : strings.showMoreLabel));
     }
 
     /** The backend's availability as the tables' text: in stock is available, few left or on order partially; else none. */
@@ -65,13 +65,6 @@ public final class OnlineRetailerRow {
 
     private static void text(Composer composer, String value) {
         Texts.text(composer, value, null, Colors.UNSPECIFIED, Float.NaN, 0, 0, Integer.MAX_VALUE, null);
-    }
-
-    private static Function2<Composer, Integer, Unit> label(String value) {
-        return (c, ch) -> {
-            text(c, value);
-            return Unit.INSTANCE;
-        };
     }
 
     private static ExternalViewer viewer() {

@@ -10,7 +10,6 @@ import androidx.compose.ui.node.Policy;
 import androidx.compose.ui.node.Texts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * A scanner's hint over its camera (the product scanner's, ScreenComposables.scannerContent, and the rack scanner's,
@@ -39,11 +38,7 @@ public final class ScannerHint {
                     open.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
-                Function2<Composer, Integer, Unit> label = (c2, ch2) -> {
-                    Texts.text(c2, closeLabel, null, Colors.UNSPECIFIED, Float.NaN, 0, 0, Integer.MAX_VALUE, null);
-                    return Unit.INSTANCE;
-                };
-                Controls.button(c, close, null, true, label);
+                Controls.button(c, close, null, true, MainDialogs.text(closeLabel));
                 return Unit.INSTANCE;
             });
         }

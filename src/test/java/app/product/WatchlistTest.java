@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import app.ui4.HomeIcon;
 import app.ui4.ProductVariant;
 import de.daldarel.ScreenDriver;
@@ -89,8 +88,8 @@ public class WatchlistTest {
     }
 
     /** Taps the trash (by its word) of the card showing name (the card itself opens the product). */
-    private static void trash(ScreenDriver driver, String name) {
-        View card = find(driver.root(), name);
+    private static void trash(ScreenDriver driver, String name) throws InterruptedException {
+        View card = driver.await(name);
         while (!card.isClickable()) {
             card = (View) card.getParent();
         }
@@ -106,20 +105,5 @@ public class WatchlistTest {
                 dispose(((ViewGroup) view).getChildAt(i));
             }
         }
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
