@@ -347,6 +347,7 @@ public final class Camera1Controller implements CameraControl, Camera.PreviewCal
 						else
 							setVideoStabilization(true);
 
+						break;
 					} else {
 						Log.e("CDL.Camera1", "Could not open camera!");
 						// A null result from Camera.open ends the search at once. A thrown
