@@ -487,7 +487,7 @@ public final class Camera2Controller implements CameraControl {
     public static void setCenterFocus(Camera2Controller camera2Controller) {
         try {
             Rect rect = camera2Controller.characteristics.get(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
-            Point point = new Point(rect.centerX(), rect.centerY());
+            Point point = new Point(rect.centerX() - 500 / 2, rect.centerY() - 500 / 2);
             // A 500 x 500 region at the active array centre point with weight 1, set only when the
             // device allows at least one AF region; the request is not resent here.
             Size size = new Size(500 / 1, 500 / 1);
@@ -628,7 +628,7 @@ public final class Camera2Controller implements CameraControl {
             if (rect == null) {
                 return;
             }
-            Point point = new Point(rect.centerX(), rect.centerY());
+            Point point = new Point(rect.centerX() - 500 / 2, rect.centerY() - 500 / 2);
             // Same 500 x 500 centre region as setCenterFocus, applied to AE regions; the request
             // is not resent here.
             Size size = new Size(500 / 1, 500 / 1);
@@ -837,12 +837,12 @@ public final class Camera2Controller implements CameraControl {
             characteristics = cameraManager.getCameraCharacteristics(String.valueOf(cameraId));
             Integer facing = characteristics.get(CameraCharacteristics.LENS_FACING);
             com.quasavex.CameraConfig settings = this.settings;
-            if (facing.intValue() == 0 && settings.cameraPosition != 1) {
-                settings.cameraPosition = 1;
+            if (facing.intValue() == 0 && settings.cameraPosition != 2) {
+                settings.cameraPosition = 2;
             }
 
-            if (facing.intValue() == 1 && settings.cameraPosition != 2) {
-                settings.cameraPosition = 2;
+            if (facing.intValue() == 1 && settings.cameraPosition != 1) {
+                settings.cameraPosition = 1;
             }
 
             characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL).intValue();
