@@ -30,7 +30,7 @@ public final class CameraStateCallback extends CameraDevice.StateCallback {
     public final void onDisconnected(CameraDevice cameraDevice) {
         Objects.toString(cameraDevice);
 
-        this.controller.cameraDevice.close();
+        cameraDevice.close();
         this.controller.cameraDevice = null;
     }
 
