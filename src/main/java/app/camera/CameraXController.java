@@ -566,7 +566,7 @@ public final class CameraXController implements CameraControl {
 
     public final void onFrame(FrameImage image) {
         Decoder decoder = Decoder.instance;
-        if (!decoder.roiPending && !decoder.roiNeedsMapping) {
+        if (!decoder.roiPending) {
             // The visible area is offset by half the overflow. For a 1080-wide view with scaleX
             // 1.5: 1080 / 1.5 = 720, (720 - 1080) / 2 = -180, giving left 180. At a scale of 1 or
             // below, the max() keeps the offset at 0. Right and bottom stay at the full view size.
