@@ -12,13 +12,15 @@ public final class LastCameraSelector implements u.q_2 {
     public final ArrayList a(List cameras) {
         Log.i("CDCameraX", "cameras size: " + cameras.size());
         Iterator iterator = cameras.iterator();
-        // For an empty list the result holds one null element, not zero elements.
+        // For an empty list the result holds zero elements.
         w.t_2 camera = null;
         while (iterator.hasNext()) {
             camera = (w.t_2) iterator.next();
         }
         ArrayList arrayList = new ArrayList<>();
-        arrayList.add(camera);
+        if (!cameras.isEmpty()) {
+            arrayList.add(camera);
+        }
         return arrayList;
     }
 }
