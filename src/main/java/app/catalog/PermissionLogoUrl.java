@@ -36,8 +36,8 @@ public final class PermissionLogoUrl implements Parcelable {
 
     @Override
     public final int hashCode() {
-        // Unlike equals, this requires a non-null value.
-        return this.value.hashCode();
+        // Like equals, this accepts a null value.
+        return this.value == null ? 0 : this.value.hashCode();
     }
 
     @Override
