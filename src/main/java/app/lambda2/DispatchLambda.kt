@@ -106,10 +106,10 @@ class DispatchLambda(
                 p1 as Collection<*>
                 val entrySet = receiver as EntrySet
                 // Whether the element was present is checked before removing it, so the result is
-                // true only when the element was absent.
+                // true only when the element was removed.
                 val present = entrySet.contains(captured)
                 entrySet.remove(captured)
-                !present
+                present
             }
 
             2 -> {
