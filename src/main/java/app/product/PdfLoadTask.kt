@@ -13,8 +13,11 @@ class PdfLoadTask(
     override suspend fun invoke(scope: CoroutineScope) {
         // The download task is passed uninvoked, so constructing it sends no request.
         loading.value = true
-        c_2.a("Load pdf from $url")
-        LocaleHelper.defaults.openPdf(cacheKey, PdfRequestTask(url))
-        loading.value = false
+        try {
+            c_2.a("Load pdf from $url")
+            LocaleHelper.defaults.openPdf(cacheKey, PdfRequestTask(url))
+        } finally {
+            loading.value = false
+        }
     }
 }
