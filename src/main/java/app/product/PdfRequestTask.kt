@@ -11,6 +11,6 @@ class PdfRequestTask(private val url: String) : suspend () -> ByteArray {
      */
     override suspend fun invoke(): ByteArray {
         val client = HttpClient(db.o_2.p0)
-        return client.get(url).readRawBytes()
+        return client.use { it.get(url).readRawBytes() }
     }
 }
