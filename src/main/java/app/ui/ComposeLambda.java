@@ -1217,7 +1217,7 @@ public final class ComposeLambda extends Lambda implements UnaryFunction {
                 Direction layoutDirection = measureScope.getLayoutDirection();
                 // The start padding is resolved against the current layout direction, so it
                 // becomes the left inset in LTR and the right inset in RTL.
-                Placement.place(placement, placeable, measureScope.roundToPx(((Padding) padding).start(layoutDirection)), measureScope.roundToPx(((Padding) paddingNode.paddingValues).top));
+                Placement.placeRelative(placement, placeable, measureScope.roundToPx(((Padding) padding).start(layoutDirection)), measureScope.roundToPx(((Padding) paddingNode.paddingValues).top));
                 return;
             }
             default: {
