@@ -320,7 +320,7 @@ class DispatchLambda(
               val errorLogger = context.logger as LogSink
               val message = "* Instance creation error : could not create instance for '" + definition +
                   "': " + details
-              errorLogger.log(LogLevel.ERROR)
+              errorLogger.log(LogLevel.ERROR, message)
               // Wraps the cause, so callers see one exception type for every creation failure.
               throw CreationException("Could not create instance for '" + definition + "'", e)
             }
@@ -486,9 +486,9 @@ class DispatchLambda(
         val count = descriptor.elementCount()
         val names = arrayOfNulls<String>(count)
         if (count > 0) {
-          descriptor.elementName(0)
-          ValueChecks.check(extra)
-          throw NullPointerException()
+          for (index in 0 until count) {
+            names[index] = descriptor.elementName(index)
+          }
         }
         return names
       }
