@@ -23,6 +23,8 @@ public final class AuthWebViewClient extends a6.b_2 {
     public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
         if (!wa.i_2.v(hb.d0_2.R(), AuthState.NONE) && handler != null)
             handler.proceed("USERNAME", "PASSWORD");
+        else if (handler != null)
+            handler.cancel();
     }
 
     // Links containing "diy-app" are handed to an external app.
