@@ -20,11 +20,12 @@ import mapper.toMarker
  * @param resultItems lista ofert
  */
 suspend fun CoroutineScope.loadCategoryItems(request: GeoPoint, category: Category, loadState: MutableState<MapScreenState>, resultItems: MutableState<List<Marker>>) {
-    // The flag is lowered only after the results are stored.
+    // The flag is lowered once the request ends, after any results are stored.
     loadState.value = loadState.value.copy(
         locationState = loadState.value.locationState.copy(isLoading = true)
     )
 
+    try {
     // The category id goes in category and its key in token. An empty key is sent as a present
     // null.
     val query = NearbySearchQuery(
@@ -42,7 +43,9 @@ suspend fun CoroutineScope.loadCategoryItems(request: GeoPoint, category: Catego
         ?: emptyList()
 
     resultItems.value = items
+    } finally {
     loadState.value = loadState.value.copy(
         locationState = loadState.value.locationState.copy(isLoading = false)
     )
+    }
 }
