@@ -17,6 +17,8 @@ public final class MultiScannerState {
     public final va.e_2 onBarcodes;
     public final int expectedBarcodes;
 
+    private static final va.c_2 DEFAULT_ON_BARCODE = unnamed.ConfigInstallers.ignoreDecodeResult::invoke;
+
     /**
      * lensFacing, onToggleFlashlight and onBarcode are not parameters. Every instance gets
      * lensFacing 1 and the same two default callbacks, so these fields never differ between
@@ -36,7 +38,7 @@ public final class MultiScannerState {
         this.onToggleFlashlight = unnamed.ProviderFactory.PROVIDER_2;
         this.onToggleLensFacing = onToggleLensFacing;
         this.onError = onError;
-        this.onBarcode = unnamed.ConfigInstallers.ignoreDecodeResult::invoke;
+        this.onBarcode = DEFAULT_ON_BARCODE;
         this.onBarcodes = onBarcodes;
         this.expectedBarcodes = expectedBarcodes;
     }
