@@ -21,8 +21,8 @@ import mapper.toMarker
  * @param resultItems lista ofert
  */
 suspend fun CoroutineScope.requestLoad(request: GeoPoint, categories: List<Category>, loadState: MutableState<MapScreenState>, title: MutableState<String>, resultItems: MutableState<List<Marker>>) {
-    // The loading flag is raised before the query and lowered only after the results are stored,
-    // so observers never see finished loading with an old list.
+    // The loading flag is raised before the query and lowered after the results are stored or the
+    // query fails, so observers never see finished loading with an old list after success.
     loadState.value = loadState.value.copy(
         locationState = loadState.value.locationState.copy(isLoading = true)
     )
@@ -37,6 +37,7 @@ suspend fun CoroutineScope.requestLoad(request: GeoPoint, categories: List<Categ
         category = Optional.Present(categories.first().key.toString()),
         token = Optional.Absent
     )
+    try {
     val response = cmi.query(query).execute()
     // The unit of the first returned item becomes the title. It falls back to "km" when there are
     // no items or no unit.
@@ -48,7 +49,9 @@ suspend fun CoroutineScope.requestLoad(request: GeoPoint, categories: List<Categ
         ?: emptyList()
 
     resultItems.value = items
-    loadState.value = loadState.value.copy(
-        locationState = loadState.value.locationState.copy(isLoading = false)
-    )
+    } finally {
+        loadState.value = loadState.value.copy(
+            locationState = loadState.value.locationState.copy(isLoading = false)
+        )
+    }
 }
