@@ -32,6 +32,8 @@ class StoriesLoader(
             val kType = typeOf<StoryListResponse>()
             val body = response.call.body(TypeInfo(StoryListResponse::class, kType)) as StoryListResponse
             storiesState2.value = body.stories
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure the previous list is kept and only logged.
             q8.c_2.b("Error", e)
