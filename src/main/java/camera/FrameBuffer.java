@@ -54,7 +54,8 @@ public final class FrameBuffer {
         if (info instanceof CaptureImageInfo) {
             result = ((CaptureImageInfo) info).captureResult;
         } else {
-            result = null;
+            frame.close();
+            return;
         }
         // A frame is kept only when focus is locked or passive-focused and both exposure and white
         // balance have converged. Any other frame is closed here.
