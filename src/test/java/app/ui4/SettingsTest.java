@@ -52,4 +52,12 @@ public class SettingsTest {
         Intent started = Shadows.shadowOf(driver.application).getNextStartedActivity();
         assertEquals(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS, started.getAction());
     }
+
+    /** French outside Belgium takes the French texts by the language alone, as the other languages do. */
+    @Test
+    public void aFrenchLocaleShowsTheFrenchTexts() throws Exception {
+        LocaleHelper.locale = new unnamed.LocaleTag("fr", "FR");
+        ScreenDriver driver = new ScreenDriver();
+        assertTrue(driver.texts().toString(), driver.texts().contains(app.strings.FrenchStrings.strings.getStartedLabel));
+    }
 }
