@@ -82,7 +82,7 @@ class StockStatusFetcher(
         val request = HttpRequestBuilder()
         request.url.takeFrom(url)
         request.method = HttpMethod.Get
-        return HttpStatement(request, client).execute()
+        return client.use { HttpStatement(request, it).execute() }
     }
 
 }

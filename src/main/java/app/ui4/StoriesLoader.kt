@@ -22,16 +22,18 @@ class StoriesLoader(
                 return
             }
             val client = d9.g_2.a(db.o_2.t0)
-            val url = hb.d0_2.R().c() + "stories?diy=true"
-            val builder = HttpRequestBuilder()
-            builder.url.takeFrom(url)
-            // The server gets the app's configured locale, not the device default.
-            builder.header("Accept-Language", LocaleHelper.locale.toString())
-            builder.method = HttpMethod.Get
-            val response = HttpStatement(builder, client).execute()
-            val kType = typeOf<StoryListResponse>()
-            val body = response.call.body(TypeInfo(StoryListResponse::class, kType)) as StoryListResponse
-            storiesState2.value = body.stories
+            client.use {
+                val url = hb.d0_2.R().c() + "stories?diy=true"
+                val builder = HttpRequestBuilder()
+                builder.url.takeFrom(url)
+                // The server gets the app's configured locale, not the device default.
+                builder.header("Accept-Language", LocaleHelper.locale.toString())
+                builder.method = HttpMethod.Get
+                val response = HttpStatement(builder, client).execute()
+                val kType = typeOf<StoryListResponse>()
+                val body = response.call.body(TypeInfo(StoryListResponse::class, kType)) as StoryListResponse
+                storiesState2.value = body.stories
+            }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
