@@ -61,6 +61,8 @@ class StockStatusFetcher(
                 stockHolder.value = responseStatus.status.value == 205
                 retailerState.value = finishedState
                 return
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 q8.c_2.b("Error", e)
             }

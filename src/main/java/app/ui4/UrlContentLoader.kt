@@ -42,23 +42,27 @@ class UrlContentLoader(
         // A failed fetch is only logged and leaves stateOut2 unchanged.
         try {
             val client = d9.g_2.a(db.o_2.t0)
-            val url = source.url
-            val builder = HttpRequestBuilder()
-            builder.url.takeFrom(url)
-            builder.method = HttpMethod.Get
-            val response = HttpStatement(builder, client).execute()
-            val kType = typeOf<String>()
-            // The check below matches the exact text "<html>". Bodies with "<HTML>" or "<html
-            // lang=...>" are treated as fragments and wrapped.
-            val body = response.call.body(TypeInfo(String::class, kType)) as String
-            // Plain fragments are wrapped into a styled HTML page
-            b0_2.b(
-                stateOut2,
-                if (!body.contains("<html>"))
-                    ("\n                <!DOCTYPE html>\n                <html>\n                <head>\n                <meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\">\n                </head>\n                <style type=\"text/css\" media=\"screen\">\n                body {font-family:Gotham, \"Helvetica Neue\", Helvetica, Arial, \"sans-serif\"; padding: 18px}\n                ol {padding-left: 18px}\n                ul {list-style-type: square}\n                a:link { color:#FF0000; font-weight: bold; text-decoration: none; }\n                a:visited { color:#ff0000; font-weight: bold; text-decoration: none; }\n                a:hover { color:#000000; font-weight: bold; text-decoration: none; }\n                a:active { color:#000000; font-weight: bold; text-decoration: none; }\n                </style>\n                 \n                <body>\n            " +
-                        body + "\n                </body>\n                </html>\n            ").trimIndent()
-                else body
-            )
+            client.use {
+                val url = source.url
+                val builder = HttpRequestBuilder()
+                builder.url.takeFrom(url)
+                builder.method = HttpMethod.Get
+                val response = HttpStatement(builder, client).execute()
+                val kType = typeOf<String>()
+                // The check below matches the exact text "<html>". Bodies with "<HTML>" or "<html
+                // lang=...>" are treated as fragments and wrapped.
+                val body = response.call.body(TypeInfo(String::class, kType)) as String
+                // Plain fragments are wrapped into a styled HTML page
+                b0_2.b(
+                    stateOut2,
+                    if (!body.contains("<html>"))
+                        ("\n                <!DOCTYPE html>\n                <html>\n                <head>\n                <meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\">\n                </head>\n                <style type=\"text/css\" media=\"screen\">\n                body {font-family:Gotham, \"Helvetica Neue\", Helvetica, Arial, \"sans-serif\"; padding: 18px}\n                ol {padding-left: 18px}\n                ul {list-style-type: square}\n                a:link { color:#FF0000; font-weight: bold; text-decoration: none; }\n                a:visited { color:#ff0000; font-weight: bold; text-decoration: none; }\n                a:hover { color:#000000; font-weight: bold; text-decoration: none; }\n                a:active { color:#000000; font-weight: bold; text-decoration: none; }\n                </style>\n                 \n                <body>\n            " +
+                            body + "\n                </body>\n                </html>\n            ").trimIndent()
+                    else body
+                )
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             q8.c_2.b("Could not load from url " + source.url, e)
         }
