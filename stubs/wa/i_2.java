@@ -1,9 +1,8 @@
-// Thin stand-in under the obfuscated name wa.i_2 (R8's name for kotlin.jvm.internal.Intrinsics): hands each call on to kotlin.jvm.internal.Intrinsics.
+// Thin stand-in under the obfuscated name wa.i_2 (R8's name for kotlin.jvm.internal.Intrinsics, whose own members callers now call by name).
 package wa;
 
 /**
- * Only the Kotlin Intrinsics members that callers reach under their obfuscated names. R8 merged other
- * libraries' static functions into the same class (Compose effects and composables, serialization
+ * R8 merged other libraries' static functions into this class (Compose effects and composables, serialization
  * descriptors, xmlutil writers); those are not Kotlin's: the ones callers reach (LaunchedEffect h, DisposableEffect c, createCompositionCoroutineScope I,
  * first s, the app's radius selector o, the app's filled and outlined text buttons b and a, xmlutil's smartStartTag Y, serialization's buildSerialDescriptor y) hand on to their owners; the app's web
  * page q hands on to app.ui4.WebPage.show.
@@ -15,31 +14,6 @@ public class i_2 {
     /** xmlutil's XmlWriter.smartStartTag(namespace, localName, prefix) */
     public static void Y(nl.adaptivity.xmlutil.XmlWriter writer, String namespace, String localName, String prefix) {
         nl.adaptivity.xmlutil.XmlWriterUtil.smartStartTag(writer, namespace, localName, prefix);
-    }
-
-    /** Intrinsics.checkNotNullParameter */
-    public static void G(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue */
-    public static void F(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean v(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNull */
-    public static void D(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException */
-    public static void a0(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** R8 merged Compose's LaunchedEffect(key1, block) here: handed on to androidx.compose.runtime.EffectsKt. */

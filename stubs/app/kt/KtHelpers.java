@@ -1,4 +1,4 @@
-// Thin stand-in under the invented name app.kt.KtHelpers (kotlin.jvm.internal.Intrinsics): the same class as wa.Intrinsics under its callers' name;
+// Thin stand-in under the invented name app.kt.KtHelpers (kotlin.jvm.internal.Intrinsics' callers call it by name):
 // launchedEffect(key, block, composer) is Compose's LaunchedEffect(key, block); permissionEffect(controller, block, composer, changed) is
 // LaunchedEffect(controller) { block(controller) } (a suspend block given the moko PermissionsController o8.e_2).
 package app.kt;

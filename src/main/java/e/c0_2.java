@@ -6,6 +6,7 @@ import android.content.IntentFilter;
 import androidx.fragment.app.v0_2;
 
 import javax.xml.namespace.QName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * a records which constructor ran; b and c hold different types per kind, so each accessor only
@@ -19,7 +20,7 @@ public abstract class c0_2 {
     public final void p0() {
         v0_2 target = (v0_2) this.b;
         qc.d0_2 signal = (qc.d0_2) this.c;
-        wa.Intrinsics.G(signal, "signal");
+        Intrinsics.checkNotNullParameter(signal, "signal");
         throw null;
     }
 
@@ -99,7 +100,7 @@ public abstract class c0_2 {
     public c0_2(ec.e0_2 settings, gc.g_2 xmlDescriptor) {
         super();
         a = 2;
-        wa.Intrinsics.G(xmlDescriptor, "xmlDescriptor");
+        Intrinsics.checkNotNullParameter(xmlDescriptor, "xmlDescriptor");
         this.c = settings;
         this.b = xmlDescriptor;
     }
@@ -107,7 +108,7 @@ public abstract class c0_2 {
     public c0_2(ec.e0_2 settings, gc.n_2 xmlDescriptor) {
         super();
         a = 3;
-        wa.Intrinsics.G(xmlDescriptor, "xmlDescriptor");
+        Intrinsics.checkNotNullParameter(xmlDescriptor, "xmlDescriptor");
         this.c = settings;
         this.b = xmlDescriptor;
     }

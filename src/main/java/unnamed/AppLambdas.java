@@ -40,7 +40,7 @@ import app.strings.SlovakStrings;
 import app.strings.SpanishStrings;
 import app.strings.SwedishStrings;
 import kotlin.jvm.functions.Function2;
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's configuration getter (cb.m_2.I at its call sites): the entry of the remote
@@ -20,7 +21,7 @@ public final class CurrentLocaleConfig {
                 List entries = (List) serialization.JsonFormat.json.decodeFromString(
                         new wb.d_2(LocaleConfig.Companion.serializer(), 0), stored);
                 for (Object entry : entries) {
-                    if (wa.i_2.v(((LocaleConfig) entry).locale, locale)) {
+                    if (Intrinsics.areEqual(((LocaleConfig) entry).locale, locale)) {
                         return (LocaleConfig) entry;
                     }
                 }

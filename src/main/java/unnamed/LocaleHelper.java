@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the current locale, read once when the class loads, plus composables for the scanner,
@@ -37,9 +38,9 @@ public abstract class LocaleHelper {
     }
 
     public static final void showScanner(boolean z, boolean z2, va.a_2 onToggleLensFacing, va.c_2 onError, va.c_2 onBarcode, int i, androidx.compose.runtime.Composer composer, int i2) {
-        wa.i_2.G(onToggleLensFacing, "onToggleLensFacing");
-        wa.i_2.G(onError, "onError");
-        wa.i_2.G(onBarcode, "onBarcode");
+        Intrinsics.checkNotNullParameter(onToggleLensFacing, "onToggleLensFacing");
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        Intrinsics.checkNotNullParameter(onBarcode, "onBarcode");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(237975280);
         // Collect which arguments changed since the last composition
@@ -85,7 +86,7 @@ public abstract class LocaleHelper {
     }
 
     public static final z2.j0_2 loadFont(String str, String str2, z2.d0_2 weight, androidx.compose.runtime.Composer composer) {
-        wa.i_2.G(weight, "weight");
+        Intrinsics.checkNotNullParameter(weight, "weight");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(648541947);
         Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.q0_2.b);
@@ -98,7 +99,7 @@ public abstract class LocaleHelper {
     }
 
     public static final String displayCountryName(String code) {
-        wa.i_2.G(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         // The code goes through I0 with "_" and "-" before forLanguageTag, which reads
         // hyphen-separated tags.
         Locale locale = Locale.forLanguageTag(eb.m_2.I0(code, "_", "-"));

@@ -1,6 +1,6 @@
 package unnamed;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 
 public final class LocaleTag {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenConfig {
     public final String value;
     public final long value2;
@@ -26,7 +28,7 @@ public final class ScreenConfig {
         function0 = (i & 64) != 0 ? ProviderFactory.PROVIDER_3 : function0;
         j3 = (i & 128) != 0 ? a2.s_2.d : j3;
         // The check runs after defaulting, so it sees PROVIDER_3 whenever bit 64 is set.
-        wa.i_2.G(function0, "navigator");
+        Intrinsics.checkNotNullParameter(function0, "navigator");
         function2 = (i & 256) != 0 ? null : function2;
 
         this.value = str;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import serialization.JsonFormat;
 import kotlin.jvm.functions.Function1;
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.json.Json;
 
@@ -83,7 +83,7 @@ public final class StoredItemLoader extends Lambda implements Function1 {
                     // With no matching entry, including an empty stored list, output is left as it
                     // was.
                     if (localeConfig != null) {
-                        Intrinsics.e0(output, localeConfig);
+                        wa.Intrinsics.e0(output, localeConfig);
                     }
                     return;
                 }
@@ -97,7 +97,7 @@ public final class StoredItemLoader extends Lambda implements Function1 {
                     json2.getClass();
                     // Stored text that decodeFromString cannot parse as a TextPair throws, and
                     // nothing reaches output.
-                    Intrinsics.e0(output, (TextPair) json2.decodeFromString(TextPair.Companion.serializer(), asString2));
+                    wa.Intrinsics.e0(output, (TextPair) json2.decodeFromString(TextPair.Companion.serializer(), asString2));
                 }
                 return;
             case 2:
@@ -115,7 +115,7 @@ public final class StoredItemLoader extends Lambda implements Function1 {
                     while (it2.hasNext()) {
                         arrayList.add(((LocaleConfig) it2.next()).locale);
                     }
-                    Intrinsics.e0(output, arrayList);
+                    wa.Intrinsics.e0(output, arrayList);
                 }
                 return;
             default:
@@ -138,7 +138,7 @@ public final class StoredItemLoader extends Lambda implements Function1 {
                 }
                 PreecoLinks localizedLinks = (PreecoLinks) found;
                 if (localizedLinks != null) {
-                    Intrinsics.e0(output, localizedLinks);
+                    wa.Intrinsics.e0(output, localizedLinks);
                     return;
                 }
                 return;

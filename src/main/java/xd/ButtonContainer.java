@@ -22,7 +22,7 @@ import app.tasks.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import y.AppContext;
@@ -112,7 +112,7 @@ public final class ButtonContainer extends Lambda implements Function2 {
                 ButtonBorder buttonBorder = this.modifier;
                 ButtonPaddingValues buttonPaddingValues = this.content;
                 Function0 function0 = this.text;
-                Intrinsics.a(AppContext.updateChangedFlags(this.block | 1), AppContext.updateChangedFlags(this.changedFlags), this.defaultFlags, buttonColors, mutableInteractionSource, buttonPaddingValues, buttonBorder, buttonElevation, composer, modifier, shape, textStyle, str, function0, z);
+                wa.i_2.a(AppContext.updateChangedFlags(this.block | 1), AppContext.updateChangedFlags(this.changedFlags), this.defaultFlags, buttonColors, mutableInteractionSource, buttonPaddingValues, buttonBorder, buttonElevation, composer, modifier, shape, textStyle, str, function0, z);
                 return;
             default:
                 String str2 = this.colors;
@@ -126,7 +126,7 @@ public final class ButtonContainer extends Lambda implements Function2 {
                 u_2 buttonColors2 = this.shape;
                 ButtonBorder buttonBorder2 = this.modifier;
                 ButtonPaddingValues buttonPaddingValues2 = this.content;
-                Intrinsics.b(AppContext.updateChangedFlags(this.block | 1), AppContext.updateChangedFlags(this.changedFlags), this.defaultFlags, buttonColors2, mutableInteractionSource2, buttonPaddingValues2, buttonBorder2, buttonElevation2, composer, modifier2, shape2, textStyle2, str2, function02, z2);
+                wa.i_2.b(AppContext.updateChangedFlags(this.block | 1), AppContext.updateChangedFlags(this.changedFlags), this.defaultFlags, buttonColors2, mutableInteractionSource2, buttonPaddingValues2, buttonBorder2, buttonElevation2, composer, modifier2, shape2, textStyle2, str2, function02, z2);
                 return;
         }
     }

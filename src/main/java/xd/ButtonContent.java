@@ -20,7 +20,7 @@ import app.tasks.TextStyle;
 
 import kotlin.jvm.functions.Function3;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import z2.FontWeight;

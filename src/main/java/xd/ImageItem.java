@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.ErrorLogger;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.product.ResultCreator;
 

@@ -8,7 +8,7 @@ import functions.PermissionCallback;
 
 import w0.c0_2;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TickOffsetFunction extends Lambda implements PermissionCallback {

@@ -3,7 +3,7 @@ package xd;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.product.ResultCreator;
 

@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four strings may be null, and all four feed both hashCode and equals.
  */
@@ -41,15 +43,15 @@ public final class AdditionalDocument2 {
             return false;
         }
         AdditionalDocument2 other = (AdditionalDocument2) obj;
-        if (!wa.i_2.v(this.filename, other.filename)) {
+        if (!Intrinsics.areEqual(this.filename, other.filename)) {
             return false;
         }
-        if (!wa.i_2.v(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!wa.i_2.v(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        return wa.i_2.v(this.description, other.description);
+        return Intrinsics.areEqual(this.description, other.description);
     }
 }

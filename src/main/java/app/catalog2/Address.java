@@ -1,6 +1,7 @@
 package app.catalog2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields may be null. latitude and longitude are boxed Double, so a missing coordinate stays
@@ -33,19 +34,19 @@ public final class Address {
             return false;
         }
         Address address = (Address) obj;
-        if (!wa.i_2.v(this.addressLines, address.addressLines)) {
+        if (!Intrinsics.areEqual(this.addressLines, address.addressLines)) {
             return false;
         }
-        if (!wa.i_2.v(this.city, address.city)) {
+        if (!Intrinsics.areEqual(this.city, address.city)) {
             return false;
         }
-        if (!wa.i_2.v(this.latitude, address.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, address.latitude)) {
             return false;
         }
-        if (!wa.i_2.v(this.longitude, address.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, address.longitude)) {
             return false;
         }
-        return wa.i_2.v(this.postalCode, address.postalCode);
+        return Intrinsics.areEqual(this.postalCode, address.postalCode);
     }
 
     @Override

@@ -24,7 +24,7 @@ import n3.SimplePathStrategy;
 import unnamed.AppModuleDefinition;
 import app.runtime.ArrayFactory;
 import kotlin.jvm.functions.Function1;
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -52,7 +52,7 @@ public final class AppInitializer extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 File file = (File) obj;
-                Intrinsics.G(file, "file");
+                Intrinsics.checkNotNullParameter(file, "file");
                 SimplePathStrategy pathStrategy = FileProvider.b(app, app.getPackageName() + ".fileprovider");
                 String canonicalPath;
                 // The canonical path is used so that the prefix match below sees a resolved path.
@@ -86,11 +86,11 @@ public final class AppInitializer extends Lambda implements Function1 {
                 // giving "<rootName>/img/a.png".
                 String encodedPath = Uri.encode((String) root.getKey()) + "/" + Uri.encode(substring, "/");
                 Uri build = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
-                Intrinsics.F(build, "getUriForFile(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "getUriForFile(...)");
                 return build;
             case 1:
                 Intent intent = (Intent) obj;
-                Intrinsics.G(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 // The chooser has no title, and the flag below is set on the chooser, not on the
                 // wrapped intent.
                 Intent createChooser = Intent.createChooser(intent, null);
@@ -99,8 +99,8 @@ public final class AppInitializer extends Lambda implements Function1 {
                 return unit;
             default:
                 a_2 koinApplication = (a_2) obj;
-                Intrinsics.G(koinApplication, "$this$startKoin");
-                Intrinsics.G(app, "androidContext");
+                Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
+                Intrinsics.checkNotNullParameter(app, "androidContext");
                 v.j_2 koin = koinApplication.a;
                 Logger logger = (Logger) koin.f;
                 Level level = Level.INFO;
@@ -119,7 +119,7 @@ public final class AppInitializer extends Lambda implements Function1 {
                 // Providers are built here once and captured by the app module's definitions.
                 ContextProvider contextProvider = new ContextProvider(new StorageDirProvider(app, 0));
                 SharedPreferences sharedPreferences = app.getSharedPreferences("Preferences", 0);
-                Intrinsics.F(sharedPreferences, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 StorageDirProvider filesDirProvider = new StorageDirProvider(app, 1);
                 StorageDirProvider cacheDirProvider = new StorageDirProvider(app, 2);
                 AppInitializer uriProvider = new AppInitializer(app, 0);
@@ -148,7 +148,7 @@ public final class AppInitializer extends Lambda implements Function1 {
                     Logger logger3 = (Logger) koin.f;
                     String message = "Koin started with " + size + " definitions in " + doubleValue + " ms";
                     logger3.getClass();
-                    Intrinsics.G(message, "msg");
+                    Intrinsics.checkNotNullParameter(message, "msg");
                 } else {
                     koin.f(moduleList, allowOverride, false);
                 }

@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Has the same four leading fields as AdditionalDocument2, plus an approval number and a validity
  * range. All seven feed both hashCode and equals.
@@ -55,24 +57,24 @@ public final class Approval2 {
             return false;
         }
         Approval2 other = (Approval2) obj;
-        if (!wa.i_2.v(this.filename, other.filename)) {
+        if (!Intrinsics.areEqual(this.filename, other.filename)) {
             return false;
         }
-        if (!wa.i_2.v(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!wa.i_2.v(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!wa.i_2.v(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!wa.i_2.v(this.approvalNumber, other.approvalNumber)) {
+        if (!Intrinsics.areEqual(this.approvalNumber, other.approvalNumber)) {
             return false;
         }
-        if (!wa.i_2.v(this.validFrom, other.validFrom)) {
+        if (!Intrinsics.areEqual(this.validFrom, other.validFrom)) {
             return false;
         }
-        return wa.i_2.v(this.validTo, other.validTo);
+        return Intrinsics.areEqual(this.validTo, other.validTo);
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one optional price. Two instances are equal when their prices are equal, and a null price
@@ -23,7 +23,7 @@ public final class BestPrice {
         }
         BestPrice bestPrice = (BestPrice) obj;
         Price price2 = bestPrice.price;
-        if (!Intrinsics.v(this.price, price2)) {
+        if (!Intrinsics.areEqual(this.price, price2)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.response.CategoryData;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category lookup result. The constructor order is typename, subCategories, categoryData.
@@ -30,13 +30,13 @@ public final class CatalogCategory {
         }
         CatalogCategory catalogCategory = (CatalogCategory) obj;
         String str = catalogCategory.typename;
-        if (!Intrinsics.v(this.typename, str)) {
+        if (!Intrinsics.areEqual(this.typename, str)) {
             return false;
         }
-        if (!Intrinsics.v(this.subCategories, catalogCategory.subCategories)) {
+        if (!Intrinsics.areEqual(this.subCategories, catalogCategory.subCategories)) {
             return false;
         }
-        if (!Intrinsics.v(this.categoryData, catalogCategory.categoryData)) {
+        if (!Intrinsics.areEqual(this.categoryData, catalogCategory.categoryData)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.catalog2;
 
 import unnamed.ErrorLogger;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category summary with slug, name and image URL, given to the constructor in that order. Any
@@ -29,13 +29,13 @@ public final class CatalogCategoryInfo {
         }
         CatalogCategoryInfo catalogCategoryInfo = (CatalogCategoryInfo) obj;
         String str = catalogCategoryInfo.slug;
-        if (!Intrinsics.v(this.slug, str)) {
+        if (!Intrinsics.areEqual(this.slug, str)) {
             return false;
         }
-        if (!Intrinsics.v(this.categoryName, catalogCategoryInfo.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, catalogCategoryInfo.categoryName)) {
             return false;
         }
-        if (!Intrinsics.v(this.imageUrl, catalogCategoryInfo.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, catalogCategoryInfo.imageUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.catalog2;
 
 import app.catalog.adapter.CategoryDataByIdAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three constructor arguments are the only state. They are written as the variables
@@ -20,9 +21,9 @@ public final class CatalogFamilyDataQuery implements k5.y_2 {
     public final String categoryId;
 
     public CatalogFamilyDataQuery(String baseSiteId, String apiLang, String categoryId) {
-        wa.i_2.G(baseSiteId, "baseSiteId");
-        wa.i_2.G(apiLang, "apiLang");
-        wa.i_2.G(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(baseSiteId, "baseSiteId");
+        Intrinsics.checkNotNullParameter(apiLang, "apiLang");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.baseSiteId = baseSiteId;
         this.apiLang = apiLang;
         this.categoryId = categoryId;
@@ -44,7 +45,7 @@ public final class CatalogFamilyDataQuery implements k5.y_2 {
     // Writes the query variables
     @Override
     public final void c(o5.e_2 writer, k5.i_2 customScalarAdapters, boolean withDefaultValues) {
-        wa.i_2.G(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.Y0("baseSiteId");
         k5.b_2.d.c(writer, k5.i_2.c, this.baseSiteId);
         writer.Y0("apiLang");
@@ -83,7 +84,7 @@ public final class CatalogFamilyDataQuery implements k5.y_2 {
                 return false;
             }
             CatalogFamilyDataQuery catalogFamilyDataQuery = (CatalogFamilyDataQuery) other;
-            if (!wa.i_2.v(this.baseSiteId, catalogFamilyDataQuery.baseSiteId) || !wa.i_2.v(this.apiLang, catalogFamilyDataQuery.apiLang) || !wa.i_2.v(this.categoryId, catalogFamilyDataQuery.categoryId)) {
+            if (!Intrinsics.areEqual(this.baseSiteId, catalogFamilyDataQuery.baseSiteId) || !Intrinsics.areEqual(this.apiLang, catalogFamilyDataQuery.apiLang) || !Intrinsics.areEqual(this.categoryId, catalogFamilyDataQuery.categoryId)) {
                 return false;
             }
         }

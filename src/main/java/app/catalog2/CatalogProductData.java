@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.ErrorLogger;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product summary. The constructor order is productId, productName, attributes, slug, imageUrl,
@@ -38,19 +38,19 @@ public final class CatalogProductData {
         }
         CatalogProductData catalogProductData = (CatalogProductData) obj;
         String str = catalogProductData.productId;
-        if (!Intrinsics.v(this.productId, str)) {
+        if (!Intrinsics.areEqual(this.productId, str)) {
             return false;
         }
-        if (!Intrinsics.v(this.productName, catalogProductData.productName)) {
+        if (!Intrinsics.areEqual(this.productName, catalogProductData.productName)) {
             return false;
         }
-        if (!Intrinsics.v(this.attributes, catalogProductData.attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, catalogProductData.attributes)) {
             return false;
         }
-        if (!Intrinsics.v(this.slug, catalogProductData.slug)) {
+        if (!Intrinsics.areEqual(this.slug, catalogProductData.slug)) {
             return false;
         }
-        if (!Intrinsics.v(this.imageUrl, catalogProductData.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, catalogProductData.imageUrl)) {
             return false;
         }
         return true;

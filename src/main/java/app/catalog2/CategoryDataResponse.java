@@ -2,7 +2,7 @@ package app.catalog2;
 
 import k5.t_2;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data for one category lookup. The category may be null, which hashes to 0. toString
@@ -25,7 +25,7 @@ public final class CategoryDataResponse implements t_2 {
         }
         CategoryDataResponse categoryDataResponse = (CategoryDataResponse) obj;
         CatalogCategory catalogCategory = categoryDataResponse.catalogCategoryDataById;
-        if (!Intrinsics.v(this.catalogCategoryDataById, catalogCategory)) {
+        if (!Intrinsics.areEqual(this.catalogCategoryDataById, catalogCategory)) {
             return false;
         }
         return true;

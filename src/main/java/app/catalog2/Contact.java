@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four optional contact strings. equals checks contactPerson, email, phone and url in that order
  * and returns false at the first mismatch.
@@ -26,16 +28,16 @@ public final class Contact {
             return false;
         }
         Contact contact = (Contact) obj;
-        if (!wa.i_2.v(this.contactPerson, contact.contactPerson)) {
+        if (!Intrinsics.areEqual(this.contactPerson, contact.contactPerson)) {
             return false;
         }
-        if (!wa.i_2.v(this.email, contact.email)) {
+        if (!Intrinsics.areEqual(this.email, contact.email)) {
             return false;
         }
-        if (!wa.i_2.v(this.phone, contact.phone)) {
+        if (!Intrinsics.areEqual(this.phone, contact.phone)) {
             return false;
         }
-        return wa.i_2.v(this.url, contact.url);
+        return Intrinsics.areEqual(this.url, contact.url);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four nullable delivery flags. Null stays distinct from FALSE.
@@ -28,16 +28,16 @@ public final class DeliveryTypes {
         }
         DeliveryTypes deliveryTypes = (DeliveryTypes) obj;
         Boolean bool = deliveryTypes.isDeliveryToConstruction;
-        if (!Intrinsics.v(this.isDeliveryToConstruction, bool)) {
+        if (!Intrinsics.areEqual(this.isDeliveryToConstruction, bool)) {
             return false;
         }
-        if (!Intrinsics.v(this.isExpress, deliveryTypes.isExpress)) {
+        if (!Intrinsics.areEqual(this.isExpress, deliveryTypes.isExpress)) {
             return false;
         }
-        if (!Intrinsics.v(this.isNormal, deliveryTypes.isNormal)) {
+        if (!Intrinsics.areEqual(this.isNormal, deliveryTypes.isNormal)) {
             return false;
         }
-        if (!Intrinsics.v(this.isPickup, deliveryTypes.isPickup)) {
+        if (!Intrinsics.areEqual(this.isPickup, deliveryTypes.isPickup)) {
             return false;
         }
         return true;

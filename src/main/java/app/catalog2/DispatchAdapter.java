@@ -13,6 +13,7 @@ import i.b4_2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many interfaces. kind picks the branch in each method, and any kind a method
@@ -149,7 +150,7 @@ public final class DispatchAdapter implements b7.e_2, ec.s_2, r7.e_2, l.a_2, o.j
                         newEnd = moved;
                     }
                     // A handle that did not move keeps the earlier selection unchanged.
-                    if (!wa.i_2.v(moved, previous)) {
+                    if (!Intrinsics.areEqual(moved, previous)) {
                         // When input.a() is 3, crossing depends on the start offset exceeding the
                         // end offset.
                         boolean crossed = input.a() == 1 || (input.a() == 3 && newStart.b > newEnd.b);
@@ -213,7 +214,7 @@ public final class DispatchAdapter implements b7.e_2, ec.s_2, r7.e_2, l.a_2, o.j
     @Override
     public void f(Exception exception) {
         int updateCode = MainActivity.updateRequestCode;
-        wa.i_2.G(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         System.out.println((Object) o.v_2.c("checkForUpdate error: ", exception.getMessage()));
     }
 }

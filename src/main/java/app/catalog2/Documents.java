@@ -1,6 +1,7 @@
 package app.catalog2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for two lists; equals compares additionalDocuments first, then approvals, and
@@ -24,10 +25,10 @@ public final class Documents {
             return false;
         }
         Documents documents = (Documents) other;
-        if (!wa.i_2.v(this.additionalDocuments, documents.additionalDocuments)) {
+        if (!Intrinsics.areEqual(this.additionalDocuments, documents.additionalDocuments)) {
             return false;
         }
-        return wa.i_2.v(this.approvals, documents.approvals);
+        return Intrinsics.areEqual(this.approvals, documents.approvals);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.catalog2;
 
 import app.response.FactFinderNgFacetFragment;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search facet holding a type name and its fragment.
@@ -26,10 +26,10 @@ public final class Facet {
         }
         Facet facet = (Facet) obj;
         String str = facet.typename;
-        if (!Intrinsics.v(this.typename, str)) {
+        if (!Intrinsics.areEqual(this.typename, str)) {
             return false;
         }
-        if (!Intrinsics.v(this.factFinderNgFacetFragment, facet.factFinderNgFacetFragment)) {
+        if (!Intrinsics.areEqual(this.factFinderNgFacetFragment, facet.factFinderNgFacetFragment)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.catalog2;
 import java.util.ArrayList;
 import java.util.List;
 import ka.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category record with nine fields, all of which may be null. equals checks them in declaration
@@ -56,31 +57,31 @@ public final class GetCatalogCategoryDataById {
             return false;
         }
         GetCatalogCategoryDataById categoryData = (GetCatalogCategoryDataById) other;
-        if (!wa.i_2.v(this.categoryDisplayNamePath, categoryData.categoryDisplayNamePath)) {
+        if (!Intrinsics.areEqual(this.categoryDisplayNamePath, categoryData.categoryDisplayNamePath)) {
             return false;
         }
-        if (!wa.i_2.v(this.categoryName, categoryData.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, categoryData.categoryName)) {
             return false;
         }
-        if (!wa.i_2.v(this.categoryId, categoryData.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, categoryData.categoryId)) {
             return false;
         }
-        if (!wa.i_2.v(this.categoryRole, categoryData.categoryRole)) {
+        if (!Intrinsics.areEqual(this.categoryRole, categoryData.categoryRole)) {
             return false;
         }
-        if (!wa.i_2.v(this.media, categoryData.media)) {
+        if (!Intrinsics.areEqual(this.media, categoryData.media)) {
             return false;
         }
-        if (!wa.i_2.v(this.productIds, categoryData.productIds)) {
+        if (!Intrinsics.areEqual(this.productIds, categoryData.productIds)) {
             return false;
         }
-        if (!wa.i_2.v(this.textList, categoryData.textList)) {
+        if (!Intrinsics.areEqual(this.textList, categoryData.textList)) {
             return false;
         }
-        if (!wa.i_2.v(this.assemblyMedia, categoryData.assemblyMedia)) {
+        if (!Intrinsics.areEqual(this.assemblyMedia, categoryData.assemblyMedia)) {
             return false;
         }
-        return wa.i_2.v(this.documents, categoryData.documents);
+        return Intrinsics.areEqual(this.documents, categoryData.documents);
     }
 
     @Override

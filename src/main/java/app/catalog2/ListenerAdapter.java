@@ -1,6 +1,7 @@
 package app.catalog2;
 
 import de.daldarel.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every e(obj) call unchanged to the listener's g method.
@@ -16,7 +17,7 @@ public final class ListenerAdapter implements b7.f_2 {
     public final void e(Object obj) {
         int updateCode = MainActivity.updateRequestCode;
         va.c_2 callback = this.listener;
-        wa.i_2.G(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.g(obj);
     }
 }

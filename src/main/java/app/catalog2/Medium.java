@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Unlike Medium1, this class carries a videoId and puts nameConvention before url. Keep the
  * constructor, equals, hashCode and toString in this same order.
@@ -34,22 +36,22 @@ public final class Medium {
             return false;
         }
         Medium medium = (Medium) obj;
-        if (!wa.i_2.v(this.filename, medium.filename)) {
+        if (!Intrinsics.areEqual(this.filename, medium.filename)) {
             return false;
         }
-        if (!wa.i_2.v(this.format, medium.format)) {
+        if (!Intrinsics.areEqual(this.format, medium.format)) {
             return false;
         }
-        if (!wa.i_2.v(this.outputType, medium.outputType)) {
+        if (!Intrinsics.areEqual(this.outputType, medium.outputType)) {
             return false;
         }
-        if (!wa.i_2.v(this.nameConvention, medium.nameConvention)) {
+        if (!Intrinsics.areEqual(this.nameConvention, medium.nameConvention)) {
             return false;
         }
-        if (!wa.i_2.v(this.url, medium.url)) {
+        if (!Intrinsics.areEqual(this.url, medium.url)) {
             return false;
         }
-        return wa.i_2.v(this.videoId, medium.videoId);
+        return Intrinsics.areEqual(this.videoId, medium.videoId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Unlike Medium, this class has no videoId, and url comes before nameConvention in the
  * constructor, equals and hashCode alike.
@@ -32,19 +34,19 @@ public final class Medium1 {
             return false;
         }
         Medium1 medium1 = (Medium1) obj;
-        if (!wa.i_2.v(this.filename, medium1.filename)) {
+        if (!Intrinsics.areEqual(this.filename, medium1.filename)) {
             return false;
         }
-        if (!wa.i_2.v(this.format, medium1.format)) {
+        if (!Intrinsics.areEqual(this.format, medium1.format)) {
             return false;
         }
-        if (!wa.i_2.v(this.outputType, medium1.outputType)) {
+        if (!Intrinsics.areEqual(this.outputType, medium1.outputType)) {
             return false;
         }
-        if (!wa.i_2.v(this.url, medium1.url)) {
+        if (!Intrinsics.areEqual(this.url, medium1.url)) {
             return false;
         }
-        return wa.i_2.v(this.nameConvention, medium1.nameConvention);
+        return Intrinsics.areEqual(this.nameConvention, medium1.nameConvention);
     }
 
     @Override

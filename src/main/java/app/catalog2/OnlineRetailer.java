@@ -2,7 +2,7 @@ package app.catalog2;
 
 import java.util.List;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One retailer entry with ten nullable fields. The constructor takes them in the same alphabetical
@@ -47,34 +47,34 @@ public final class OnlineRetailer {
         }
         OnlineRetailer onlineRetailer = (OnlineRetailer) obj;
         String str = onlineRetailer.availability;
-        if (!Intrinsics.v(this.availability, str)) {
+        if (!Intrinsics.areEqual(this.availability, str)) {
             return false;
         }
-        if (!Intrinsics.v(this.deliveryTypes, onlineRetailer.deliveryTypes)) {
+        if (!Intrinsics.areEqual(this.deliveryTypes, onlineRetailer.deliveryTypes)) {
             return false;
         }
-        if (!Intrinsics.v(this.id, onlineRetailer.id)) {
+        if (!Intrinsics.areEqual(this.id, onlineRetailer.id)) {
             return false;
         }
-        if (!Intrinsics.v(this.isB2B, onlineRetailer.isB2B)) {
+        if (!Intrinsics.areEqual(this.isB2B, onlineRetailer.isB2B)) {
             return false;
         }
-        if (!Intrinsics.v(this.isB2C, onlineRetailer.isB2C)) {
+        if (!Intrinsics.areEqual(this.isB2C, onlineRetailer.isB2C)) {
             return false;
         }
-        if (!Intrinsics.v(this.logoUrl, onlineRetailer.logoUrl)) {
+        if (!Intrinsics.areEqual(this.logoUrl, onlineRetailer.logoUrl)) {
             return false;
         }
-        if (!Intrinsics.v(this.name, onlineRetailer.name)) {
+        if (!Intrinsics.areEqual(this.name, onlineRetailer.name)) {
             return false;
         }
-        if (!Intrinsics.v(this.paymentTypes, onlineRetailer.paymentTypes)) {
+        if (!Intrinsics.areEqual(this.paymentTypes, onlineRetailer.paymentTypes)) {
             return false;
         }
-        if (!Intrinsics.v(this.retailerTypes, onlineRetailer.retailerTypes)) {
+        if (!Intrinsics.areEqual(this.retailerTypes, onlineRetailer.retailerTypes)) {
             return false;
         }
-        if (!Intrinsics.v(this.shopLink, onlineRetailer.shopLink)) {
+        if (!Intrinsics.areEqual(this.shopLink, onlineRetailer.shopLink)) {
             return false;
         }
         return true;

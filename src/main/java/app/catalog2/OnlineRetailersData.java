@@ -4,7 +4,7 @@ import java.util.List;
 
 import k5.t_2;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding the retailer list. A null list is allowed and hashes to 0. toString labels
@@ -27,7 +27,7 @@ public final class OnlineRetailersData implements t_2 {
         }
         OnlineRetailersData onlineRetailersData = (OnlineRetailersData) obj;
         List list = onlineRetailersData.retailers;
-        if (!Intrinsics.v(this.retailers, list)) {
+        if (!Intrinsics.areEqual(this.retailers, list)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nine nullable payment flags, given to the constructor in alphabetical order. Null stays distinct
@@ -43,31 +43,31 @@ public final class PaymentTypes {
         }
         PaymentTypes paymentTypes = (PaymentTypes) obj;
         Boolean bool = paymentTypes.isCash;
-        if (!Intrinsics.v(this.isCash, bool)) {
+        if (!Intrinsics.areEqual(this.isCash, bool)) {
             return false;
         }
-        if (!Intrinsics.v(this.isCreditCard, paymentTypes.isCreditCard)) {
+        if (!Intrinsics.areEqual(this.isCreditCard, paymentTypes.isCreditCard)) {
             return false;
         }
-        if (!Intrinsics.v(this.isDebitTransfer, paymentTypes.isDebitTransfer)) {
+        if (!Intrinsics.areEqual(this.isDebitTransfer, paymentTypes.isDebitTransfer)) {
             return false;
         }
-        if (!Intrinsics.v(this.isEcCard, paymentTypes.isEcCard)) {
+        if (!Intrinsics.areEqual(this.isEcCard, paymentTypes.isEcCard)) {
             return false;
         }
-        if (!Intrinsics.v(this.isIdeal, paymentTypes.isIdeal)) {
+        if (!Intrinsics.areEqual(this.isIdeal, paymentTypes.isIdeal)) {
             return false;
         }
-        if (!Intrinsics.v(this.isInvoice, paymentTypes.isInvoice)) {
+        if (!Intrinsics.areEqual(this.isInvoice, paymentTypes.isInvoice)) {
             return false;
         }
-        if (!Intrinsics.v(this.isMobilePayment, paymentTypes.isMobilePayment)) {
+        if (!Intrinsics.areEqual(this.isMobilePayment, paymentTypes.isMobilePayment)) {
             return false;
         }
-        if (!Intrinsics.v(this.isPaymentInAdvance, paymentTypes.isPaymentInAdvance)) {
+        if (!Intrinsics.areEqual(this.isPaymentInAdvance, paymentTypes.isPaymentInAdvance)) {
             return false;
         }
-        if (!Intrinsics.v(this.isPaypal, paymentTypes.isPaypal)) {
+        if (!Intrinsics.areEqual(this.isPaypal, paymentTypes.isPaypal)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same shape as Price1 but typed with SavingsInformation, so instances of the two classes never
  * compare equal.
@@ -22,10 +24,10 @@ public final class Price {
             return false;
         }
         Price price = (Price) other;
-        if (!wa.i_2.v(this.valueFormatted, price.valueFormatted)) {
+        if (!Intrinsics.areEqual(this.valueFormatted, price.valueFormatted)) {
             return false;
         }
-        return wa.i_2.v(this.savingsInformation, price.savingsInformation);
+        return Intrinsics.areEqual(this.savingsInformation, price.savingsInformation);
     }
 
     @Override

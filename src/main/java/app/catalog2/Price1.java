@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same shape as Price but typed with SavingsInformation1, so a Price1 never equals a Price even
  * when the values match.
@@ -22,10 +24,10 @@ public final class Price1 {
             return false;
         }
         Price1 price = (Price1) other;
-        if (!wa.i_2.v(this.valueFormatted, price.valueFormatted)) {
+        if (!Intrinsics.areEqual(this.valueFormatted, price.valueFormatted)) {
             return false;
         }
-        return wa.i_2.v(this.savingsInformation, price.savingsInformation);
+        return Intrinsics.areEqual(this.savingsInformation, price.savingsInformation);
     }
 
     @Override

@@ -15,7 +15,7 @@ import unnamed.ErrorLogger;
 
 import v7.e_2;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Query for the operation named GetCatalogProductDataById, with three string variables:
@@ -28,9 +28,9 @@ public final class ProductDataByIdQuery implements y_2 {
     public final String productId;
 
     public ProductDataByIdQuery(String baseSiteId2, String apiLang2, String productId2) {
-        Intrinsics.G(baseSiteId2, "baseSiteId");
-        Intrinsics.G(apiLang2, "apiLang");
-        Intrinsics.G(productId2, "productId");
+        Intrinsics.checkNotNullParameter(baseSiteId2, "baseSiteId");
+        Intrinsics.checkNotNullParameter(apiLang2, "apiLang");
+        Intrinsics.checkNotNullParameter(productId2, "productId");
         this.baseSiteId = baseSiteId2;
         this.apiLang = apiLang2;
         this.productId = productId2;
@@ -53,7 +53,7 @@ public final class ProductDataByIdQuery implements y_2 {
      */
     @Override
     public final void c(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
-        Intrinsics.G(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.Y0("baseSiteId");
         e_2 stringAdapter = b_2.d;
         CustomScalarAdapters emptyAdapters = CustomScalarAdapters.c;
@@ -90,13 +90,13 @@ public final class ProductDataByIdQuery implements y_2 {
         }
         ProductDataByIdQuery productDataByIdQuery = (ProductDataByIdQuery) obj;
         Object obj2 = productDataByIdQuery.baseSiteId;
-        if (!Intrinsics.v(this.baseSiteId, obj2)) {
+        if (!Intrinsics.areEqual(this.baseSiteId, obj2)) {
             return false;
         }
-        if (!Intrinsics.v(this.apiLang, productDataByIdQuery.apiLang)) {
+        if (!Intrinsics.areEqual(this.apiLang, productDataByIdQuery.apiLang)) {
             return false;
         }
-        if (!Intrinsics.v(this.productId, productDataByIdQuery.productId)) {
+        if (!Intrinsics.areEqual(this.productId, productDataByIdQuery.productId)) {
             return false;
         }
         return true;

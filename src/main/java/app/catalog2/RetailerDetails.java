@@ -1,6 +1,7 @@
 package app.catalog2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null, and all six feed hashCode and equals.
@@ -45,22 +46,22 @@ public final class RetailerDetails {
             return false;
         }
         RetailerDetails other = (RetailerDetails) obj;
-        if (!wa.i_2.v(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
-        if (!wa.i_2.v(this.contact, other.contact)) {
+        if (!Intrinsics.areEqual(this.contact, other.contact)) {
             return false;
         }
-        if (!wa.i_2.v(this.names, other.names)) {
+        if (!Intrinsics.areEqual(this.names, other.names)) {
             return false;
         }
-        if (!wa.i_2.v(this.partnerType, other.partnerType)) {
+        if (!Intrinsics.areEqual(this.partnerType, other.partnerType)) {
             return false;
         }
-        if (!wa.i_2.v(this.retailerId, other.retailerId)) {
+        if (!Intrinsics.areEqual(this.retailerId, other.retailerId)) {
             return false;
         }
-        return wa.i_2.v(this.retailerType, other.retailerType);
+        return Intrinsics.areEqual(this.retailerType, other.retailerType);
     }
 
     @Override

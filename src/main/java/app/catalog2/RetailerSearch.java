@@ -1,6 +1,7 @@
 package app.catalog2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list may be null and then hashes to 0. Otherwise the hash follows List.hashCode, which
@@ -32,6 +33,6 @@ public final class RetailerSearch {
             return false;
         }
         RetailerSearch other = (RetailerSearch) obj;
-        return wa.i_2.v(this.retailers, other.retailers);
+        return Intrinsics.areEqual(this.retailers, other.retailers);
     }
 }

@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one RetailerSearch that may be null. hashCode and equals both depend on that field alone.
  */
@@ -33,7 +35,7 @@ public final class RetailerSearchData implements k5.t_2 {
                 return false;
             }
             RetailerSearchData retailerSearchData = (RetailerSearchData) other;
-            if (!wa.i_2.v(this.retailerSearch, retailerSearchData.retailerSearch)) {
+            if (!Intrinsics.areEqual(this.retailerSearch, retailerSearchData.retailerSearch)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * distance is boxed, so it may be null and then hashes to 0.
  */
@@ -34,13 +36,13 @@ public final class RetailerWithDistance {
             return false;
         }
         RetailerWithDistance other = (RetailerWithDistance) obj;
-        if (!wa.i_2.v(this.distance, other.distance)) {
+        if (!Intrinsics.areEqual(this.distance, other.distance)) {
             return false;
         }
-        if (!wa.i_2.v(this.unit, other.unit)) {
+        if (!Intrinsics.areEqual(this.unit, other.unit)) {
             return false;
         }
-        return wa.i_2.v(this.retailer, other.retailer);
+        return Intrinsics.areEqual(this.retailer, other.retailer);
     }
 
     @Override

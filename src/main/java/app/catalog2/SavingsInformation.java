@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same fields as SavingsInformation1 in a separate final class, so equals is false between the two
  * types even with matching values.
@@ -22,10 +24,10 @@ public final class SavingsInformation {
             return false;
         }
         SavingsInformation information = (SavingsInformation) obj;
-        if (!wa.i_2.v(this.savingsInPercent, information.savingsInPercent)) {
+        if (!Intrinsics.areEqual(this.savingsInPercent, information.savingsInPercent)) {
             return false;
         }
-        return wa.i_2.v(this.totalStrokePriceValueFormatted, information.totalStrokePriceValueFormatted);
+        return Intrinsics.areEqual(this.totalStrokePriceValueFormatted, information.totalStrokePriceValueFormatted);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mirrors SavingsInformation field for field, but as a separate final class its instances never
  * compare equal to SavingsInformation ones.
@@ -22,10 +24,10 @@ public final class SavingsInformation1 {
             return false;
         }
         SavingsInformation1 information = (SavingsInformation1) obj;
-        if (!wa.i_2.v(this.savingsInPercent, information.savingsInPercent)) {
+        if (!Intrinsics.areEqual(this.savingsInPercent, information.savingsInPercent)) {
             return false;
         }
-        return wa.i_2.v(this.totalStrokePriceValueFormatted, information.totalStrokePriceValueFormatted);
+        return Intrinsics.areEqual(this.totalStrokePriceValueFormatted, information.totalStrokePriceValueFormatted);
     }
 
     @Override

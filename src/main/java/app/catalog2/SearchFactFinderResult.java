@@ -1,6 +1,7 @@
 package app.catalog2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one search. Fields are final and any of them may be null. hashCode and equals cover
@@ -63,12 +64,12 @@ public final class SearchFactFinderResult {
             return false;
         }
         SearchFactFinderResult other = (SearchFactFinderResult) obj;
-        if (!wa.i_2.v(this.masters, other.masters)) return false;
-        if (!wa.i_2.v(this.variants, other.variants)) return false;
-        if (!wa.i_2.v(this.facets, other.facets)) return false;
-        if (!wa.i_2.v(this.facetDataUnselected, other.facetDataUnselected)) return false;
-        if (!wa.i_2.v(this.totalHits, other.totalHits)) return false;
-        if (!wa.i_2.v(this.totalFamilyHits, other.totalFamilyHits)) return false;
-        return wa.i_2.v(this.query, other.query);
+        if (!Intrinsics.areEqual(this.masters, other.masters)) return false;
+        if (!Intrinsics.areEqual(this.variants, other.variants)) return false;
+        if (!Intrinsics.areEqual(this.facets, other.facets)) return false;
+        if (!Intrinsics.areEqual(this.facetDataUnselected, other.facetDataUnselected)) return false;
+        if (!Intrinsics.areEqual(this.totalHits, other.totalHits)) return false;
+        if (!Intrinsics.areEqual(this.totalFamilyHits, other.totalFamilyHits)) return false;
+        return Intrinsics.areEqual(this.query, other.query);
     }
 }

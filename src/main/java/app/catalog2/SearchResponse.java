@@ -2,7 +2,7 @@ package app.catalog2;
 
 import k5.t_2;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data for one search. The result may be null, which hashes to 0. toString labels it
@@ -25,7 +25,7 @@ public final class SearchResponse implements t_2 {
         }
         SearchResponse searchResponse = (SearchResponse) obj;
         SearchFactFinderResult searchFactFinderResult = searchResponse.searchFactFinderNg;
-        if (!Intrinsics.v(this.searchFactFinderNg, searchFactFinderResult)) {
+        if (!Intrinsics.areEqual(this.searchFactFinderNg, searchFactFinderResult)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import de.daldarel.App;
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,11 +30,11 @@ public final class StorageDirProvider extends Lambda implements Function0 {
         switch (this.kind) {
             case 1:
                 File filesDir = application.getFilesDir();
-                Intrinsics.F(filesDir, "getFilesDir(...)");
+                Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
                 return filesDir;
             default:
                 File cacheDir = application.getCacheDir();
-                Intrinsics.F(cacheDir, "getCacheDir(...)");
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 return cacheDir;
         }
     }

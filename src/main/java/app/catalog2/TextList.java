@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single key/value pair, not a list. equals and hashCode use key, then value.
  */
@@ -21,10 +23,10 @@ public final class TextList {
             return false;
         }
         TextList textList = (TextList) obj;
-        if (!wa.i_2.v(this.key, textList.key)) {
+        if (!Intrinsics.areEqual(this.key, textList.key)) {
             return false;
         }
-        return wa.i_2.v(this.value, textList.value);
+        return Intrinsics.areEqual(this.value, textList.value);
     }
 
     @Override

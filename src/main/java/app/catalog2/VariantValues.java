@@ -1,5 +1,7 @@
 package app.catalog2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display fields and best price of one variant, all nullable. hashCode and equals use the same six
  * fields in the same order.
@@ -50,21 +52,21 @@ public final class VariantValues {
             return false;
         }
         VariantValues other = (VariantValues) obj;
-        if (!wa.i_2.v(this.imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!wa.i_2.v(this.slug, other.slug)) {
+        if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
         }
-        if (!wa.i_2.v(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!wa.i_2.v(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!wa.i_2.v(this.gtin, other.gtin)) {
+        if (!Intrinsics.areEqual(this.gtin, other.gtin)) {
             return false;
         }
-        return wa.i_2.v(this.bestPrice, other.bestPrice);
+        return Intrinsics.areEqual(this.bestPrice, other.bestPrice);
     }
 }

@@ -1,6 +1,7 @@
 package app.catalog2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Variants {
     public final List hits;
@@ -36,6 +37,6 @@ public final class Variants {
             return false;
         }
         Variants variants = (Variants) other;
-        return wa.i_2.v(this.hits, variants.hits) && this.totalHits == variants.totalHits;
+        return Intrinsics.areEqual(this.hits, variants.hits) && this.totalHits == variants.totalHits;
     }
 }

@@ -43,7 +43,7 @@ import u3.UnmatchedBranchException;
 import unnamed.ComposeGroupUtils;
 import kotlin.jvm.functions.Function3;
 import app.ui4.StatusColors;
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import wa.RuntimeUtils;
 import unnamed.ComposeHelpers;

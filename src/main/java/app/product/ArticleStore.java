@@ -22,7 +22,7 @@ import unnamed.ServiceResolver;
 import di.Koin;
 import app.ui4.LastSeenArticlesStore;
 import app.ui4.LocaleConfig;
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
 public final class ArticleStore implements ComponentProvider {

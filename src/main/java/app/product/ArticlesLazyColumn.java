@@ -12,7 +12,7 @@ import app.tasks.StyleProvider;
 import unnamed.ComposeLambda2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -16,7 +16,7 @@ import u1.ModifierCompanion;
 import kotlin.jvm.functions.Function5;
 import app.ui4.StatusColors;
 import w0.PagerState;
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import y.CommonUtils;
 

@@ -77,6 +77,7 @@ import unnamed.LocationServiceResponse;
 import unnamed.ScannerPreviewLambda;
 
 import v0.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static entry points for product screens, logging helpers, one-time renderer setup and a
@@ -107,8 +108,8 @@ public abstract class RendererInitializer {
     * owns a 3-bit slot in changed/dirty: mask 14 for modifier, 112 for isLoading, 896 for content.
     */
    public static final void showLoadingOverlay(u1.l_2 modifier, va.a_2 isLoading, va.e_2 content, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
-      wa.i_2.G(isLoading, "isLoading");
-      wa.i_2.G(content, "content");
+      Intrinsics.checkNotNullParameter(isLoading, "isLoading");
+      Intrinsics.checkNotNullParameter(content, "content");
       androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
       composer.startRestartGroup(515829846);
       int modifierDefault = defaults & 1;
@@ -173,7 +174,7 @@ public abstract class RendererInitializer {
          x.g_2.I(composer, measurePolicy, o2.f_2.e);
          x.g_2.I(composer, localMap, o2.f_2.d);
          x0_2 setKeyHash = o2.f_2.f;
-         if(composer.getInserting() || !wa.i_2.v(composer.rememberedValue(), keyHash)) {
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             unnamed.ErrorLogger.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -205,7 +206,7 @@ public abstract class RendererInitializer {
     * 16-padded column. A null part is left out without leaving a gap.
     */
    public static final void showProductSections(SpecSection productApplication, androidx.compose.runtime.Composer composerArg, int changed) {
-      wa.i_2.G(productApplication, "productApplication");
+      Intrinsics.checkNotNullParameter(productApplication, "productApplication");
       androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
       composer.startRestartGroup(-1309328968);
       u1.i_2 base = u1.i_2.b;
@@ -236,7 +237,7 @@ public abstract class RendererInitializer {
       x.g_2.I(composer, columnPolicy, o2.f_2.e);
       x.g_2.I(composer, columnLocals, o2.f_2.d);
       x0_2 setKeyHash = o2.f_2.f;
-      if(composer.getInserting() || !wa.i_2.v(composer.rememberedValue(), columnKeyHash)) {
+      if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
          unnamed.ErrorLogger.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
 
@@ -270,7 +271,7 @@ public abstract class RendererInitializer {
          u1.l_2 titleModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, padding, 1);
          rc.e_2.b(group.title, titleModifier, composer, 48, 0);
          Iterable images = (Iterable)group.products;
-         wa.i_2.G(images, "<this>");
+         Intrinsics.checkNotNullParameter(images, "<this>");
          // Split the images into rows of three.
          ArrayList rows;
          // Indexed lists are cut by position. For example, 7 images give capacity 2 + 1 = 3 and
@@ -302,7 +303,7 @@ public abstract class RendererInitializer {
             // still works here.
             rows = new ArrayList<>();
             Iterator iterator = images.iterator();
-            wa.i_2.G(iterator, "iterator");
+            Intrinsics.checkNotNullParameter(iterator, "iterator");
             Iterator rowIterator;
             if(!iterator.hasNext()) {
                rowIterator = ka.r_2.X;
@@ -343,7 +344,7 @@ public abstract class RendererInitializer {
             x.g_2.I(composer, rowPolicy, o2.f_2.e);
             x.g_2.I(composer, rowLocals, o2.f_2.d);
             x0_2 setRowKeyHash = o2.f_2.f;
-            if(composer.getInserting() || !wa.i_2.v(composer.rememberedValue(), rowKeyHash)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                unnamed.ErrorLogger.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
 
@@ -376,11 +377,11 @@ public abstract class RendererInitializer {
     * masks 14, 112, 896, 7168 and 57344, and 9362 is the all-unchanged pattern 2|16|128|1024|8192.
     */
    public static final void showVariantScreen(ScreenResult productVariantHeader, va.e_2 topAppBarTitle, va.e_2 onFindInShelf, String variantId, va.c_2 navigate, androidx.compose.runtime.Composer composerArg, int changed) {
-      wa.i_2.G(productVariantHeader, "productVariantHeader");
-      wa.i_2.G(topAppBarTitle, "topAppBarTitle");
-      wa.i_2.G(onFindInShelf, "onFindInShelf");
-      wa.i_2.G(variantId, "variantId");
-      wa.i_2.G(navigate, "navigate");
+      Intrinsics.checkNotNullParameter(productVariantHeader, "productVariantHeader");
+      Intrinsics.checkNotNullParameter(topAppBarTitle, "topAppBarTitle");
+      Intrinsics.checkNotNullParameter(onFindInShelf, "onFindInShelf");
+      Intrinsics.checkNotNullParameter(variantId, "variantId");
+      Intrinsics.checkNotNullParameter(navigate, "navigate");
       androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
       composer.startRestartGroup(1567318614);
       int dirty;
@@ -418,7 +419,7 @@ public abstract class RendererInitializer {
             }
 
             match = iterator.next();
-         } while(!wa.i_2.v(((ArticleItem)match).articleNumber, variantId));
+         } while(!Intrinsics.areEqual(((ArticleItem)match).articleNumber, variantId));
 
          boolean inShelf = match != null;
          composer.startReplaceableGroup(-492369756);
@@ -750,7 +751,7 @@ public abstract class RendererInitializer {
          x0_2 setLocals = o2.f_2.d;
          x.g_2.I(composer, boxLocals, setLocals);
          x0_2 setKeyHash = o2.f_2.f;
-         if(composer.getInserting() || !wa.i_2.v(composer.rememberedValue(), boxKeyHash)) {
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             unnamed.ErrorLogger.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -786,7 +787,7 @@ public abstract class RendererInitializer {
 
          x.g_2.I(composer, textColumnPolicy, setMeasurePolicy);
          x.g_2.I(composer, textColumnLocals, setLocals);
-         if(composer.getInserting() || !wa.i_2.v(composer.rememberedValue(), textColumnKeyHash)) {
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
             unnamed.ErrorLogger.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
          }
 
@@ -833,7 +834,7 @@ public abstract class RendererInitializer {
 
          x.g_2.I(composer, contentColumnPolicy, setMeasurePolicy);
          x.g_2.I(composer, contentColumnLocals, setLocals);
-         if(composer.getInserting() || !wa.i_2.v(composer.rememberedValue(), contentColumnKeyHash)) {
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentColumnKeyHash)) {
             unnamed.ErrorLogger.updateCompositeKeyHash(contentColumnKeyHash, composer, contentColumnKeyHash, setKeyHash);
          }
 
@@ -863,7 +864,7 @@ public abstract class RendererInitializer {
 
          x.g_2.I(composer, cardPolicy, setMeasurePolicy);
          x.g_2.I(composer, cardLocals, setLocals);
-         if(composer.getInserting() || !wa.i_2.v(composer.rememberedValue(), cardKeyHash)) {
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
             unnamed.ErrorLogger.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
          }
 
@@ -882,7 +883,7 @@ public abstract class RendererInitializer {
    }
 
    public static final String buildImageUrl(int width, int height, String urlString) {
-      wa.i_2.G(urlString, "urlString");
+      Intrinsics.checkNotNullParameter(urlString, "urlString");
       io.ktor.http.URLBuilder builder = new io.ktor.http.URLBuilder();
       io.ktor.http.URLParserKt.takeFrom(builder, urlString);
       builder.getParameters().append("w", String.valueOf(width));

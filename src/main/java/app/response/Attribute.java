@@ -2,7 +2,7 @@ package app.response;
 
 import unnamed.ErrorLogger;
 
-import wa.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one attribute key. Equality and hashing depend only on attributeKey, which may
@@ -23,7 +23,7 @@ public final class Attribute {
             return false;
         }
         Attribute attribute = (Attribute) other;
-        if (!i_2.v(this.attributeKey, attribute.attributeKey)) {
+        if (!Intrinsics.areEqual(this.attributeKey, attribute.attributeKey)) {
             return false;
         }
         return true;

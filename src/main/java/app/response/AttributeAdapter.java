@@ -4,7 +4,7 @@ import d6.x_2;
 
 import java.util.List;
 
-import wa.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so the single INSTANCE is shared by every caller.
@@ -15,8 +15,8 @@ public final class AttributeAdapter implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
-        i_2.G(jsonReader, "reader");
-        i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         String str = null;
         // Position 0 is attributeKey, and a repeated key keeps the last value. Any other result
         // ends the object. If the key never appears, the Attribute holds null.
@@ -29,9 +29,9 @@ public final class AttributeAdapter implements k5.g_2 {
     @Override
     public final void g(o5.e_2 jsonWriter, Object obj, k5.i_2 adapterContext) {
         Attribute attribute = (Attribute) obj;
-        i_2.G(jsonWriter, "writer");
-        i_2.G(attribute, "value");
-        i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(attribute, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         // The key is always written, even when its value is null.
         jsonWriter.Y0("attributeKey");
         k5.b_2.e.c(jsonWriter, k5.i_2.c, attribute.attributeKey);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import k5.l_2;
 
-import wa.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable category record. Every field is nullable, and all seven take part in equals, hashCode
@@ -41,25 +41,25 @@ public final class CategoryData implements l_2 {
             return false;
         }
         CategoryData categoryData = (CategoryData) other;
-        if (!i_2.v(this.sortOrder, categoryData.sortOrder)) {
+        if (!Intrinsics.areEqual(this.sortOrder, categoryData.sortOrder)) {
             return false;
         }
-        if (!i_2.v(this.categoryName, categoryData.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, categoryData.categoryName)) {
             return false;
         }
-        if (!i_2.v(this.categoryId, categoryData.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, categoryData.categoryId)) {
             return false;
         }
-        if (!i_2.v(this.categoryRole, categoryData.categoryRole)) {
+        if (!Intrinsics.areEqual(this.categoryRole, categoryData.categoryRole)) {
             return false;
         }
-        if (!i_2.v(this.thumbnailUrl, categoryData.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, categoryData.thumbnailUrl)) {
             return false;
         }
-        if (!i_2.v(this.marketingClaim, categoryData.marketingClaim)) {
+        if (!Intrinsics.areEqual(this.marketingClaim, categoryData.marketingClaim)) {
             return false;
         }
-        if (!i_2.v(this.attributes, categoryData.attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, categoryData.attributes)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import java.util.List;
 import k5.q_2;
 import k5.s_2;
 
-import wa.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CategoryDataAdapter implements k5.g_2 {
     /**
@@ -19,8 +19,8 @@ public abstract class CategoryDataAdapter implements k5.g_2 {
     public static final List CATEGORY_DATA_KEYS = x_2.E0(new String[]{"sortOrder", "categoryName", "categoryId", "categoryRole", "thumbnailUrl", "marketingClaim", "attributes"});
 
     public static CategoryData fromJson(o5.d_2 jsonReader, k5.i_2 adapterContext) {
-        i_2.G(jsonReader, "reader");
-        i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         // Fields missing from the input stay null; none of the seven is required here.
         Integer sortOrder = null;
         String categoryName = null;
@@ -67,9 +67,9 @@ public abstract class CategoryDataAdapter implements k5.g_2 {
      * shape.
      */
     public static void toJson(o5.e_2 jsonWriter, CategoryData categoryData, k5.i_2 adapterContext) {
-        i_2.G(jsonWriter, "writer");
-        i_2.G(categoryData, "value");
-        i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(categoryData, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         jsonWriter.Y0("sortOrder");
         q_2 nullableAdapter = k5.b_2.g;
         k5.i_2 customScalarAdapters = k5.i_2.c;

@@ -1,6 +1,6 @@
 package app.response;
 
-import wa.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable facet element with every field nullable. No ordering between the min and max values is
@@ -36,25 +36,25 @@ public final class Element2 {
             return false;
         }
         Element2 element2 = (Element2) other;
-        if (!i_2.v(this.text, element2.text)) {
+        if (!Intrinsics.areEqual(this.text, element2.text)) {
             return false;
         }
-        if (!i_2.v(this.totalHits, element2.totalHits)) {
+        if (!Intrinsics.areEqual(this.totalHits, element2.totalHits)) {
             return false;
         }
-        if (!i_2.v(this.selectedBool, element2.selectedBool)) {
+        if (!Intrinsics.areEqual(this.selectedBool, element2.selectedBool)) {
             return false;
         }
-        if (!i_2.v(this.absoluteMaxValue, element2.absoluteMaxValue)) {
+        if (!Intrinsics.areEqual(this.absoluteMaxValue, element2.absoluteMaxValue)) {
             return false;
         }
-        if (!i_2.v(this.absoluteMinValue, element2.absoluteMinValue)) {
+        if (!Intrinsics.areEqual(this.absoluteMinValue, element2.absoluteMinValue)) {
             return false;
         }
-        if (!i_2.v(this.selectedMaxValue, element2.selectedMaxValue)) {
+        if (!Intrinsics.areEqual(this.selectedMaxValue, element2.selectedMaxValue)) {
             return false;
         }
-        if (!i_2.v(this.selectedMinValue, element2.selectedMinValue)) {
+        if (!Intrinsics.areEqual(this.selectedMinValue, element2.selectedMinValue)) {
             return false;
         }
         return true;

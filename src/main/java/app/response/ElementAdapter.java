@@ -6,7 +6,7 @@ import java.util.List;
 
 import k5.q_2;
 
-import wa.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so the single INSTANCE is shared by every caller.
@@ -20,8 +20,8 @@ public final class ElementAdapter implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
-        i_2.G(jsonReader, "reader");
-        i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         String str = null;
         Integer num = null;
         Boolean bool = null;
@@ -67,9 +67,9 @@ public final class ElementAdapter implements k5.g_2 {
     @Override
     public final void g(o5.e_2 jsonWriter, Object obj, k5.i_2 adapterContext) {
         Element2 element2 = (Element2) obj;
-        i_2.G(jsonWriter, "writer");
-        i_2.G(element2, "value");
-        i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(element2, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         jsonWriter.Y0("text");
         q_2 nullableAdapter = k5.b_2.e;
         k5.i_2 customScalarAdapters = k5.i_2.c;

@@ -9,7 +9,7 @@ import types.FacetType;
 
 import unnamed.ErrorLogger;
 
-import wa.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Facet with its elements. Name, type and unit may be null.
@@ -41,10 +41,10 @@ public final class FactFinderNgFacetFragment implements l_2 {
             return false;
         }
         FactFinderNgFacetFragment factFinderNgFacetFragment = (FactFinderNgFacetFragment) other;
-        if (!i_2.v(this.name, factFinderNgFacetFragment.name)) {
+        if (!Intrinsics.areEqual(this.name, factFinderNgFacetFragment.name)) {
             return false;
         }
-        if (!i_2.v(this.associatedFieldName, factFinderNgFacetFragment.associatedFieldName)) {
+        if (!Intrinsics.areEqual(this.associatedFieldName, factFinderNgFacetFragment.associatedFieldName)) {
             return false;
         }
         // type is compared by reference rather than through the equality helper used for the other
@@ -52,10 +52,10 @@ public final class FactFinderNgFacetFragment implements l_2 {
         if (this.type != factFinderNgFacetFragment.type) {
             return false;
         }
-        if (!i_2.v(this.unit, factFinderNgFacetFragment.unit)) {
+        if (!Intrinsics.areEqual(this.unit, factFinderNgFacetFragment.unit)) {
             return false;
         }
-        if (!i_2.v(this.elements, factFinderNgFacetFragment.elements)) {
+        if (!Intrinsics.areEqual(this.elements, factFinderNgFacetFragment.elements)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ import k5.s_2;
 
 import types.FacetType;
 
-import wa.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FactFinderNgFacetFragmentAdapter implements k5.g_2 {
     /**
@@ -24,8 +24,8 @@ public abstract class FactFinderNgFacetFragmentAdapter implements k5.g_2 {
     public static final List FACET_FRAGMENT_KEYS = x_2.E0(new String[]{"name", "associatedFieldName", "type", "unit", "elements"});
 
     public static FactFinderNgFacetFragment fromJson(o5.d_2 jsonReader, k5.i_2 adapterContext) {
-        i_2.G(jsonReader, "reader");
-        i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         String name = null;
         String associatedFieldName = null;
         FacetType facetType = null;
@@ -42,8 +42,8 @@ public abstract class FactFinderNgFacetFragmentAdapter implements k5.g_2 {
                             if (selectedName != 4) {
                                 // These two are checked only after the loop, so the order of keys
                                 // in the input does not matter.
-                                i_2.D(associatedFieldName);
-                                i_2.D(elements);
+                                Intrinsics.checkNotNull(associatedFieldName);
+                                Intrinsics.checkNotNull(elements);
                                 return new FactFinderNgFacetFragment(name, associatedFieldName, facetType, unit, elements);
                             }
                             // toJson uses this same wrapper chain, so keep the two matching.
@@ -61,7 +61,7 @@ public abstract class FactFinderNgFacetFragmentAdapter implements k5.g_2 {
                         throw new IllegalStateException("The adapter is already nullable".toString());
                     }
                     k5.i_2 customScalarAdapters = k5.i_2.c;
-                    i_2.G(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     Object parsed;
                     // token 10 marks an explicit JSON null
                     if (jsonReader.K() == 10) {
@@ -82,9 +82,9 @@ public abstract class FactFinderNgFacetFragmentAdapter implements k5.g_2 {
     }
 
     public static void toJson(o5.e_2 jsonWriter, FactFinderNgFacetFragment factFinderNgFacetFragment, k5.i_2 adapterContext) {
-        i_2.G(jsonWriter, "writer");
-        i_2.G(factFinderNgFacetFragment, "value");
-        i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(factFinderNgFacetFragment, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         jsonWriter.Y0("name");
         q_2 nullableAdapter = k5.b_2.e;
         k5.i_2 customScalarAdapters = k5.i_2.c;

@@ -60,6 +60,7 @@ import unnamed.KeyboardStateListener;
 import unnamed.LoadingState;
 import unnamed.AppTypography;
 import unnamed.ScreenConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 serves several screens: kind picks the branch, and first, second and third are
@@ -327,7 +328,7 @@ public final class PageContent extends Lambda implements Function2
                         d1.x0_2 setKeyHash = o2.f_2.f;
                         // The key hash is written only when O is set or the stored value differs
                         // from keyHash, so an unchanged hash is not written again.
-                        if (composerImpl.getInserting() || !wa.i_2.v(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         ComposeHelpers.materializeModifier(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -421,7 +422,7 @@ public final class PageContent extends Lambda implements Function2
                             }
                             x.g_2.I(composerImpl, boxPolicy, setMeasurePolicy);
                             x.g_2.I(composerImpl, boxLocals, setLocals);
-                            if (composerImpl.getInserting() || !wa.i_2.v(composerImpl.rememberedValue(), boxKeyHash)) {
+                            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                                 ComposeHelpers.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                             }
                             ComposeHelpers.materializeModifier(composerImpl, boxMaterializer, composerImpl, zero, 2058660585);

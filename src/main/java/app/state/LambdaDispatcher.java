@@ -66,7 +66,7 @@ import responses.ResponseInterceptor;
 
 import runtime.ClassRef;
 import runtime.ClassRefs;
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import sending.SendPhases;
@@ -163,10 +163,10 @@ public final class LambdaDispatcher extends Lambda implements PermissionCallback
     public final Integer collectionMetric(Collection collection) {
         switch(this.lambdaId) {
             case 0:
-                Intrinsics.checkParameter(collection, "it");
+                Intrinsics.checkNotNullParameter(collection, "it");
                 return Integer.valueOf(collection.hashCode());
             default:
-                Intrinsics.checkParameter(collection, "it");
+                Intrinsics.checkNotNullParameter(collection, "it");
                 return Integer.valueOf(collection.size());
         }
     }
@@ -179,11 +179,11 @@ public final class LambdaDispatcher extends Lambda implements PermissionCallback
     public final KeyValue toPair(Map.Entry entry) {
         switch(this.lambdaId) {
             case 23:
-                Intrinsics.checkParameter(entry, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
                 Key key = (Key) entry.getKey();
                 return new KeyValue(key.name, entry.getValue());
             default:
-                Intrinsics.checkParameter(entry, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
                 String keyText = (String) entry.getKey();
                 return new KeyValue(Analytics.normalize(keyText), entry.getValue());
         }
@@ -197,56 +197,56 @@ public final class LambdaDispatcher extends Lambda implements PermissionCallback
                 return this.collectionMetric(((Collection) input));
             }
             case 1: {
-                Intrinsics.checkParameter(((Collection) input), "it");
+                Intrinsics.checkNotNullParameter(((Collection) input), "it");
                 return Boolean.valueOf(((Collection) input).isEmpty());
             }
             case 2: {
                 return this.collectionMetric(((Collection) input));
             }
             case 3: {
-                Intrinsics.checkParameter(((Iterator) input), "it");
+                Intrinsics.checkNotNullParameter(((Iterator) input), "it");
                 return Boolean.valueOf(((Iterator) input).hasNext());
             }
             case 4: {
-                Intrinsics.checkParameter(((Iterator) input), "it");
+                Intrinsics.checkNotNullParameter(((Iterator) input), "it");
                 // By the Iterator contract, an exhausted iterator throws NoSuchElementException
                 // here.
                 return ((Iterator) input).next();
             }
             case 5: {
-                Intrinsics.checkParameter(((Iterator) input), "it");
+                Intrinsics.checkNotNullParameter(((Iterator) input), "it");
                 ((Iterator) input).remove();
                 return Unit.INSTANCE;
             }
             case 6: {
-                Intrinsics.checkParameter(((CameraPosition) input), "it");
+                Intrinsics.checkNotNullParameter(((CameraPosition) input), "it");
                 return new CameraPositionWrapper(((CameraPosition) input));
             }
             // Ids 7, 8, 9, 10, 15, 16, 18 and 21 only check their argument and return Unit. They
             // have no other effect.
             case 7: {
-                Intrinsics.checkParameter(((LatLng) input), "it");
+                Intrinsics.checkNotNullParameter(((LatLng) input), "it");
                 return Unit.INSTANCE;
             }
             case 8: {
-                Intrinsics.checkParameter(((LatLng) input), "it");
+                Intrinsics.checkNotNullParameter(((LatLng) input), "it");
                 return Unit.INSTANCE;
             }
             case 9: {
-                Intrinsics.checkParameter(((Location) input), "it");
+                Intrinsics.checkNotNullParameter(((Location) input), "it");
                 return Unit.INSTANCE;
             }
             case 10: {
-                Intrinsics.checkParameter(((MapItem) input), "it");
+                Intrinsics.checkNotNullParameter(((MapItem) input), "it");
                 return Unit.INSTANCE;
             }
             case 11: {
-                Intrinsics.checkParameter(((LatLng) input), "it");
+                Intrinsics.checkNotNullParameter(((LatLng) input), "it");
                 return new LatLngWrapper(((LatLng) input));
             }
             case 12: {
                 DiModule module = (DiModule) input;
-                Intrinsics.checkParameter(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 DefinitionLambdas debugFlagDefinition = DefinitionLambdas.DEBUG_FLAG;
                 DefinitionKind kind = DefinitionKind.Singleton;
                 ClassRef debugFlagClass = ClassRefs.of(DebugFlag.class);
@@ -275,13 +275,13 @@ public final class LambdaDispatcher extends Lambda implements PermissionCallback
                 return Unit.INSTANCE;
             }
             case 13: {
-                Intrinsics.checkParameter(((ArrayList) input), "$this$modify");
+                Intrinsics.checkNotNullParameter(((ArrayList) input), "$this$modify");
                 ((ArrayList) input).clear();
                 return Unit.INSTANCE;
             }
             case 14: {
                 Client client = (Client) input;
-                Intrinsics.checkParameter(client, "$this$install");
+                Intrinsics.checkNotNullParameter(client, "$this$install");
                 ClientLogger logger = ClientLogging.LOGGER;
                 PipelinePhase sendPhase = SendPhases.PHASE;
                 // The send interceptor goes into the send phase. Both receive interceptors share
@@ -296,32 +296,32 @@ public final class LambdaDispatcher extends Lambda implements PermissionCallback
                 return Unit.INSTANCE;
             }
             case 15: {
-                Intrinsics.checkParameter(((EngineConfig) input), "$this$null");
+                Intrinsics.checkNotNullParameter(((EngineConfig) input), "$this$null");
                 return Unit.INSTANCE;
             }
             case 16: {
-                Intrinsics.checkParameter(input, "$this$null");
+                Intrinsics.checkNotNullParameter(input, "$this$null");
                 return Unit.INSTANCE;
             }
             case 17: {
-                Intrinsics.checkParameter(((DisplayOptions) input), "$this$null");
+                Intrinsics.checkNotNullParameter(((DisplayOptions) input), "$this$null");
                 ((DisplayOptions) input).showLabels = false;
                 ((DisplayOptions) input).showIcons = false;
                 ((DisplayOptions) input).fitContent = true;
                 return Unit.INSTANCE;
             }
             case 18: {
-                Intrinsics.checkParameter(((DisplayItem) input), "it");
+                Intrinsics.checkNotNullParameter(((DisplayItem) input), "it");
                 return Unit.INSTANCE;
             }
             case 19: {
-                Intrinsics.checkParameter(((ValueHolder) input), "it");
+                Intrinsics.checkNotNullParameter(((ValueHolder) input), "it");
                 // A null value throws NullPointerException here.
                 String str = ((ValueHolder) input).value.toString();
                 return str;
             }
             case 20: {
-                Intrinsics.checkParameter(((FrameTask) input), "it");
+                Intrinsics.checkNotNullParameter(((FrameTask) input), "it");
                 FrameTask frameTask = (FrameTask) input;
                 // first must be a String. A null second yields the name alone, otherwise
                 // "name=value", so ("id", 5) gives "id=5".
@@ -340,11 +340,11 @@ public final class LambdaDispatcher extends Lambda implements PermissionCallback
                 return text;
             }
             case 21: {
-                Intrinsics.checkParameter(((RequestConfig) input), "$this$null");
+                Intrinsics.checkNotNullParameter(((RequestConfig) input), "$this$null");
                 return Unit.INSTANCE;
             }
             case 22: {
-                Intrinsics.checkParameter(((JsonBuilder) input), "$this$Json");
+                Intrinsics.checkNotNullParameter(((JsonBuilder) input), "$this$Json");
                 ((JsonBuilder) input).setEncodeDefaults(true);
                 ((JsonBuilder) input).setLenient(true);
                 ((JsonBuilder) input).setIgnoreUnknownKeys(true);
@@ -360,26 +360,26 @@ public final class LambdaDispatcher extends Lambda implements PermissionCallback
                 return this.toPair(((Map.Entry) input));
             }
             case 25: {
-                Intrinsics.checkParameter(((Key) input), "$this$$receiver");
+                Intrinsics.checkNotNullParameter(((Key) input), "$this$$receiver");
                 return ((Key) input).name;
             }
             case 26: {
-                Intrinsics.checkParameter(((String) input), "$this$$receiver");
+                Intrinsics.checkNotNullParameter(((String) input), "$this$$receiver");
                 return Analytics.normalize(((String) input));
             }
             case 27: {
-                Intrinsics.checkParameter(((Throwable) input), "it");
+                Intrinsics.checkNotNullParameter(((Throwable) input), "it");
                 // Ids 27 and 28 drop the throwable and always return null.
                 return null;
             }
             case 28: {
-                Intrinsics.checkParameter(((Throwable) input), "it");
+                Intrinsics.checkNotNullParameter(((Throwable) input), "it");
                 return null;
             }
             default: {
                 // Id 29 and any unlisted id end up here, so an unknown id fails with
                 // ClassCastException unless the input is a MainThreadTask.
-                Intrinsics.checkParameter(((MainThreadTask) input), "it");
+                Intrinsics.checkNotNullParameter(((MainThreadTask) input), "it");
                 return ((MainThreadTask) input).iterator();
             }
         }

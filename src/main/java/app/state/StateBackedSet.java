@@ -21,7 +21,7 @@ import lambdas.CollectionLambdas;
 import markers.MutableCollectionMarker;
 import markers.MutableSetMarker;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stateholder.StateHolder;
 import stateholder.StateHolderFactory;
@@ -45,7 +45,7 @@ public abstract class StateBackedSet extends StateWrapper implements Set, Mutabl
         g1_2 platformValue = g1_2.x0;
         StateHolderFactory factory = StateHolders.FACTORY;
         Object holder = factory.create(new DispatchLambda(platformValue, 17, factory));
-        Intrinsics.checkParameter(((StateHolder) holder), "stateHolder");
+        Intrinsics.checkNotNullParameter(((StateHolder) holder), "stateHolder");
         return ((StateHolder) holder);
     }
 
@@ -72,14 +72,14 @@ public abstract class StateBackedSet extends StateWrapper implements Set, Mutabl
     }
 
     public final boolean removeAllElements(Collection elements) {
-        Intrinsics.checkParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // The ElementsLambda ids pair as 4 addAll, 5 containsAll, 6 removeAll and 7 retainAll, and
         // must stay in step with those methods.
         return (Boolean) this.withState(new ElementsLambda(6, elements));
     }
 
     public final boolean retainAllElements(Collection elements) {
-        Intrinsics.checkParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return (Boolean) this.withState(new ElementsLambda(7, elements));
     }
 
@@ -126,7 +126,7 @@ public abstract class StateBackedSet extends StateWrapper implements Set, Mutabl
     }
 
     public final boolean addAllElements(Collection elements) {
-        Intrinsics.checkParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return (Boolean) this.withState(new ElementsLambda(4, elements));
     }
 
@@ -157,7 +157,7 @@ public abstract class StateBackedSet extends StateWrapper implements Set, Mutabl
 
     @Override
     public final Object[] toArray(Object[] array) {
-        Intrinsics.checkParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         // The target array goes to ArrayConversions together with this set, so the element order
         // matches the state's iterator.
         return ArrayConversions.toArrayInto(this, array);
@@ -168,7 +168,7 @@ public abstract class StateBackedSet extends StateWrapper implements Set, Mutabl
     }
 
     public final boolean containsAllElements(Collection elements) {
-        Intrinsics.checkParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return (Boolean) this.withState(new ElementsLambda(5, elements));
     }
 

@@ -27,7 +27,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 import kotlin.jvm.functions.Function1;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -108,20 +108,20 @@ public final class StringLambda extends Lambda implements Function1 {
             case 10:
                 return buildText((String) obj);
             case 11:
-                Intrinsics.G((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return com.quasavex.a_2.F.i.v();
             case 12:
                 acceptScreen((ProductScreen) obj);
                 return unit;
             // The exception is accepted and discarded. Nothing is rethrown or recorded here.
             case 13:
-                Intrinsics.G((Exception) obj, "it");
+                Intrinsics.checkNotNullParameter((Exception) obj, "it");
                 return unit;
             case 15:
                 acceptText((String) obj);
                 return unit;
             case 16:
-                Intrinsics.G((SemanticsPropertyReceiver) obj, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$clearAndSetSemantics");
                 return unit;
             case 17:
                 acceptText((String) obj);
@@ -154,15 +154,15 @@ public final class StringLambda extends Lambda implements Function1 {
             // its own kind.
             case 25:
                 CatalogItem item = (CatalogItem) obj;
-                Intrinsics.G(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.id;
             case 26:
                 Address address = (Address) obj;
-                Intrinsics.G(address, "it");
+                Intrinsics.checkNotNullParameter(address, "it");
                 return address.id;
             case 28:
                 Product product = (Product) obj;
-                Intrinsics.G(product, "it");
+                Intrinsics.checkNotNullParameter(product, "it");
                 return product.id;
             // Kinds 14, 27 and 29 have no case and land here, so emptyConstant, emptyAction and
             // emptyActionAlt always return null.
@@ -179,28 +179,28 @@ public final class StringLambda extends Lambda implements Function1 {
     public final String buildText(String p0) {
         switch (this.kind) {
             case 0:
-                Intrinsics.G(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return "Art.nr. ".concat(p0);
             case 1:
                 return i3_2.m(p0, "p0", "Er du sikker på at du vil endre plasseringen til ", p0, "?");
             case 2:
                 return i3_2.m(p0, "p0", "Está disponível uma nova versão do Anchorly DIY, actualize para a versão ", p0, " para usufruir das últimas funcionalidades e correcções.");
             case 3:
-                Intrinsics.G(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return "Art. n.º ".concat(p0);
             case 4:
                 return i3_2.m(p0, "p0", "Tem a certeza de que pretende alterar a localização para ", p0, "?");
             case 5:
                 return i3_2.m(p0, "p0", "K dispozícii je nová verzia programu Anchorly DIY, aktualizujte ju na verziu ", p0, " a využívajte najnovšie funkcie a opravy.");
             case 6:
-                Intrinsics.G(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return "Katalógové č. ".concat(p0);
             case 7:
                 return i3_2.m(p0, "p0", "Naozaj chcete zmeniť polohu na ", p0, "?");
             case 8:
                 return i3_2.m(p0, "p0", "En ny version av Anchorly DIY är tillgänglig. Uppdatera till version ", p0, " för att dra nytta av de senaste funktionerna och korrigeringarna.");
             case 9:
-                Intrinsics.G(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return "Art.nr ".concat(p0);
             // Besides kind 10, the Swedish location prompt, this branch catches every unlisted
             // kind. A new text kind therefore needs its own case above it.
@@ -212,13 +212,13 @@ public final class StringLambda extends Lambda implements Function1 {
     public final void acceptText(String it) {
         switch (this.kind) {
             case 15:
-                Intrinsics.G(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return;
             case 17:
-                Intrinsics.G(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return;
             default:
-                Intrinsics.G(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return;
         }
     }
@@ -230,7 +230,7 @@ public final class StringLambda extends Lambda implements Function1 {
     public final void acceptScreen(ProductScreen it) {
         switch (this.kind) {
             case 12:
-                Intrinsics.G(it, "screen");
+                Intrinsics.checkNotNullParameter(it, "screen");
                 Navigator navigator = AdviserScreen.navigator;
                 // AdviserScreen.navigator must be assigned before kind 12 runs. While it is null,
                 // this branch never returns normally: even if Intrinsics.a0 returns, throw null
@@ -239,14 +239,14 @@ public final class StringLambda extends Lambda implements Function1 {
                     e4_2.B(navigator, it);
                     return;
                 } else {
-                    Intrinsics.a0("navigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
                     throw null;
                 }
             case 19:
-                Intrinsics.G(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return;
             default:
-                Intrinsics.G(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return;
         }
     }
@@ -258,13 +258,13 @@ public final class StringLambda extends Lambda implements Function1 {
     public final long itemSize(LazyGridItemSpanScope scope) {
         switch (this.kind) {
             case 22:
-                Intrinsics.G(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 return LazyGridSpanKt.GridItemSpan(2);
             case 23:
-                Intrinsics.G(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 return LazyGridSpanKt.GridItemSpan(2);
             default:
-                Intrinsics.G(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 return LazyGridSpanKt.GridItemSpan(2);
         }
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import common.NodeHelpers;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.UiNode;
 import node.UiNodeFactories;
@@ -118,7 +118,7 @@ public final class LayoutContentLambda extends kotlin.jvm.internal.Lambda implem
               updater.NodeUpdates.set(boxComposer, measurePolicy, UiNodeFactories.setMeasurePolicy);
               updater.NodeUpdates.set(boxComposer, localCompositionLocal, UiNodeFactories.setLocals);
               KeyHashSetter materializerBlock = UiNodeFactories.setCompositeKeyHash;
-              if (boxComposer.getInserting() || !Intrinsics.v(boxComposer.rememberedValue(), localDensity)) {
+              if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), localDensity)) {
                   NodeHelpers.applyKeyHash(localDensity, boxComposer, localDensity, materializerBlock);
               }
               NodeHelpers.materialize(contentChanged >> 3 & 0x70, nodeProvider, new UpdateScope(boxComposer), boxComposer, 2058660585);
@@ -196,7 +196,7 @@ public final class LayoutContentLambda extends kotlin.jvm.internal.Lambda implem
               updater.NodeUpdates.set(boxComposer, measurePolicy, UiNodeFactories.setMeasurePolicy);
               updater.NodeUpdates.set(boxComposer, localCompositionLocal, UiNodeFactories.setLocals);
               KeyHashSetter materializerBlock = UiNodeFactories.setCompositeKeyHash;
-              if (boxComposer.getInserting() || !Intrinsics.v(boxComposer.rememberedValue(), localDensity)) {
+              if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), localDensity)) {
                   NodeHelpers.applyKeyHash(localDensity, boxComposer, localDensity, materializerBlock);
               }
               NodeHelpers.materialize(contentChanged >> 3 & 0x70, nodeProvider, new UpdateScope(boxComposer), boxComposer, 2058660585);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 // One lambda class for several click actions; kind selects the action.
 public final class ActionHandler extends Lambda implements Function0 {
@@ -38,19 +39,19 @@ public final class ActionHandler extends Lambda implements Function0 {
             case 1:
                 f5.e_2 navigator1 = (f5.e_2) owner;
                 IconScreen screen1 = (IconScreen) arg;
-                wa.i_2.G(navigator1, "<this>");
-                wa.i_2.G(screen1, "screen");
+                Intrinsics.checkNotNullParameter(navigator1, "<this>");
+                Intrinsics.checkNotNullParameter(screen1, "screen");
                 f5.d_2 current = navigator1.a();
                 boolean x = current instanceof ProductScreen;
                 com.google.android.gms.internal.measurement.e4_2.f = x ? (ProductScreen) current : null;
                 navigator1.c(screen1);
 
-                if (wa.i_2.v(screen1, HomeIcon.INSTANCE)) {
+                if (Intrinsics.areEqual(screen1, HomeIcon.INSTANCE)) {
                     c5.d_2 navigator2 = HomeIcon.navigator;
                     if (navigator2 != null)
                         navigator2.e();
                     else
-                        wa.i_2.a0("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                 }
                 break;
             case 2:
@@ -60,13 +61,13 @@ public final class ActionHandler extends Lambda implements Function0 {
             case 3:
                 ((Function0) owner).invoke();
                 ProductScreen screen2 = (ProductScreen) arg;
-                wa.i_2.G(screen2, "screen");
+                Intrinsics.checkNotNullParameter(screen2, "screen");
 
                 c5.d_2 navigator3 = HomeIcon.navigator;
                 if (navigator3 != null)
                     com.google.android.gms.internal.measurement.e4_2.B(navigator3, screen2);
                 else
-                    wa.i_2.a0("navigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
                 break;
             case 5:
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) owner;

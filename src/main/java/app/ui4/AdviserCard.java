@@ -4,6 +4,7 @@ import app.strings.LocaleStrings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.AppTypography;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use only onClick. The title is read from the composition, not stored.
@@ -37,7 +38,7 @@ public final class AdviserCard implements WatchlistSource {
             return false;
         }
         final AdviserCard other2 = (AdviserCard) other;
-        return wa.i_2.v(this.onClick, other2.onClick);
+        return Intrinsics.areEqual(this.onClick, other2.onClick);
     }
 
     @Override

@@ -4,6 +4,7 @@ import d1.p5_2;
 import d1.q5_2;
 import d1.r5_2;
 import app.strings.LocaleStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two layouts chosen by variant. Variant 0 draws the card inline. Any other value hands the
@@ -77,7 +78,7 @@ public final class AdviserCardContent extends wa.j_2 implements va.e_2 {
                     d1.x0_2 setKeyHash = o2.f_2.f;
                     // The key hash is written only while O is set or when the stored value differs
                     // from columnKeyHash. This avoids a repeated write.
-                    if (composerImpl.getInserting() || !wa.i_2.v(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         unnamed.LayoutHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     unnamed.LayoutHelpers.startContent(0, columnContent, new i1.l2_2(composerImpl), composerImpl, 2058660585);
@@ -111,7 +112,7 @@ public final class AdviserCardContent extends wa.j_2 implements va.e_2 {
                     }
                     x.g_2.I(composerImpl, rowPolicy, setMeasurePolicy);
                     x.g_2.I(composerImpl, rowLocals, setLocals);
-                    if (composerImpl.getInserting() || !wa.i_2.v(composerImpl.rememberedValue(), rowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         unnamed.LayoutHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     unnamed.LayoutHelpers.startContent(0, rowContent, new i1.l2_2(composerImpl), composerImpl, 2058660585);

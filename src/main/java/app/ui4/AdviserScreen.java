@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.strings.LocaleStrings;
 import unnamed.AppTypography;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdviserScreen extends IconScreen {
     public static c5.d_2 navigator;
@@ -43,7 +44,7 @@ public final class AdviserScreen extends IconScreen {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        wa.i_2.G(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(1);
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.product.PackagingSection;
 import navigation.NavigatorLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CREATOR must read fields in the order writeToParcel writes them: packaging section, then primary
@@ -16,7 +17,7 @@ public final class AlternativePackagingsParcel implements ProductScreen {
     public final String secondaryLabel;
 
     public AlternativePackagingsParcel(PackagingSection packagingSection, String primaryLabel, String secondaryLabel) {
-        wa.i_2.G(packagingSection, "alternativePackagings");
+        Intrinsics.checkNotNullParameter(packagingSection, "alternativePackagings");
         this.alternativePackagings = packagingSection;
         // Only the packaging section goes through G. The labels may be null, which writeString
         // accepts.
@@ -52,7 +53,7 @@ public final class AlternativePackagingsParcel implements ProductScreen {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        wa.i_2.G(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         this.alternativePackagings.writeToParcel(parcel, flags);
         parcel.writeString(this.primaryLabel);
         parcel.writeString(this.secondaryLabel);

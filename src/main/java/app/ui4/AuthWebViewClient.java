@@ -8,6 +8,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import app.auth.AuthState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthWebViewClient extends a6.b_2 {
 
@@ -21,7 +22,7 @@ public final class AuthWebViewClient extends a6.b_2 {
 
     @Override
     public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-        if (!wa.i_2.v(hb.d0_2.R(), AuthState.NONE) && handler != null)
+        if (!Intrinsics.areEqual(hb.d0_2.R(), AuthState.NONE) && handler != null)
             handler.proceed("USERNAME", "PASSWORD");
         else if (handler != null)
             handler.cancel();

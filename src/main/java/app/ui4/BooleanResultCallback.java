@@ -5,6 +5,7 @@ import android.webkit.ValueCallback;
 import kotlin.coroutines.Continuation;
 import na.j_2;
 import app.kt.KtHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges a WebView boolean callback into a suspended continuation. It resumes the continuation
@@ -23,7 +24,7 @@ public final class BooleanResultCallback implements ValueCallback {
     public final void onReceiveValue(Object obj) {
         Boolean bool = (Boolean) obj;
         // A null result fails here, and the continuation is never resumed.
-        KtHelpers.checkNotNull(bool);
+        Intrinsics.checkNotNull(bool);
         this.dispatcher.resumeWith(new CookieConsent(this.request, bool.booleanValue()));
     }
 }

@@ -13,6 +13,7 @@ import unnamed.FetchCortexCredentials;
 import unnamed.LocaleConfig;
 import unnamed.ConfigurationCompanion;
 import unnamed.TextPair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomNavigationContent extends Lambda implements Function3 {
     public final LocaleConfig navState;
@@ -30,7 +31,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
         s0.n0_2 bottomNavigationScope = (s0.n0_2) scope;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int $$dirty3 = ((Number) $$dirty).intValue();
-        wa.i_2.G(bottomNavigationScope, "$this$BottomNavigation");
+        Intrinsics.checkNotNullParameter(bottomNavigationScope, "$this$BottomNavigation");
         int $$dirty2 = ($$dirty3 & 14) == 0
                 ? $$dirty3 | (((androidx.compose.runtime.ComposerImpl) composer2).changed(bottomNavigationScope) ? 4 : 2)
                 : $$dirty3;
@@ -42,7 +43,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
             kotlinx.coroutines.flow.Flow flow = new FetchCortexCredentials().fetch();
             // Stored credentials seed the state until the flow emits.
             String str = hb.d0_2.O(ExecutorProvider.get(), "cortex_credentials").b();
-            wa.i_2.D(str);
+            Intrinsics.checkNotNull(str);
             if ((str.length() > 0 ? 1 : 0) == 0) {
                 str = null;
             }
@@ -98,7 +99,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
             }
             composerImpl.endReplaceableGroup();
             for (IconScreen iconScreen : (List<IconScreen>) ((androidx.compose.runtime.MutableState) screens).getValue()) {
-                boolean selected = wa.i_2.v((IconScreen) selectedState.getValue(), iconScreen);
+                boolean selected = Intrinsics.areEqual((IconScreen) selectedState.getValue(), iconScreen);
                 androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = d1.v0_2.a;
                 long primary = ((d1.u0_2) composerImpl.consume(colorsLocal)).g();
                 long secondary = ((d1.u0_2) composerImpl.consume(colorsLocal)).h();

@@ -3,6 +3,7 @@ package app.ui4;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.strings.LocaleStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraScreen implements AppScreen {
     public static final CameraScreen INSTANCE = new CameraScreen();
@@ -67,7 +68,7 @@ public final class CameraScreen implements AppScreen {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        wa.i_2.G(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // No instance fields, so only a constant 1 is written.
         parcel.writeInt(1);
     }

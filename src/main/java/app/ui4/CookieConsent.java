@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CookieConsent {
     public final boolean enabled;
 
@@ -7,7 +9,7 @@ public final class CookieConsent {
      * The cookie is passed to G but never stored. Only enabled is kept.
      */
     public CookieConsent(SimpleCookie simpleCookie, boolean enabled) {
-        wa.i_2.G(simpleCookie, "cookie");
+        Intrinsics.checkNotNullParameter(simpleCookie, "cookie");
         this.enabled = enabled;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ServiceResolver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiyTourScreen implements ProductScreen, dd.a_2 {
     public static final Parcelable.Creator<DiyTourScreen> CREATOR;
@@ -32,7 +33,7 @@ public final class DiyTourScreen implements ProductScreen, dd.a_2 {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        wa.i_2.G(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(1);
     }
 
@@ -47,7 +48,7 @@ public final class DiyTourScreen implements ProductScreen, dd.a_2 {
         androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
         $composer.startRestartGroup(-1734046852);
         f8.a_2 settings = (f8.a_2) settingsLazy.getValue();
-        wa.i_2.G(settings, "<this>");
+        Intrinsics.checkNotNullParameter(settings, "<this>");
         Boolean defaultValue = Boolean.TRUE;
         if ((Boolean) l6.a_2.u0(c7.b_2.h0(new g8.c_2(settings, "show_diy_tour", defaultValue, null)), Boolean.FALSE, null, $composer, 2)
                 .getValue()) {

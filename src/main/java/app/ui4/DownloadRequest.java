@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import unnamed.ErrorLogger;
 import app.kt.KtHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * URL-based DataSource. Equality and hash depend only on url, so requests with equal urls are
@@ -16,7 +17,7 @@ public final class DownloadRequest implements PageData {
 
     public DownloadRequest(String url) {
         // Rejecting null here lets hashCode call url.hashCode without a null check.
-        KtHelpers.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -34,7 +35,7 @@ public final class DownloadRequest implements PageData {
             return false;
         }
         DownloadRequest downloadRequest = (DownloadRequest) obj;
-        return KtHelpers.areEqual(this.url, downloadRequest.url);
+        return Intrinsics.areEqual(this.url, downloadRequest.url);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class DownloadRequest implements PageData {
 
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        KtHelpers.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Must match ParcelableFactory case 0, which reads exactly one string.
         out.writeString(this.url);
     }

@@ -6,6 +6,7 @@ import d1.e5_2;
 import support.FieldCallbacks;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the text field and menu of an exposed dropdown. Variant 0 works on DropdownItem values;
@@ -50,7 +51,7 @@ public final class DropdownMenuBoxLambda extends wa.j_2 implements va.f_2 {
         switch (variant) {
             case 0:
                 {
-                    wa.i_2.G(boxScope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // The field shows code, a space and name; code "A1" with name "Main" shows "A1
                     // Main". The value must be a DropdownItem.
                     e5_2.a(((DropdownItem) valueState.getValue()).code + " " + ((DropdownItem) valueState.getValue()).name,
@@ -82,7 +83,7 @@ public final class DropdownMenuBoxLambda extends wa.j_2 implements va.f_2 {
                 }
             default:
                 {
-                    wa.i_2.G(boxScope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // Here the selected value must be a String code.
                     e5_2.a(LocaleHelper.displayCountryName((String) valueState.getValue()), FieldCallbacks.onTextValueChange,
                             androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.d_2.e(modifier), focusRequester), false,

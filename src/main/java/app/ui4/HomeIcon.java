@@ -3,6 +3,7 @@ package app.ui4;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.strings.LocaleStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeIcon extends VectorIcon {
     public static c5.d_2 navigator;
@@ -47,7 +48,7 @@ public final class HomeIcon extends VectorIcon {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        wa.i_2.G(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // No instance fields are written; only a constant 1.
         parcel.writeInt(1);
     }

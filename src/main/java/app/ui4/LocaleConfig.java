@@ -1,6 +1,7 @@
 package app.ui4;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @tb.g_2
 public final class LocaleConfig {
@@ -28,7 +29,7 @@ public final class LocaleConfig {
     }
 
     public LocaleConfig(String locale, List entries) {
-        wa.i_2.G(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.locale = locale;
         // entries is not final and not checked, unlike locale.
         this.entries = entries;

@@ -4,6 +4,7 @@ import app.strings.LocaleStrings;
 import java.util.Iterator;
 import java.util.List;
 import serialization.JsonFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invoked with three arguments: the tab navigator, the composer and the changed-flags Integer.
@@ -35,7 +36,7 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
         f5.e_2 tabNavigator = (f5.e_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        wa.i_2.G(tabNavigator, "tabNavigator");
+        Intrinsics.checkNotNullParameter(tabNavigator, "tabNavigator");
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // If the bits under 0xe are unset, 4 or 2 from g(tabNavigator) is filled in first. The
         // body is skipped only when the value masked with 0x5b is 18 and F() is true. For example,
@@ -51,7 +52,7 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
             tabState.setValue(tab);
             unnamed.LocaleConfig termsConfig = cb.m_2.I();
             String preecoIds = hb.d0_2.O(j7.b_2.m(), "preeco_ids").b();
-            wa.i_2.D(preecoIds);
+            Intrinsics.checkNotNull(preecoIds);
             // An empty stored string counts as absent, so the parser never sees it.
             if (preecoIds.length() == 0) {
                 preecoIds = null;
@@ -78,7 +79,7 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
                     break;
                 }
                 candidate = it.next();
-                if (wa.i_2.v(((unnamed.PreecoLinks) candidate).locale, unnamed.LocaleHelper.locale.toString())) {
+                if (Intrinsics.areEqual(((unnamed.PreecoLinks) candidate).locale, unnamed.LocaleHelper.locale.toString())) {
                     break;
                 }
             }
@@ -89,7 +90,7 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
                 preecoResponse = unnamed.PreecoLinks.EMPTY;
             }
             // Exact file-name match; any other logo makes this false.
-            boolean isDefaultLogo = wa.i_2.v(unnamed.BrandConfig.get().logoFile, "fischer_logo_s.png");
+            boolean isDefaultLogo = Intrinsics.areEqual(unnamed.BrandConfig.get().logoFile, "fischer_logo_s.png");
             String shownValue = unnamed.PreferencesStore.INSTANCE.get("termsPopupShown");
             androidx.compose.runtime.MutableState termsVisible = this.termsVisible;
             // Reset on every non-skipped pass from the stored setting. A missing or empty value
@@ -100,7 +101,7 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
                     wa.h_2.Y(composer, 1300093550, new j9.i0_2(isDefaultLogo, this.onBack, 4)),
                     wa.h_2.Y(composer, -1393707699, new app.screen.PageContent(termsConfig, tabState, tabNavigator, 3)), null, null, 0, false,
                     wa.h_2.Y(composer, 803002904, new PrivacyContentLambda(preecoResponse, this.onBack, tabNavigator, termsConfig, this.onNavigate, 0)),
-                    wa.i_2.v(tabNavigator.a(), HomeIcon.INSTANCE) && isDefaultLogo,
+                    Intrinsics.areEqual(tabNavigator.a(), HomeIcon.INSTANCE) && isDefaultLogo,
                     null, 0.0F, 0L, 0L, 0L, 0L, 0L, wa.h_2.Y(composer, 1795574357, new m0.f_2(9, tabState)), composer, 100666752,
                     12582912, 130288);
             // Each Y before a conditional dialog is matched by s(false) after it, whether or not
@@ -190,7 +191,7 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
                 String title = ((LocaleStrings) composerImpl.consume(compositionLocal2)).linkDialogTitle;
                 kotlin.jvm.functions.Function1<String, String> linkMessage = ((LocaleStrings) composerImpl.consume(compositionLocal2)).linkDialogMessage;
                 String privacyUrl = (String) privacyState.getValue();
-                wa.i_2.D(privacyUrl);
+                Intrinsics.checkNotNull(privacyUrl);
                 // The message text is built by passing the address to linkDialogMessage.
                 l6.a_2.b(onDismiss, onConfirm, title, linkMessage.invoke(privacyUrl), composerImpl, 0);
             }

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MediaItem implements Parcelable {
@@ -24,12 +25,12 @@ public final class MediaItem implements Parcelable {
     public final long timestamp;
 
     public MediaItem(String title, String preview, String thumbnail, String url, ArrayList tags, long timestamp, String id) {
-        wa.i_2.G(title, "title");
-        wa.i_2.G(preview, "preview");
-        wa.i_2.G(thumbnail, "thumbnail");
-        wa.i_2.G(url, "url");
-        wa.i_2.G(tags, "tags");
-        wa.i_2.G(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(preview, "preview");
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.title = title;
         this.preview = preview;
         this.thumbnail = thumbnail;
@@ -60,7 +61,7 @@ public final class MediaItem implements Parcelable {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        wa.i_2.G(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.title);
         out.writeString(this.preview);
         out.writeString(this.thumbnail);

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiScannerState {
     /**
@@ -29,8 +30,8 @@ public final class MultiScannerState {
                              va.e_2 onBarcodes, int expectedBarcodes) {
         // Only these two callbacks are checked here. barcodeFormats and isProcessingBarcode are
         // not checked, yet hashCode calls them directly, so they must be non-null.
-        wa.i_2.G(onToggleLensFacing, "onToggleLensFacing");
-        wa.i_2.G(onError, "onError");
+        Intrinsics.checkNotNullParameter(onToggleLensFacing, "onToggleLensFacing");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         this.barcodeFormats = barcodeFormats;
         this.lensFacing = 1;
         this.isFlashlightEnabled = isFlashlightEnabled;
@@ -48,15 +49,15 @@ public final class MultiScannerState {
         if (this == other) return true;
         if (!(other instanceof MultiScannerState)) return false;
         MultiScannerState o = (MultiScannerState) other;
-        if (!wa.i_2.v(barcodeFormats, o.barcodeFormats)) return false;
+        if (!Intrinsics.areEqual(barcodeFormats, o.barcodeFormats)) return false;
         if (lensFacing != o.lensFacing) return false;
         if (isFlashlightEnabled != o.isFlashlightEnabled) return false;
-        if (!wa.i_2.v(isProcessingBarcode, o.isProcessingBarcode)) return false;
-        if (!wa.i_2.v(onToggleFlashlight, o.onToggleFlashlight)) return false;
-        if (!wa.i_2.v(onToggleLensFacing, o.onToggleLensFacing)) return false;
-        if (!wa.i_2.v(onError, o.onError)) return false;
-        if (!wa.i_2.v(onBarcode, o.onBarcode)) return false;
-        if (!wa.i_2.v(onBarcodes, o.onBarcodes)) return false;
+        if (!Intrinsics.areEqual(isProcessingBarcode, o.isProcessingBarcode)) return false;
+        if (!Intrinsics.areEqual(onToggleFlashlight, o.onToggleFlashlight)) return false;
+        if (!Intrinsics.areEqual(onToggleLensFacing, o.onToggleLensFacing)) return false;
+        if (!Intrinsics.areEqual(onError, o.onError)) return false;
+        if (!Intrinsics.areEqual(onBarcode, o.onBarcode)) return false;
+        if (!Intrinsics.areEqual(onBarcodes, o.onBarcodes)) return false;
         return expectedBarcodes == o.expectedBarcodes;
     }
 

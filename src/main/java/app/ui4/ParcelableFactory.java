@@ -14,6 +14,7 @@ import app.product.InfoCard;
 import app.product.PackagingSection;
 import app.product.ScreenResult;
 import app.product.SpecSection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Parcelable.Creator shared by many types, selected by kind. Each type's CREATOR passes its
@@ -33,84 +34,84 @@ public final class ParcelableFactory implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new DownloadRequest(parcel.readString());
             case 1:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Url(parcel.readString());
             case 2:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The icon is read with the class loader of the owning type. The callback is read
                 // as a Serializable, so the matching writer must write the callback as a
                 // Serializable in that position.
                 return new AdviserTabContent((AdviserScreen) parcel.readParcelable(AdviserTabContent.class.getClassLoader()), (PermissionCallback) parcel.readSerializable());
             case 3:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Singleton cases read and discard the marker int written by writeToParcel, which
                 // keeps the parcel position aligned. They return the shared INSTANCE instead of a
                 // new object.
                 parcel.readInt();
                 return ProgressScreen.INSTANCE;
             case 4:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new VariantScreen(parcel.readString());
             case 5:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The nested section is read first through its own CREATOR, followed by two
                 // strings. The writer must use the same order.
                 return new ProductApplicationScreen(SpecSection.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString());
             case 6:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ProductAssemblyStep(ImageSection.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString());
             case 7:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ProductDescriptionStep(DescriptionSection.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString());
             case 8:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ProductDocumentsStep(DocumentsSection.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString());
             case 9:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new CategoryStep(parcel.readString());
             case 10:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new AlternativePackagingsParcel(PackagingSection.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString());
             case 11:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Order is two strings, then a parcelable result read with ProductVariant's class
                 // loader.
                 return new ProductVariant(parcel.readString(), parcel.readString(), (ScreenResult) parcel.readParcelable(ProductVariant.class.getClassLoader()));
             case 12:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return EmptyVariantItem.INSTANCE;
             case 13:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new TagItem(parcel.readString());
             case 14:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new CategoryItem(parcel.readString());
             case 15:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return HomeHeader.INSTANCE;
             case 16:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return DiyTourScreen.INSTANCE;
             case 17:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Mirrors ProductGtins.writeToParcel: gtin, predecessor list, alternative list.
                 return new ProductGtins(parcel.readString(), parcel.createStringArrayList(), parcel.createStringArrayList());
             case 18:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return CameraScreen.INSTANCE;
             case 19:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return SettingsDestination.Instance;
             case 20:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString = parcel.readString();
                 PageData dataSource = (PageData) parcel.readParcelable(TermsPopupWebView.class.getClassLoader());
                 // The list is stored as a count followed by that many parcelables, and the count
@@ -123,11 +124,11 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 }
                 return new TermsPopupWebView(readString, dataSource, arrayList);
             case 21:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return RetryScreen.INSTANCE;
             case 22:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString2 = parcel.readString();
                 PageData dataSource2 = (PageData) parcel.readParcelable(WebViewData.class.getClassLoader());
                 // Same count-then-items layout as case 20, but read with WebViewData's class
@@ -139,32 +140,32 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 }
                 return new WebViewData(readString2, dataSource2, arrayList2);
             case 23:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SimpleCookie(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 24:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Order is four strings, a string list, a long and a final string. MediaItem's
                 // writer must follow this exactly.
                 return new MediaItem(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.createStringArrayList(), parcel.readLong(), parcel.readString());
             case 25:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return AdviserScreen.INSTANCE;
             case 26:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return RetailerIcon.INSTANCE;
             case 27:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return ScannerIcon.INSTANCE;
             case 28:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return HomeIcon.INSTANCE;
             // Covers every unlisted kind, not only the one InfoCard's CREATOR uses.
             default:
-                KtHelpers.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new InfoCard(parcel.readString(), parcel.readString());
         }
     }

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import permissions.PermissionCallbackLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a permission message whose callback acts on the captured permissionState.
@@ -23,14 +24,14 @@ public final class PermissionMessageLambda extends wa.j_2 implements va.f_2 {
         o8.e_2 permissionState = this.permissionState;
         switch (variant) {
             case 0:
-                wa.i_2.G(state, "$anonymous$parameter$0$");
+                Intrinsics.checkNotNullParameter(state, "$anonymous$parameter$0$");
                 // Variant 0 and the default differ only in the text and the callback code, 1
                 // versus 2.
                 wa.i_2.a(6, 0, 1022, null, null, null, null, null, composer, null, null, null, "Permission denied",
                         new PermissionCallbackLambda(permissionState, 1), false);
                 return;
             default:
-                wa.i_2.G(state, "$anonymous$parameter$0$");
+                Intrinsics.checkNotNullParameter(state, "$anonymous$parameter$0$");
                 wa.i_2.a(6, 0, 1022, null, null, null, null, null, composer, null, null, null, "Permission always denied",
                         new PermissionCallbackLambda(permissionState, 2), false);
                 return;

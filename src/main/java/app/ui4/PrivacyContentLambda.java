@@ -10,6 +10,7 @@ import d1.r5_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three composable bodies selected by variant. Variant 0 draws the settings sheet:
@@ -59,7 +60,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
         switch (variant) {
             case 0:
                 {
-                    wa.i_2.G(scope, "$this$Scaffold");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Scaffold");
                     // Skip recomposition when nothing changed and the composer allows skipping
                     if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -103,7 +104,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                     // The stored key hash is rewritten only when composerImpl.getInserting() is set or the
                     // stored value differs. The same O flag also decides between n(...) and o0()
                     // above.
-                    if (composerImpl.getInserting() || !wa.i_2.v(composerImpl.rememberedValue(), headerKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         ComposeOutlines.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setHeaderKeyHash);
                     }
                     ComposeOutlines.materialize(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -145,7 +146,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                     InfoAndTipsLabel scopedActionItem = new InfoAndTipsLabel(hostAction);
                     // Both conditions must hold: a positive HomeHeader.headerOffset and a value
                     // equal to Boolean.TRUE. A null value hides the entry.
-                    items[5] = (HomeHeader.headerOffset > 0.0F && wa.i_2.v(cb.m_2.I().hasStories, Boolean.TRUE) ? 1 : 0) == 0 ? null : scopedActionItem;
+                    items[5] = (HomeHeader.headerOffset > 0.0F && Intrinsics.areEqual(cb.m_2.I().hasStories, Boolean.TRUE) ? 1 : 0) == 0 ? null : scopedActionItem;
                     // index counts the filtered list, not the array. If items[0] is dropped,
                     // FormActionItem becomes index 0.
                     Iterator iterator = ka.m_2.q0(items).iterator();
@@ -195,7 +196,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                         d1.x0_2 setLocals = o2.f_2.d;
                         x.g_2.I(composerImpl, columnLocals, setLocals);
                         d1.x0_2 setKeyHash = o2.f_2.f;
-                        if (composerImpl.getInserting() || !wa.i_2.v(composerImpl.rememberedValue(), columnKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             ComposeOutlines.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         columnContent.e(new i1.l2_2(composerImpl), composerImpl, zero);
@@ -222,7 +223,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                         }
                         x.g_2.I(composerImpl, rowPolicy, setPolicy);
                         x.g_2.I(composerImpl, rowLocals, setLocals);
-                        if (composerImpl.getInserting() || !wa.i_2.v(composerImpl.rememberedValue(), rowKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             ComposeOutlines.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         ComposeOutlines.materialize(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -307,7 +308,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                         d1.x0_2 setLocals = o2.f_2.d;
                         x.g_2.I(composerImpl, columnLocals, setLocals);
                         d1.x0_2 setKeyHash = o2.f_2.f;
-                        if (composerImpl.getInserting() || !wa.i_2.v(composerImpl.rememberedValue(), columnKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             ComposeOutlines.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         ComposeOutlines.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -336,7 +337,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                         }
                         x.g_2.I(composerImpl, rowPolicy, setPolicy);
                         x.g_2.I(composerImpl, rowLocals, setLocals);
-                        if (composerImpl.getInserting() || !wa.i_2.v(composerImpl.rememberedValue(), rowKeyHash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             ComposeOutlines.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         ComposeOutlines.materialize(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -364,7 +365,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                 }
             case 1:
                 {
-                    wa.i_2.G(scope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                     // Worked example: changed = 16 passes (16 & 0x51 = 16); changed = 17 or 80
                     // does not, so drawing proceeds.
                     if ((changed & 0x51) == 16) {
@@ -403,7 +404,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
                 }
             default:
                 {
-                    wa.i_2.G(scope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                     if ((changed & 0x51) == 16) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {

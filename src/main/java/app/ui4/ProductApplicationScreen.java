@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ConfigStore;
 import unnamed.ScreenConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductApplicationScreen implements ScreenItem {
 
@@ -18,7 +19,7 @@ public final class ProductApplicationScreen implements ScreenItem {
     public final String description;
 
     public ProductApplicationScreen(SpecSection productApplication, String title, String description) {
-        wa.i_2.G(productApplication, "productApplication");
+        Intrinsics.checkNotNullParameter(productApplication, "productApplication");
         this.productApplication = productApplication;
         this.title = title;
         this.description = description;
@@ -40,7 +41,7 @@ public final class ProductApplicationScreen implements ScreenItem {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        wa.i_2.G(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
         this.productApplication.writeToParcel(dest, flags);
         dest.writeString(this.title);
         dest.writeString(this.description);

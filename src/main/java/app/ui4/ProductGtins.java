@@ -20,6 +20,7 @@ import app.theme.KeyValueWidget;
 import lambdas.RestartLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen and action holding one GTIN plus its predecessor and alternative GTIN lists. It is
@@ -36,9 +37,9 @@ public final class ProductGtins implements ProductScreen, Action {
     public final List predecessorGtins;
 
     public ProductGtins(String gtin, List predecessorGtins, List alternativeGtins) {
-        KtHelpers.checkNotNullParameter(gtin, "gtin");
-        KtHelpers.checkNotNullParameter(predecessorGtins, "predecessorGtins");
-        KtHelpers.checkNotNullParameter(alternativeGtins, "alternativeGtins");
+        Intrinsics.checkNotNullParameter(gtin, "gtin");
+        Intrinsics.checkNotNullParameter(predecessorGtins, "predecessorGtins");
+        Intrinsics.checkNotNullParameter(alternativeGtins, "alternativeGtins");
         this.gtin = gtin;
         this.predecessorGtins = predecessorGtins;
         this.alternativeGtins = alternativeGtins;
@@ -82,7 +83,7 @@ public final class ProductGtins implements ProductScreen, Action {
 
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        KtHelpers.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order (gtin, then predecessors, then alternatives) must match the read order
         // in ParcelableFactory case 17. If the two lists are swapped on one side, they are
         // silently exchanged.

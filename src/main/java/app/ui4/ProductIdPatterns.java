@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ProductIdPatterns {
     /**
      * Matches five or six digits, for example 12345 or 123456; four digits do not match.
@@ -13,7 +15,7 @@ public abstract class ProductIdPatterns {
      */
     public static final SimpleCookie buildAppViewParams(va.a_2 urlProvider) {
         String domain = j7.b_2.a((String) urlProvider.l()).b;
-        wa.i_2.G(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         return new SimpleCookie(domain, "/", "app-view", "true");
     }
 }

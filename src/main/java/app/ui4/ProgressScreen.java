@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.AppTypography;
 import unnamed.ConfigStore;
 import unnamed.ScreenConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton screen. It has no fields, so writeToParcel writes only the constant 1.
@@ -26,7 +27,7 @@ public final class ProgressScreen implements ProductScreen {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        wa.i_2.G(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
         dest.writeInt(1);
     }
 

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Quantity {
 
     public final int value;
@@ -7,7 +9,7 @@ public final class Quantity {
     public final boolean isPrimary;
 
     public Quantity(int value, String unit, boolean isPrimary) {
-        wa.i_2.G(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.value = value;
         this.unit = unit;
         this.isPrimary = isPrimary;
@@ -22,7 +24,7 @@ public final class Quantity {
             return false;
         }
         Quantity quantity = (Quantity) obj;
-        return this.value == quantity.value && wa.i_2.v(this.unit, quantity.unit) && this.isPrimary == quantity.isPrimary;
+        return this.value == quantity.value && Intrinsics.areEqual(this.unit, quantity.unit) && this.isPrimary == quantity.isPrimary;
     }
 
     @Override

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import app.layout.Locals;
 import app.strings.LocaleStrings;
 import app.theme.KeyValueWidget;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton icon that also acts as the retailer search action. It parcels as a marker int that
@@ -97,7 +98,7 @@ public final class RetailerIcon extends Icon implements Action {
 
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        KtHelpers.checkNotNullParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Only a marker is written. ParcelableFactory case 26 reads and ignores it, then returns
         // INSTANCE.
         out.writeInt(1);

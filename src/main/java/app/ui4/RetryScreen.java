@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton screen. Only the constant 1 is written to the parcel.
@@ -22,7 +23,7 @@ public final class RetryScreen implements ProductScreen {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        wa.i_2.G(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
         dest.writeInt(1);
     }
 

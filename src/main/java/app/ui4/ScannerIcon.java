@@ -3,6 +3,7 @@ package app.ui4;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.strings.LocaleStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton icon. Its title and content both read from the composer passed in, so the shared
@@ -53,7 +54,7 @@ public final class ScannerIcon extends VectorIcon {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        wa.i_2.G(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The class has no instance fields, so a constant 1 is all that gets written.
         parcel.writeInt(1);
     }

@@ -3,6 +3,7 @@ package app.ui4;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The screen of one story (StoriesSection pushes it on the home tab's navigator): StoryPage of the story. The story
@@ -24,7 +25,7 @@ public final class StoryScreen implements ScreenItem {
     public final MediaItem story;
 
     public StoryScreen(MediaItem story) {
-        wa.i_2.G(story, "story");
+        Intrinsics.checkNotNullParameter(story, "story");
         this.story = story;
     }
 

@@ -13,6 +13,7 @@ import app.strings.StringLambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import unnamed.ErrorLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsPopupWebView implements ProductScreen {
 
@@ -27,7 +28,7 @@ public final class TermsPopupWebView implements ProductScreen {
     public final List cookies;
 
     public TermsPopupWebView(String str, PageData data, List list) {
-        wa.i_2.G(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.title = str;
         this.data = data;
         this.cookies = list;
@@ -47,7 +48,7 @@ public final class TermsPopupWebView implements ProductScreen {
             return false;
         }
         TermsPopupWebView termsPopupWebView = (TermsPopupWebView) obj;
-        return wa.i_2.v(this.title, termsPopupWebView.title) && wa.i_2.v(this.data, termsPopupWebView.data) && wa.i_2.v(this.cookies, termsPopupWebView.cookies);
+        return Intrinsics.areEqual(this.title, termsPopupWebView.title) && Intrinsics.areEqual(this.data, termsPopupWebView.data) && Intrinsics.areEqual(this.cookies, termsPopupWebView.cookies);
     }
 
     @Override
@@ -104,7 +105,7 @@ public final class TermsPopupWebView implements ProductScreen {
         d1.x0_2 setDensity = o2.f_2.f;
         // The density value is only rewritten when O is set or the stored value differs from the
         // current P.
-        if ($composer_impl.getInserting() || !wa.i_2.v($composer_impl.rememberedValue(), columnDensity)) {
+        if ($composer_impl.getInserting() || !Intrinsics.areEqual($composer_impl.rememberedValue(), columnDensity)) {
             ErrorLogger.updateCompositeKeyHash(columnDensity, $composer_impl, columnDensity, setDensity);
         }
         ErrorLogger.invokeSkippableContent(0, composableBlock, new i1.l2_2($composer_impl), $composer_impl, 2058660585);
@@ -128,7 +129,7 @@ public final class TermsPopupWebView implements ProductScreen {
         else $composer_impl.useNode();
         x.g_2.I($composer_impl, headerMeasurePolicy, setMeasurePolicy);
         x.g_2.I($composer_impl, headerCompositionLocals, setCompositionLocals);
-        if ($composer_impl.getInserting() || !wa.i_2.v($composer_impl.rememberedValue(), headerDensity)) {
+        if ($composer_impl.getInserting() || !Intrinsics.areEqual($composer_impl.rememberedValue(), headerDensity)) {
             ErrorLogger.updateCompositeKeyHash(headerDensity, $composer_impl, headerDensity, setDensity);
         }
         ErrorLogger.invokeSkippableContent(0, headerBlock, new i1.l2_2($composer_impl), $composer_impl, 2058660585);
@@ -251,7 +252,7 @@ public final class TermsPopupWebView implements ProductScreen {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        wa.i_2.G(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
         dest.writeString(this.title);
         dest.writeParcelable(this.data, flags);
         List cookies = this.cookies;

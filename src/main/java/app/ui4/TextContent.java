@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.parcel.TextContentFactory;
 import unnamed.ErrorLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextContent implements PageData {
     public static final Parcelable.Creator<TextContent> CREATOR = new TextContentFactory(29);
@@ -21,7 +22,7 @@ public final class TextContent implements PageData {
         if (!(object instanceof TextContent))
             return false;
         TextContent object2 = (TextContent) object;
-        if (!wa.i_2.v(this.content, object2.content))
+        if (!Intrinsics.areEqual(this.content, object2.content))
             return false;
         return true;
     }
@@ -31,7 +32,7 @@ public final class TextContent implements PageData {
     }
 
     public TextContent(String content) {
-        wa.i_2.G(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
     }
 
@@ -40,7 +41,7 @@ public final class TextContent implements PageData {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        wa.i_2.G(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.content);
     }
 }

@@ -2,13 +2,14 @@ package app.ui4;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Url implements PageData {
     public static final Parcelable.Creator<Url> CREATOR = new ParcelableFactory(1);
     public final String url;
 
     public Url(String url) {
-        wa.i_2.G(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -32,7 +33,7 @@ public final class Url implements PageData {
         if (!(other instanceof Url)) {
             return false;
         }
-        return wa.i_2.v(this.url, ((Url) other).url);
+        return Intrinsics.areEqual(this.url, ((Url) other).url);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class Url implements PageData {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        wa.i_2.G(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Only the url string is written, so the reading side must read exactly one string back.
         parcel.writeString(this.url);
     }

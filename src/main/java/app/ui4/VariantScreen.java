@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.AppTypography;
 import unnamed.ConfigStore;
 import unnamed.ScreenConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel form is only variantId.
@@ -20,7 +21,7 @@ public final class VariantScreen implements ScreenItem {
     public final String variantId;
 
     public VariantScreen(String variantId) {
-        wa.i_2.G(variantId, "variantId");
+        Intrinsics.checkNotNullParameter(variantId, "variantId");
         this.variantId = variantId;
     }
 
@@ -36,7 +37,7 @@ public final class VariantScreen implements ScreenItem {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        wa.i_2.G(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
         dest.writeString(this.variantId);
     }
 

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.strings.LocaleStrings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on onClick, which the constructor always sets to d9.d_2.z0.
@@ -37,7 +38,7 @@ public final class WatchlistItem implements WatchlistSource {
             return false;
         }
         WatchlistItem watchlistItem = (WatchlistItem) obj;
-        if (!wa.i_2.v(this.onClick, watchlistItem.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, watchlistItem.onClick)) {
             return false;
         }
         return true;

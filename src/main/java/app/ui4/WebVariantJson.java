@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @tb.g_2
 public final class WebVariantJson {
     public static final WebVariantJsonCompanion Companion = new WebVariantJsonCompanion();
@@ -28,8 +30,8 @@ public final class WebVariantJson {
         if (this == other) return true;
         if (!(other instanceof WebVariantJson)) return false;
         WebVariantJson o = (WebVariantJson) other;
-        if (!wa.i_2.v(this.articleNumber, o.articleNumber)) return false;
-        if (!wa.i_2.v(this.alternative, o.alternative)) return false;
+        if (!Intrinsics.areEqual(this.articleNumber, o.articleNumber)) return false;
+        if (!Intrinsics.areEqual(this.alternative, o.alternative)) return false;
         return true;
     }
 

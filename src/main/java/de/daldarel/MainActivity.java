@@ -46,7 +46,7 @@ import unnamed.LocaleTag;
 
 import w3.b_2;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wa.h_2;
 
 /**
@@ -78,7 +78,7 @@ public final class MainActivity extends m_2 {
         super.onCreate(savedInstanceState);
 
         ExecutorHelper.initialize(this.getApplicationContext());
-        Intrinsics.F(this.getFilesDir().getPath(), "getPath(...)");
+        Intrinsics.checkNotNullExpressionValue(this.getFilesDir().getPath(), "getPath(...)");
         LocaleTag tag = LocaleHelper.locale;
 
         Context applicationContext = this.getApplicationContext();
@@ -96,7 +96,7 @@ public final class MainActivity extends m_2 {
         // The update listener registry's install-state receiver is the app's merged receiver class (its registry kind).
         c7.c_2.receiverFactory = e.b0_2::new;
         e_2 updateManager = (e_2) ((d7.c_2) component.g).a();
-        Intrinsics.F(updateManager, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(updateManager, "create(...)");
 
         this.appUpdateManager = updateManager;
 
@@ -158,15 +158,15 @@ public final class MainActivity extends m_2 {
                 }
             }
         } else {
-            Intrinsics.a0("appUpdateManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;
         }
     }
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intrinsics.G(permissions, "permissions");
-        Intrinsics.G(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only logs the request code, permissions and results; nothing else reacts to them here.
         String message = ErrorLogger.concat("onRequestPermissionsResult ", requestCode);
@@ -204,7 +204,7 @@ public final class MainActivity extends m_2 {
                 connection.a().post(dispatch);
                 task = taskCompletionSource.a;
             }
-            Intrinsics.F(task, "getAppUpdateInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(task, "getAppUpdateInfo(...)");
             ListenerAdapter successListener = new ListenerAdapter(new SwitchFunction(14, this));
             u3.e_2 executor = b7.k_2.a;
             // Success and failure listeners both run on executor b7.k_2.a.
@@ -228,11 +228,11 @@ public final class MainActivity extends m_2 {
                     }
                 }
             } else {
-                Intrinsics.a0("appUpdateManager");
+                Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                 throw null;
             }
         } else {
-            Intrinsics.a0("appUpdateManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;
         }
     }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 
 import app.lambda.SwitchFunction;
 
-import wa.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y9.p_2;
 
@@ -23,7 +23,7 @@ public final class HttpClientConfig {
   public final boolean debug = p_2.a;
 
   public final void installPlugin(w_2 plugin, va.c_2 block) {
-    i_2.G(block, "configure");
+    Intrinsics.checkNotNullParameter(block, "configure");
     // The interceptor entry is always replaced, wrapping the previous value for this key (null on
     // the first install) together with block.
     this.interceptors.put(plugin.getKey(), new s1.a_2((va.c_2) this.interceptors.get(plugin.getKey()), block, 4));

@@ -12,7 +12,7 @@ import ka.q_2;
 
 import app.lambda.SwitchFunction;
 
-import wa.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HttpClientFactory {
   public static final h_2 engine;
@@ -22,7 +22,7 @@ public abstract class HttpClientFactory {
     // Runs once, on class load. If no provider exists, or the provider returns null, static init
     // fails with IllegalStateException and the class cannot be used.
     ServiceLoader loader = ServiceLoader.load(EngineProvider.class, EngineProvider.class.getClassLoader());
-    i_2.F(loader, "load(it, it.classLoader)");
+    Intrinsics.checkNotNullExpressionValue(loader, "load(it, it.classLoader)");
     EngineProvider provider = (EngineProvider) q_2.O1(q_2.g2(loader));
     if (provider != null) {
       found = provider.createEngine();
@@ -36,12 +36,12 @@ public abstract class HttpClientFactory {
   }
 
   public static final HttpClient create(va.c_2 block) {
-    i_2.G(engine, "engineFactory");
+    Intrinsics.checkNotNullParameter(engine, "engineFactory");
     HttpClientConfig httpClientConfig = new HttpClientConfig();
     // The caller's block runs on a fresh config before any engine exists.
     block.g(httpClientConfig);
     LambdaDispatcher dispatcher = httpClientConfig.dispatcher;
-    i_2.G(dispatcher, "block");
+    Intrinsics.checkNotNullParameter(dispatcher, "block");
     Object marker = h9.f_2.j0;
     h9.b_2 engineConfig = new h9.b_2();
     dispatcher.g(engineConfig);
@@ -49,7 +49,7 @@ public abstract class HttpClientFactory {
     // The engine is built before the client and handed to it.
     HttpClient httpClient = new HttpClient(clientEngine, httpClientConfig);
     Object job = httpClient.coroutineContext.get(Job.Key);
-    i_2.D(job);
+    Intrinsics.checkNotNull(job);
     ((Job) job).invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchFunction(20, clientEngine));
     return httpClient;
   }

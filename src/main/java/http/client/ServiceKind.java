@@ -17,7 +17,7 @@ import java.util.Set;
 
 import unnamed.LocaleHelper;
 
-import wa.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import wa.j_2;
 
 import xb.c0_2;
@@ -147,7 +147,7 @@ public final class ServiceKind extends j_2 implements va.a_2 {
           e4_2.B(navigator, retryScreen);
           return;
         }
-        i_2.a0("navigator");
+        Intrinsics.throwUninitializedPropertyAccessException("navigator");
         throw null;
       }
       EmptyVariantItem emptyVariantItem = EmptyVariantItem.INSTANCE;
@@ -156,7 +156,7 @@ public final class ServiceKind extends j_2 implements va.a_2 {
         e4_2.B(navigator, emptyVariantItem);
         return;
       }
-      i_2.a0("navigator");
+      Intrinsics.throwUninitializedPropertyAccessException("navigator");
       throw null;
     }
     String code = m_2.I().d();

@@ -58,6 +58,7 @@ import xml.encoder.NamespaceStack;
 import xml.encoder.XmlContext;
 import xml.encoding.DeferredEncoder;
 import xml.writer.XmlWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ClassId picks the behaviour. The four Object fields are cast to different types in each case, so
@@ -96,13 +97,13 @@ public final class EffectLambda extends Lambda implements Function1 {
                 }
                 return new NoopHandle(0);
             case 4:
-                wa.i_2.G(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 PopupLayout popupView = (PopupLayout) this.subject;
                 popupView.windowManager.addView(popupView, popupView.layoutParams);
                 popupView.show((Function0) this.state, (String) this.owner, (LayoutDirection) this.context);
                 return new PopupHandle(5, popupView);
             default:
-                wa.i_2.G(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 RenderView renderView = (RenderView) this.subject;
                 MutableState mutableState = (MutableState) this.state;
                 // The observer and callbacks registered here are the same instances handed to
@@ -130,7 +131,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 Object objCompute = AnimationValue.compute(animationValue, value);
                 // If the computed value matches the task's current value, only the callback runs.
                 // No state is written, nothing is committed, and the flag stays unset.
-                if (wa.i_2.v(objCompute, mainThreadTask.value())) {
+                if (Intrinsics.areEqual(objCompute, mainThreadTask.value())) {
                     Function1 callback = (Function1) this.owner;
                     if (callback != null) {
                         callback.invoke(animationValue);
@@ -266,19 +267,19 @@ public final class EffectLambda extends Lambda implements Function1 {
                 return startEffect((DisposableEffectScope) obj);
             case 5:
                 List list = (List) obj;
-                wa.i_2.G(list, "items");
+                Intrinsics.checkNotNullParameter(list, "items");
                 return new ItemPage(list, (String) subject, (ListState) state, (ItemPageOptions) owner, (ItemPage) context);
             case 6:
                 return startEffect((DisposableEffectScope) obj);
             case 7: {
-                wa.i_2.G((DeferredEncoder) obj, "$this$defer");
+                Intrinsics.checkNotNullParameter((DeferredEncoder) obj, "$this$defer");
                 XmlWriter writer = ((XmlContext) subject).handler.sink;
                 QName name = ((QNameHolder) state).getName();
                 NamespaceStack namespaceStack = (NamespaceStack) owner;
                 Pair pair = (Pair) context;
                 String namespaceURI = name.getNamespaceURI();
                 String localPart = name.getLocalPart();
-                wa.i_2.F(localPart, "getLocalPart(...)");
+                Intrinsics.checkNotNullExpressionValue(localPart, "getLocalPart(...)");
                 wa.i_2.Y(writer, namespaceURI, localPart, name.getPrefix());
                 // The attribute is written after the element is opened and before endTag, so it
                 // belongs to this element.
@@ -288,7 +289,7 @@ public final class EffectLambda extends Lambda implements Function1 {
             }
             case 8:
                 RadiusSelection loadRequest = (RadiusSelection) obj;
-                wa.i_2.G(loadRequest, "request");
+                Intrinsics.checkNotNullParameter(loadRequest, "request");
                 wa.h_2.O0((CoroutineScope) subject, null, null, new LoadCategoryItemsCoroutine((a_2) state, loadRequest, (MutableState) owner, (MutableState) context, null), 3);
                 return unit;
             // Rows are added in a fixed order: two article items, the before-sections block, one
@@ -296,7 +297,7 @@ public final class EffectLambda extends Lambda implements Function1 {
             // items.
             default: {
                 LazyColumnScope lazyColumnScope = (LazyColumnScope) obj;
-                wa.i_2.G(lazyColumnScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 ProductDetailsImpl productDetailsImpl = (ProductDetailsImpl) state;
                 ArticleItemContent articleItemContent = new ArticleItemContent(productDetailsImpl, 0);
                 LazyColumnScope.addItem(lazyColumnScope, new ComposableLambda(-1877269265, articleItemContent, true));

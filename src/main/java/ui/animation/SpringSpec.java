@@ -1,6 +1,7 @@
 package ui.animation;
 
 import util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpringSpec implements VectorizableSpec {
     public final float dampingRatio;
@@ -34,7 +35,7 @@ public final class SpringSpec implements VectorizableSpec {
             return false;
         }
         SpringSpec springSpec = (SpringSpec) other;
-        return springSpec.dampingRatio == this.dampingRatio && springSpec.stiffness == this.stiffness && wa.i_2.v(springSpec.initialValue, this.initialValue);
+        return springSpec.dampingRatio == this.dampingRatio && springSpec.stiffness == this.stiffness && Intrinsics.areEqual(springSpec.initialValue, this.initialValue);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.catalog2.Documents;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a Documents value with two list fields: AdditionalDocuments holds
@@ -20,8 +21,8 @@ public final class AdditionalDocumentsAdapter implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
-        wa.i_2.G(jsonReader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         List list = null;
         List list2 = null;
 
@@ -53,9 +54,9 @@ public final class AdditionalDocumentsAdapter implements k5.g_2 {
     @Override
     public final void g(o5.e_2 jsonWriter, Object obj, k5.i_2 adapterContext) {
         Documents documents = (Documents) obj;
-        wa.i_2.G(jsonWriter, "writer");
-        wa.i_2.G(documents, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(documents, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         // Both names are written on every call, even when a list is null.
         jsonWriter.Y0("AdditionalDocuments");
 

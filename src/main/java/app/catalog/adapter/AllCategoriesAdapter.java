@@ -4,6 +4,7 @@ import app.catalog2.CategoriesData;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the getAllCategories field to CategoriesData, which holds one list of
@@ -18,8 +19,8 @@ public final class AllCategoriesAdapter implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
-        wa.i_2.G(jsonReader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         List list = null;
         // The loop runs while the one known name matches, and the first other result ends the
         // read. If getAllCategories never appears, the list passed on is null. If it repeats, the
@@ -36,9 +37,9 @@ public final class AllCategoriesAdapter implements k5.g_2 {
     @Override
     public final void g(o5.e_2 jsonWriter, Object obj, k5.i_2 adapterContext) {
         CategoriesData categoriesData = (CategoriesData) obj;
-        wa.i_2.G(jsonWriter, "writer");
-        wa.i_2.G(categoriesData, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(categoriesData, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         jsonWriter.Y0("getAllCategories");
         CategoryThumbnailAdapter categoryThumbnailAdapter = CategoryThumbnailAdapter.INSTANCE;
         k5.s_2 objectAdapter = new k5.s_2(categoryThumbnailAdapter, false);

@@ -3,6 +3,7 @@ package app.catalog.adapter;
 import app.catalog2.Documents2;
 import com.google.android.gms.internal.measurement.e4_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps Documents2 to and from two lists, AdditionalDocuments via DocumentAdapter and Approvals via
@@ -14,8 +15,8 @@ public final class ApprovalsAdapter implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {
-        wa.i_2.G(reader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         List additionalDocuments = null;
         List approvals = null;
         while (true) {
@@ -33,9 +34,9 @@ public final class ApprovalsAdapter implements k5.g_2 {
     @Override
     public final void g(o5.e_2 writer, Object value, k5.i_2 adapterContext) {
         Documents2 documents2 = (Documents2) value;
-        wa.i_2.G(writer, "writer");
-        wa.i_2.G(documents2, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(documents2, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         // g wraps each element adapter exactly as a does, so the two must stay in step.
         writer.Y0("AdditionalDocuments");
         e4_2.b(e4_2.a(e4_2.b(new k5.s_2(DocumentAdapter.INSTANCE, false)))).g(writer, documents2.additionalDocuments, adapterContext);

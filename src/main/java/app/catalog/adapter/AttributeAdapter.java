@@ -3,6 +3,7 @@ package app.catalog.adapter;
 import app.catalog2.AttributeValue;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AttributeValue: key, name, value and unit, each a string read through k5.b_2.e.
@@ -17,8 +18,8 @@ public final class AttributeAdapter implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
-        wa.i_2.G(jsonReader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -51,9 +52,9 @@ public final class AttributeAdapter implements k5.g_2 {
     @Override
     public final void g(o5.e_2 jsonWriter, Object obj, k5.i_2 adapterContext) {
         AttributeValue attributeValue = (AttributeValue) obj;
-        wa.i_2.G(jsonWriter, "writer");
-        wa.i_2.G(attributeValue, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(attributeValue, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         // All four names are written every time, even when a value is null.
         jsonWriter.Y0("AttributeKey");
         k5.q_2 nullableScalar = k5.b_2.e;

@@ -2,6 +2,7 @@ package app.catalog.adapter;
 
 import app.catalog2.Attribute;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps Attribute to and from an object with five string keys.
@@ -16,8 +17,8 @@ public final class AttributeAdapter2 implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {
-        wa.i_2.G(reader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         String attributeKey = null;
         String attributeName = null;
         String technicalName = null;
@@ -47,9 +48,9 @@ public final class AttributeAdapter2 implements k5.g_2 {
     @Override
     public final void g(o5.e_2 writer, Object value, k5.i_2 adapterContext) {
         Attribute attribute = (Attribute) value;
-        wa.i_2.G(writer, "writer");
-        wa.i_2.G(attribute, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(attribute, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         writer.Y0("AttributeKey");
         k5.b_2.e.c(writer, k5.i_2.c, attribute.attributeKey);
         writer.Y0("AttributeName");

@@ -5,6 +5,7 @@ import app.catalog2.Documents;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CategoryData, whose nine fields map to the nine names in FIELD_NAMES.
@@ -18,8 +19,8 @@ public final class CategoryAdapter2 implements k5.g_2 {
     public static final List FIELD_NAMES = d6.x_2.E0(new String[]{"categoryDisplayNamePath", "CategoryName", "CategoryId", "CategoryRole", "Media", "ProductIds", "TextList", "AssemblyMedia", "Documents"});
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
-        wa.i_2.G(jsonReader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         List list = null;
         String str = null;
         String str2 = null;
@@ -42,7 +43,7 @@ public final class CategoryAdapter2 implements k5.g_2 {
                         throw new IllegalStateException("The adapter is already nullable");
                     }
                     k5.i_2 customScalarAdapters = k5.i_2.c;
-                    wa.i_2.G(customScalarAdapters, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                     // token 10 marks an explicit null value
                     if (jsonReader.K() == 10) {
                         jsonReader.P();
@@ -74,7 +75,7 @@ public final class CategoryAdapter2 implements k5.g_2 {
                         throw new IllegalStateException("The adapter is already nullable");
                     }
                     k5.i_2 customScalarAdapters2 = k5.i_2.c;
-                    wa.i_2.G(customScalarAdapters2, "customScalarAdapters");
+                    Intrinsics.checkNotNullParameter(customScalarAdapters2, "customScalarAdapters");
                     if (jsonReader.K() == 10) {
                         jsonReader.P();
                         list3 = null;
@@ -115,9 +116,9 @@ public final class CategoryAdapter2 implements k5.g_2 {
     @Override
     public final void g(o5.e_2 jsonWriter, Object obj, k5.i_2 adapterContext) {
         GetCatalogCategoryDataById categoryData = (GetCatalogCategoryDataById) obj;
-        wa.i_2.G(jsonWriter, "writer");
-        wa.i_2.G(categoryData, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(categoryData, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
 
 
         // Every name is written on each call, whatever its value, in FIELD_NAMES order.
@@ -130,7 +131,7 @@ public final class CategoryAdapter2 implements k5.g_2 {
             throw new IllegalStateException("The adapter is already nullable");
         }
         k5.i_2 customScalarAdapters = k5.i_2.c;
-        wa.i_2.G(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         List list = categoryData.categoryDisplayNamePath;
         // A null list takes the separate I0 call instead of going through the adapter.

@@ -2,6 +2,7 @@ package app.catalog.adapter;
 
 import app.catalog2.CatalogCategoryInfo;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps CatalogCategoryInfo to and from the string keys Slug, CategoryName and imageUrl.
@@ -16,8 +17,8 @@ public final class CategoryAdapter3 implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {
-        wa.i_2.G(reader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         String slug = null;
         String categoryName = null;
         String imageUrl = null;
@@ -38,9 +39,9 @@ public final class CategoryAdapter3 implements k5.g_2 {
     @Override
     public final void g(o5.e_2 writer, Object value, k5.i_2 adapterContext) {
         CatalogCategoryInfo catalogCategoryInfo = (CatalogCategoryInfo) value;
-        wa.i_2.G(writer, "writer");
-        wa.i_2.G(catalogCategoryInfo, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(catalogCategoryInfo, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         writer.Y0("Slug");
         k5.b_2.e.c(writer, k5.i_2.c, catalogCategoryInfo.slug);
         writer.Y0("CategoryName");

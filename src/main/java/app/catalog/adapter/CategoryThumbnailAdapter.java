@@ -5,6 +5,7 @@ import app.catalog2.ThumbnailUrl;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes GetAllCategory: CategoryId, CategoryName and a nested thumbnailUrl object
@@ -16,8 +17,8 @@ public final class CategoryThumbnailAdapter implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
-        wa.i_2.G(jsonReader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         String str = null;
         String str2 = null;
         ThumbnailUrl thumbnailUrl = null;
@@ -34,7 +35,7 @@ public final class CategoryThumbnailAdapter implements k5.g_2 {
 
                     // Only str goes through wa.i_2.D before construction. str2 and thumbnailUrl
                     // pass on as read, null if absent.
-                    wa.i_2.D(str);
+                    Intrinsics.checkNotNull(str);
                     return new GetAllCategory(str, str2, thumbnailUrl);
                 } else {
                     UrlAdapter urlAdapter = UrlAdapter.INSTANCE;
@@ -49,9 +50,9 @@ public final class CategoryThumbnailAdapter implements k5.g_2 {
     @Override
     public final void g(o5.e_2 jsonWriter, Object obj, k5.i_2 adapterContext) {
         GetAllCategory getAllCategory = (GetAllCategory) obj;
-        wa.i_2.G(jsonWriter, "writer");
-        wa.i_2.G(getAllCategory, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(getAllCategory, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         jsonWriter.Y0("CategoryId");
         v7.e_2 stringAdapter = k5.b_2.a;
         k5.i_2 customScalarAdapters = k5.i_2.c;

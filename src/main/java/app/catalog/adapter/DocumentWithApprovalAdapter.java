@@ -2,6 +2,7 @@ package app.catalog.adapter;
 
 import app.catalog2.Approval2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps Approval2 to and from seven string keys: the four document keys plus approvalNumber,
@@ -17,8 +18,8 @@ public final class DocumentWithApprovalAdapter implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {
-        wa.i_2.G(reader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         String filename = null;
         String name = null;
         String url = null;
@@ -48,9 +49,9 @@ public final class DocumentWithApprovalAdapter implements k5.g_2 {
     @Override
     public final void g(o5.e_2 writer, Object value, k5.i_2 adapterContext) {
         Approval2 approval2 = (Approval2) value;
-        wa.i_2.G(writer, "writer");
-        wa.i_2.G(approval2, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(approval2, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         writer.Y0("Filename");
         k5.b_2.e.c(writer, k5.i_2.c, approval2.filename);
         writer.Y0("Name");

@@ -3,6 +3,7 @@ package app.catalog.adapter;
 import app.catalog2.Medium1;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Medium1, whose five string fields all go through the same k5.b_2.e adapter.
@@ -17,8 +18,8 @@ public final class FileInfoAdapter implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
-        wa.i_2.G(jsonReader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -55,9 +56,9 @@ public final class FileInfoAdapter implements k5.g_2 {
     @Override
     public final void g(o5.e_2 jsonWriter, Object obj, k5.i_2 adapterContext) {
         Medium1 medium = (Medium1) obj;
-        wa.i_2.G(jsonWriter, "writer");
-        wa.i_2.G(medium, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(medium, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         // Names are written in FIELD_NAMES order on every call, null or not.
         jsonWriter.Y0("Filename");
         k5.q_2 nullableScalar = k5.b_2.e;

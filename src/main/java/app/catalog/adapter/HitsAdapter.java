@@ -5,6 +5,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the hits field to FactFinderVariants, a list of ProductsAdapter items.
@@ -17,8 +18,8 @@ public final class HitsAdapter implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
-        wa.i_2.G(jsonReader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         ArrayList list = null;
         while (jsonReader.t0(FIELD_NAMES) == 0) {
 
@@ -30,7 +31,7 @@ public final class HitsAdapter implements k5.g_2 {
 
         }
         // list reaches this call as null only when hits never appeared.
-        wa.i_2.D(list);
+        Intrinsics.checkNotNull(list);
         return new FactFinderVariants(list);
     }
 
@@ -38,9 +39,9 @@ public final class HitsAdapter implements k5.g_2 {
     @Override
     public final void g(o5.e_2 jsonWriter, Object obj, k5.i_2 adapterContext) {
         FactFinderVariants factFinderVariants = (FactFinderVariants) obj;
-        wa.i_2.G(jsonWriter, "writer");
-        wa.i_2.G(factFinderVariants, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(factFinderVariants, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
 
         jsonWriter.Y0("hits");
 

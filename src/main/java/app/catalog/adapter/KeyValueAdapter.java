@@ -3,6 +3,7 @@ package app.catalog.adapter;
 import app.catalog2.TextList;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a KeyValue pair of strings. CategoryAdapter2 uses it for its TextList items.
@@ -13,8 +14,8 @@ public final class KeyValueAdapter implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
-        wa.i_2.G(jsonReader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         String str = null;
         String str2 = null;
         while (true) {
@@ -36,9 +37,9 @@ public final class KeyValueAdapter implements k5.g_2 {
     @Override
     public final void g(o5.e_2 jsonWriter, Object obj, k5.i_2 adapterContext) {
         TextList keyValue = (TextList) obj;
-        wa.i_2.G(jsonWriter, "writer");
-        wa.i_2.G(keyValue, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(keyValue, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         // Both names are always written, null values included.
         jsonWriter.Y0("Key");
         k5.q_2 nullableScalar = k5.b_2.e;

@@ -3,6 +3,7 @@ package app.catalog.adapter;
 import app.catalog2.AssemblyMedium2;
 import com.google.android.gms.internal.measurement.e4_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps AssemblyMedium2 to and from an object with a string Name and a Media list.
@@ -13,8 +14,8 @@ public final class MediaGroupAdapter2 implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {
-        wa.i_2.G(reader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         String name = null;
         List media = null;
         while (true) {
@@ -34,9 +35,9 @@ public final class MediaGroupAdapter2 implements k5.g_2 {
     @Override
     public final void g(o5.e_2 writer, Object value, k5.i_2 adapterContext) {
         AssemblyMedium2 assemblyMedium2 = (AssemblyMedium2) value;
-        wa.i_2.G(writer, "writer");
-        wa.i_2.G(assemblyMedium2, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(assemblyMedium2, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         writer.Y0("Name");
         k5.b_2.e.c(writer, k5.i_2.c, assemblyMedium2.name);
         writer.Y0("Media");

@@ -2,6 +2,7 @@ package app.catalog.adapter;
 
 import app.catalog2.PaymentTypes;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes PaymentTypes as nine nullable Boolean flags, keyed by FIELD_NAMES.
@@ -20,8 +21,8 @@ public final class PaymentTypesAdapter implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {
-        wa.i_2.G(reader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         Boolean isCash = null;
         Boolean isCreditCard = null;
         Boolean isDebitTransfer = null;
@@ -73,9 +74,9 @@ public final class PaymentTypesAdapter implements k5.g_2 {
     @Override
     public final void g(o5.e_2 writer, Object input, k5.i_2 adapterContext) {
         PaymentTypes value = (PaymentTypes) input;
-        wa.i_2.G(writer, "writer");
-        wa.i_2.G(value, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         // Keys are written in FIELD_NAMES order through the one shared boolean adapter.
         writer.Y0("IsCash");
         k5.q_2 booleanAdapter = k5.b_2.h;

@@ -5,6 +5,7 @@ import app.catalog2.PriceInfo;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the price field to a PriceInfo holding one Price1 object read by PriceSummaryAdapter.
@@ -14,8 +15,8 @@ public final class PriceAdapter implements k5.g_2 {
     public static final List FIELD_NAMES = d6.x_2.D0("price");
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
-        wa.i_2.G(jsonReader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         Price1 price1 = null;
         // Only index 0 is read. If price never appears, PriceInfo gets a null Price1, and a
         // repeated price keeps the last one.
@@ -32,9 +33,9 @@ public final class PriceAdapter implements k5.g_2 {
     @Override
     public final void g(o5.e_2 jsonWriter, Object obj, k5.i_2 adapterContext) {
         PriceInfo priceInfo = (PriceInfo) obj;
-        wa.i_2.G(jsonWriter, "writer");
-        wa.i_2.G(priceInfo, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(priceInfo, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
 
         jsonWriter.Y0("price");
 

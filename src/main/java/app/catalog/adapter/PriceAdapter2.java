@@ -4,6 +4,7 @@ import app.catalog2.BestPrice;
 import app.catalog2.Price;
 import com.google.android.gms.internal.measurement.e4_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps BestPrice to and from an object whose only key is "price".
@@ -14,8 +15,8 @@ public final class PriceAdapter2 implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {
-        wa.i_2.G(reader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         Price price = null;
         // Any result other than 0 ends the loop, so without that branch running the result is
         // BestPrice(null).
@@ -29,9 +30,9 @@ public final class PriceAdapter2 implements k5.g_2 {
     @Override
     public final void g(o5.e_2 writer, Object value, k5.i_2 adapterContext) {
         BestPrice bestPrice = (BestPrice) value;
-        wa.i_2.G(writer, "writer");
-        wa.i_2.G(bestPrice, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(bestPrice, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         writer.Y0("price");
         e4_2.b(e4_2.c(SavingsSummaryAdapter.INSTANCE, false)).g(writer, bestPrice.price, adapterContext);
     }

@@ -3,6 +3,7 @@ package app.catalog.adapter;
 import app.catalog2.CatalogProductData;
 import com.google.android.gms.internal.measurement.e4_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps CatalogProductData to and from five keys: four strings and an Attributes list.
@@ -17,8 +18,8 @@ public final class ProductAdapter2 implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {
-        wa.i_2.G(reader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         String productId = null;
         String productName = null;
         List attributes = null;
@@ -47,9 +48,9 @@ public final class ProductAdapter2 implements k5.g_2 {
     @Override
     public final void g(o5.e_2 writer, Object value, k5.i_2 adapterContext) {
         CatalogProductData catalogProductData = (CatalogProductData) value;
-        wa.i_2.G(writer, "writer");
-        wa.i_2.G(catalogProductData, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(catalogProductData, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         writer.Y0("ProductId");
         k5.b_2.e.c(writer, k5.i_2.c, catalogProductData.productId);
         writer.Y0("ProductName");

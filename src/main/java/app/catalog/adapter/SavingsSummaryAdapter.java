@@ -4,6 +4,7 @@ import app.catalog2.Price;
 import app.catalog2.SavingsInformation;
 import com.google.android.gms.internal.measurement.e4_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as PriceSummaryAdapter, but it builds Price with SavingsInformation, nested through
@@ -16,8 +17,8 @@ public final class SavingsSummaryAdapter implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {
-        wa.i_2.G(reader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         String valueFormatted = null;
         SavingsInformation savingsInformation = null;
         while (true) {
@@ -40,9 +41,9 @@ public final class SavingsSummaryAdapter implements k5.g_2 {
     @Override
     public final void g(o5.e_2 writer, Object input, k5.i_2 adapterContext) {
         Price value = (Price) input;
-        wa.i_2.G(writer, "writer");
-        wa.i_2.G(value, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         // Keys are written in FIELD_NAMES order.
         writer.Y0("valueFormatted");
         k5.q_2 stringAdapter = k5.b_2.e;

@@ -4,6 +4,7 @@ import app.catalog2.SearchFactFinderResult;
 import app.catalog2.SearchResponse;
 import com.google.android.gms.internal.measurement.e4_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps SearchResponse to and from an object with the single key searchFactFinderNg.
@@ -14,8 +15,8 @@ public final class SearchAdapter implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {
-        wa.i_2.G(reader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         SearchFactFinderResult searchFactFinderResult = null;
         // Only result 0 continues the loop; if it never occurs the response holds null.
         // ProductSearchResultAdapter reads the nested value.
@@ -28,9 +29,9 @@ public final class SearchAdapter implements k5.g_2 {
     @Override
     public final void g(o5.e_2 writer, Object value, k5.i_2 adapterContext) {
         SearchResponse searchResponse = (SearchResponse) value;
-        wa.i_2.G(writer, "writer");
-        wa.i_2.G(searchResponse, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(searchResponse, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         writer.Y0("searchFactFinderNg");
         e4_2.b(e4_2.c(ProductSearchResultAdapter.INSTANCE, false)).g(writer, searchResponse.searchFactFinderNg, adapterContext);
     }

@@ -5,6 +5,7 @@ import app.catalog2.OnlineRetailer;
 import app.catalog2.PaymentTypes;
 import com.google.android.gms.internal.measurement.e4_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes an OnlineRetailer as an object keyed by the capitalised names in FIELD_NAMES.
@@ -23,8 +24,8 @@ public final class ShopAdapter implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {
-        wa.i_2.G(reader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         String availability = null;
         DeliveryTypes deliveryTypes = null;
         String id = null;
@@ -80,7 +81,7 @@ public final class ShopAdapter implements k5.g_2 {
                             throw new IllegalStateException("The adapter is already nullable".toString());
                         }
                         k5.i_2 customScalarAdapters = k5.i_2.c;
-                        wa.i_2.G(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Object read;
                         // a null value is consumed without the list adapter
                         if (reader.K() == 10) {
@@ -103,7 +104,7 @@ public final class ShopAdapter implements k5.g_2 {
                             throw new IllegalStateException("The adapter is already nullable".toString());
                         }
                         k5.i_2 customScalarAdapters = k5.i_2.c;
-                        wa.i_2.G(customScalarAdapters, "customScalarAdapters");
+                        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                         Object read;
                         if (reader.K() == 10) {
                             reader.P();
@@ -126,9 +127,9 @@ public final class ShopAdapter implements k5.g_2 {
         List retailerTypes;
         List shopLink;
         OnlineRetailer value = (OnlineRetailer) input;
-        wa.i_2.G(writer, "writer");
-        wa.i_2.G(value, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         writer.Y0("Availability");
         k5.q_2 stringAdapter = k5.b_2.e;
         k5.i_2 customScalarAdapters = k5.i_2.c;

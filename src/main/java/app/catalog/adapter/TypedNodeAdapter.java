@@ -4,6 +4,7 @@ import app.catalog2.Facet;
 import app.response.FactFinderNgFacetFragment;
 import app.response.FactFinderNgFacetFragmentAdapter;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps Facet: a __typename key alongside the facet fragment's own keys in one object.
@@ -14,8 +15,8 @@ public final class TypedNodeAdapter implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {
-        wa.i_2.G(reader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         String typename = null;
         // The loop ends as soon as t0 returns anything but 0.
         while (reader.t0(FIELD_NAMES) == 0) {
@@ -25,16 +26,16 @@ public final class TypedNodeAdapter implements k5.g_2 {
         // order.
         reader.u0();
         FactFinderNgFacetFragment factFinderNgFacetFragmentFromJson = FactFinderNgFacetFragmentAdapter.fromJson(reader, adapterContext);
-        wa.i_2.D(typename);
+        Intrinsics.checkNotNull(typename);
         return new Facet(typename, factFinderNgFacetFragmentFromJson);
     }
 
     @Override
     public final void g(o5.e_2 writer, Object value, k5.i_2 adapterContext) {
         Facet facet = (Facet) value;
-        wa.i_2.G(writer, "writer");
-        wa.i_2.G(facet, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(facet, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         // __typename goes first; the fragment then adds its fields to the same object, with no key
         // of its own.
         writer.Y0("__typename");

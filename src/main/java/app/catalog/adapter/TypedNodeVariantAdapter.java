@@ -4,6 +4,7 @@ import app.catalog2.FacetDataUnselected;
 import app.response.FactFinderNgFacetFragment;
 import app.response.FactFinderNgFacetFragmentAdapter;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same layout as TypedNodeAdapter but builds FacetDataUnselected: __typename plus the fragment's
@@ -15,8 +16,8 @@ public final class TypedNodeVariantAdapter implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {
-        wa.i_2.G(reader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         String typename = null;
         while (reader.t0(FIELD_NAMES) == 0) {
             typename = (String) k5.b_2.a.q(reader, k5.i_2.c);
@@ -25,16 +26,16 @@ public final class TypedNodeVariantAdapter implements k5.g_2 {
         // order.
         reader.u0();
         FactFinderNgFacetFragment factFinderNgFacetFragmentFromJson = FactFinderNgFacetFragmentAdapter.fromJson(reader, adapterContext);
-        wa.i_2.D(typename);
+        Intrinsics.checkNotNull(typename);
         return new FacetDataUnselected(typename, factFinderNgFacetFragmentFromJson);
     }
 
     @Override
     public final void g(o5.e_2 writer, Object value, k5.i_2 adapterContext) {
         FacetDataUnselected facetDataUnselected = (FacetDataUnselected) value;
-        wa.i_2.G(writer, "writer");
-        wa.i_2.G(facetDataUnselected, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(facetDataUnselected, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         // The fragment adds its fields after __typename, inside the same object rather than under
         // a key.
         writer.Y0("__typename");

@@ -3,6 +3,7 @@ package app.catalog.adapter;
 import app.catalog2.ThumbnailUrl;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a single Url field to ThumbnailUrl.
@@ -12,8 +13,8 @@ public final class UrlAdapter implements k5.g_2 {
     public static final List FIELD_NAMES = d6.x_2.D0("Url");
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
-        wa.i_2.G(jsonReader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         String str = null;
         // Only index 0 is consumed. If Url is absent, a ThumbnailUrl is still built, holding null.
         while (jsonReader.t0(FIELD_NAMES) == 0) {
@@ -25,9 +26,9 @@ public final class UrlAdapter implements k5.g_2 {
     @Override
     public final void g(o5.e_2 jsonWriter, Object obj, k5.i_2 adapterContext) {
         ThumbnailUrl thumbnail = (ThumbnailUrl) obj;
-        wa.i_2.G(jsonWriter, "writer");
-        wa.i_2.G(thumbnail, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(thumbnail, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         jsonWriter.Y0("Url");
         k5.b_2.e.c(jsonWriter, k5.i_2.c, thumbnail.url);
 

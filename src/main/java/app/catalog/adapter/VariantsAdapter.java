@@ -5,6 +5,7 @@ import app.catalog2.FactFinderVariants;
 import com.google.android.gms.internal.measurement.e4_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the variants field to a FactFinderResult holding one FactFinderVariants object read by
@@ -16,8 +17,8 @@ public final class VariantsAdapter implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
-        wa.i_2.G(jsonReader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         FactFinderVariants factFinderVariants = null;
         // Only index 0 is read, and any other result ends the loop. factFinderVariants stays null
         // if variants was absent.
@@ -34,9 +35,9 @@ public final class VariantsAdapter implements k5.g_2 {
     @Override
     public final void g(o5.e_2 jsonWriter, Object obj, k5.i_2 adapterContext) {
         FactFinderResult factFinderResult = (FactFinderResult) obj;
-        wa.i_2.G(jsonWriter, "writer");
-        wa.i_2.G(factFinderResult, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(factFinderResult, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         jsonWriter.Y0("variants");
         HitsAdapter hitsAdapter = HitsAdapter.INSTANCE;
         e4_2.b(e4_2.c(hitsAdapter, false)).g(jsonWriter, factFinderResult.variants, adapterContext);

@@ -3,6 +3,7 @@ package app.catalog.adapter;
 import app.catalog2.Medium;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes Medium, whose six string fields all go through k5.b_2.e.
@@ -18,8 +19,8 @@ public final class VideoFileAdapter implements k5.g_2 {
 
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
-        wa.i_2.G(jsonReader, "reader");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -60,9 +61,9 @@ public final class VideoFileAdapter implements k5.g_2 {
     @Override
     public final void g(o5.e_2 jsonWriter, Object obj, k5.i_2 adapterContext) {
         Medium medium = (Medium) obj;
-        wa.i_2.G(jsonWriter, "writer");
-        wa.i_2.G(medium, "value");
-        wa.i_2.G(adapterContext, "adapterContext");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(medium, "value");
+        Intrinsics.checkNotNullParameter(adapterContext, "adapterContext");
         // All six names are written on every call, in FIELD_NAMES order with NameConvention before
         // Url.
         jsonWriter.Y0("Filename");

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving eleven plugin factories, chosen by kind: a() builds the plugin, b() installs
@@ -145,8 +146,8 @@ public final class PluginVariant implements w_2 {
             switch (kind) {
                 case 0:
                     {
-                        wa.i_2.G((b_2) plugin, "plugin");
-                        wa.i_2.G(scope, "scope");
+                        Intrinsics.checkNotNullParameter((b_2) plugin, "plugin");
+                        Intrinsics.checkNotNullParameter(scope, "scope");
                         s.a_2 observablePhase = new s.a_2("ObservableContent", 4);
                         s.a_2 anchorPhase = q9.e_2.j;
                         ca.d_2 pipeline = scope.d0;
@@ -163,8 +164,8 @@ public final class PluginVariant implements w_2 {
                 case 1:
                     {
                         f_2 typedPlugin = (f_2) plugin;
-                        wa.i_2.G(typedPlugin, "plugin");
-                        wa.i_2.G(scope, "scope");
+                        Intrinsics.checkNotNullParameter(typedPlugin, "plugin");
+                        Intrinsics.checkNotNullParameter(scope, "scope");
                         s.a_2 phase = q9.e_2.g;
                         d1.p_2 handler = new d1.p_2(typedPlugin, null, 3);
                         scope.d0.g(phase, handler);
@@ -173,8 +174,8 @@ public final class PluginVariant implements w_2 {
                 case 2:
                     {
                         t_2 typedPlugin = (t_2) plugin;
-                        wa.i_2.G(typedPlugin, "plugin");
-                        wa.i_2.G(scope, "scope");
+                        Intrinsics.checkNotNullParameter(typedPlugin, "plugin");
+                        Intrinsics.checkNotNullParameter(scope, "scope");
                         s.a_2 phase = q9.e_2.g;
                         p_2 handler = new p_2(typedPlugin, null, 0);
                         scope.d0.g(phase, handler);
@@ -182,7 +183,7 @@ public final class PluginVariant implements w_2 {
                         s.a_2 referencePhase = r9.g_2.f.C();
                         ca.d_2 receivePipeline = scope.e0;
                         receivePipeline.getClass();
-                        wa.i_2.G(referencePhase, "reference");
+                        Intrinsics.checkNotNullParameter(referencePhase, "reference");
                         // BeforeReceive is inserted only when it is not yet present, so installing
                         // twice adds no duplicate phase.
                         if (!receivePipeline.e(beforeReceivePhase)) {
@@ -211,8 +212,8 @@ public final class PluginVariant implements w_2 {
                 case 3:
                     {
                         z_2 typedPlugin = (z_2) plugin;
-                        wa.i_2.G(typedPlugin, "plugin");
-                        wa.i_2.G(scope, "scope");
+                        Intrinsics.checkNotNullParameter(typedPlugin, "plugin");
+                        Intrinsics.checkNotNullParameter(scope, "scope");
                         s.a_2 requestPhase = q9.e_2.j;
                         y_2 requestHandler = new y_2(typedPlugin, null, 0);
                         scope.d0.g(requestPhase, requestHandler);
@@ -223,8 +224,8 @@ public final class PluginVariant implements w_2 {
                     }
                 case 4:
                     {
-                        wa.i_2.G((f0_2) plugin, "plugin");
-                        wa.i_2.G(scope, "scope");
+                        Intrinsics.checkNotNullParameter((f0_2) plugin, "plugin");
+                        Intrinsics.checkNotNullParameter(scope, "scope");
                         s.a_2 phase = q9.e_2.g;
                         d9.a_2 handler = new d9.a_2(scope, null, 1);
                         scope.d0.g(phase, handler);
@@ -233,8 +234,8 @@ public final class PluginVariant implements w_2 {
                 case 5:
                     {
                         r0_2 typedPlugin = (r0_2) plugin;
-                        wa.i_2.G(typedPlugin, "plugin");
-                        wa.i_2.G(scope, "scope");
+                        Intrinsics.checkNotNullParameter(typedPlugin, "plugin");
+                        Intrinsics.checkNotNullParameter(scope, "scope");
                         PluginVariant sendVariant = x0_2.b;
                         x0_2 registry = (x0_2) x_2.a(scope);
                         q0_2 interceptor = new q0_2(typedPlugin, scope, null);
@@ -244,8 +245,8 @@ public final class PluginVariant implements w_2 {
                 case 6:
                     {
                         x0_2 typedPlugin = (x0_2) plugin;
-                        wa.i_2.G(typedPlugin, "plugin");
-                        wa.i_2.G(scope, "scope");
+                        Intrinsics.checkNotNullParameter(typedPlugin, "plugin");
+                        Intrinsics.checkNotNullParameter(scope, "scope");
                         s.a_2 phase = q9.e_2.k;
                         u5.m_2 handler = new u5.m_2(typedPlugin, scope, null, 4);
                         scope.d0.g(phase, handler);
@@ -254,8 +255,8 @@ public final class PluginVariant implements w_2 {
                 case 7:
                     {
                         k9.g_2 typedPlugin = (k9.g_2) plugin;
-                        wa.i_2.G(typedPlugin, "plugin");
-                        wa.i_2.G(scope, "scope");
+                        Intrinsics.checkNotNullParameter(typedPlugin, "plugin");
+                        Intrinsics.checkNotNullParameter(scope, "scope");
                         // The Cache phase is registered on the f0 pipeline relative to anchorPhase
                         // before its handler is attached.
                         s.a_2 cachePhase = new s.a_2("Cache", 4);
@@ -271,8 +272,8 @@ public final class PluginVariant implements w_2 {
                 case 8:
                     {
                         m9.f_2 typedPlugin = (m9.f_2) plugin;
-                        wa.i_2.G(typedPlugin, "plugin");
-                        wa.i_2.G(scope, "scope");
+                        Intrinsics.checkNotNullParameter(typedPlugin, "plugin");
+                        Intrinsics.checkNotNullParameter(scope, "scope");
                         s.a_2 requestPhase = q9.e_2.f.E();
                         d1.p_2 requestHandler = new d1.p_2(typedPlugin, null, 4);
                         scope.d0.g(requestPhase, requestHandler);
@@ -284,8 +285,8 @@ public final class PluginVariant implements w_2 {
                 case 9:
                     {
                         n9.l_2 typedPlugin = (n9.l_2) plugin;
-                        wa.i_2.G(typedPlugin, "plugin");
-                        wa.i_2.G(scope, "scope");
+                        Intrinsics.checkNotNullParameter(typedPlugin, "plugin");
+                        Intrinsics.checkNotNullParameter(scope, "scope");
                         PluginVariant pluginVariant = n9.l_2.e;
                         s.a_2 sendPhase = q9.g_2.i;
                         d1.p_2 sendHandler = new d1.p_2(typedPlugin, null, 5);
@@ -310,8 +311,8 @@ public final class PluginVariant implements w_2 {
                 default:
                     {
                         o9.f_2 typedPlugin = (o9.f_2) plugin;
-                        wa.i_2.G(typedPlugin, "plugin");
-                        wa.i_2.G(scope, "scope");
+                        Intrinsics.checkNotNullParameter(typedPlugin, "plugin");
+                        Intrinsics.checkNotNullParameter(scope, "scope");
                         s.a_2 phase = r9.b_2.i;
                         o9.e_2 handler = new o9.e_2(typedPlugin, scope, null);
                         scope.g0.g(phase, handler);

@@ -4,6 +4,7 @@ import app.net.plugin.w_2;
 import app.net.plugin.x0_2;
 import app.net.plugin.x_2;
 import app.net.plugin.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory for TimeoutConfig: a() builds the config from a configuration block, and b() installs it
@@ -29,8 +30,8 @@ public final class TimeoutFeature implements w_2, g9.e_2 {
     @Override
     public final void b(Object plugin, d9.c_2 scope) {
         TimeoutConfig config = (TimeoutConfig) plugin;
-        wa.i_2.G(config, "plugin");
-        wa.i_2.G(scope, "scope");
+        Intrinsics.checkNotNullParameter(config, "plugin");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         w_2 variant = x0_2.b;
         // The interceptor is added to the list of the x0_2 that x_2.a returns for this scope, not
         // to a pipeline phase.

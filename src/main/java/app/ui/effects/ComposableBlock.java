@@ -51,7 +51,7 @@ import java.util.List;
 
 import q1.ComposableLambdaImpl;
 
-import wa.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.IconTextRow;
 import kotlin.jvm.internal.Lambda;
 import lang.SerializersKt;

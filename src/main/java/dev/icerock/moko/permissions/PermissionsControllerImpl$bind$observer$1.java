@@ -6,6 +6,7 @@ import androidx.lifecycle.w_2;
 import androidx.lifecycle.x_2;
 
 import app.permission.PermissionFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionsControllerImpl$bind$observer$1 implements w_2 {
     public final PermissionFlow X;
@@ -20,7 +21,7 @@ public final class PermissionsControllerImpl$bind$observer$1 implements w_2 {
      */
     @i0_2(m_2.ON_DESTROY)
     public final void onDestroyed(x_2 source) {
-        wa.Intrinsics.G(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.X.c.i(null);
         source.i().b(this);
     }
