@@ -43,7 +43,6 @@ import loading.LoadRequest
 import stateholder.StateHolder as LoadResult
 import stateholder.StateHolderFactory as LoadSource
 import org.koin.core.logger.Level as LogLevel
-import logging.LogSink
 import modifiers.ChainNode
 import naming.NameIndex
 import navigation.ScreenStack
@@ -296,7 +295,7 @@ class DispatchLambda(
           val context = extra as CreationContext
           var created = factory.instance
           if (created == null) {
-            val logger = context.logger as LogSink
+            val logger = context.logger
             val definition = factory.definition
             logger.debug("| (+) '" + definition + "'")
             try {
@@ -317,7 +316,7 @@ class DispatchLambda(
                 elements.add(element)
               }
               val details = builder.append(elements.joinToString("\n\t")).toString()
-              val errorLogger = context.logger as LogSink
+              val errorLogger = context.logger
               val message = "* Instance creation error : could not create instance for '" + definition +
                   "': " + details
               errorLogger.log(LogLevel.ERROR, message)
