@@ -183,7 +183,7 @@ public final class AppLambdas extends Lambda implements Function2 {
                 }
                 HttpFetcherConfigurer configurer = new HttpFetcherConfigurer(imageLoaderBuilder, 0);
                 // Appended after every copied fetcher, so it always sits last in the list.
-                fetchers.add(new y8.f_2(d9.g_2.a(configurer)));
+                fetchers.add(new y8.f_2(io.ktor.client.HttpClientJvmKt.HttpClient(configurer)));
                 hb.d0_2.d(imageLoaderLocal.provides(new w8.b_2(imageLoaderBuilder)), SpringSpecs.bounceSpec, composer, 56);
                 return;
             }

@@ -1,5 +1,6 @@
 package app.product
 
+import io.ktor.client.HttpClient
 import app.catalog.ApiClients
 import app.catalog.Product
 import app.catalog2.GetRetailerAvailabilityForIdsQuery
@@ -80,7 +81,7 @@ class StockStatusFetcher(
             .let { ProductVariantDetailsState.copy(it, unnamed.LoadingState.`copy$default`(retailerState.value.loadingState, false, 2)) }
 
     private suspend fun requestStatus(url: String): HttpResponse {
-        val client = d9.g_2.a(db.o_2.t0)
+        val client = HttpClient(db.o_2.t0)
         val request = HttpRequestBuilder()
         request.url.takeFrom(url)
         request.method = HttpMethod.Get

@@ -1,5 +1,6 @@
 package app.ui4
 
+import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
@@ -21,7 +22,7 @@ class StoriesLoader(
                 storiesState2.value = emptyList()
                 return
             }
-            val client = d9.g_2.a(db.o_2.t0)
+            val client = HttpClient(db.o_2.t0)
             client.use {
                 val url = hb.d0_2.R().c() + "stories?diy=true"
                 val builder = HttpRequestBuilder()

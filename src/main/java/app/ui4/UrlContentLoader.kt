@@ -1,5 +1,6 @@
 package app.ui4
 
+import io.ktor.client.HttpClient
 import a6.b0_2
 import a6.c0_2
 import io.ktor.client.call.body
@@ -41,7 +42,7 @@ class UrlContentLoader(
         }
         // A failed fetch is only logged and leaves stateOut2 unchanged.
         try {
-            val client = d9.g_2.a(db.o_2.t0)
+            val client = HttpClient(db.o_2.t0)
             client.use {
                 val url = source.url
                 val builder = HttpRequestBuilder()
