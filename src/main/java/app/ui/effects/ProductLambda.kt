@@ -842,7 +842,7 @@ class ProductLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 } else if (mapped is t8.n_2) {
                     val value = mapped.a
                     val painter: d2.b_2
-                    // e2.e_2 values go through e4_2.D. a2.f_2 values are wrapped by d6.x_2.d and
+                    // e2.e_2 values go through e4_2.D. Bitmap values are wrapped by d6.x_2.d and
                     // remembered per value. Anything else must already be a d2.b_2, or the cast
                     // throws.
                     if (value is e2.e_2) {
