@@ -12,7 +12,7 @@ class ConfigurationsLoader(completion: na.d_2?) :
     var collector: Any? = null
 
     override fun f(obj: Any?, obj2: Any?): Any? {
-        return (r(obj, obj2 as na.d_2) as ConfigurationsLoader).v(ja.w_2.a)
+        return (r(obj, obj2 as na.d_2) as ConfigurationsLoader).v(Unit)
     }
 
     override fun r(obj: Any?, completion: na.d_2): na.d_2 {
@@ -29,7 +29,7 @@ class ConfigurationsLoader(completion: na.d_2?) :
         if (state != 0) {
             return if (state == 1) {
                 y.g_2.r0(obj)
-                ja.w_2.a
+                Unit
             } else {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -45,7 +45,7 @@ class ConfigurationsLoader(completion: na.d_2?) :
             if (wa.h_2.G(flowCollector, dispatchLambda, this) === coroutineSuspended) {
                 return coroutineSuspended
             }
-            return ja.w_2.a
+            return Unit
         }
     }
 }

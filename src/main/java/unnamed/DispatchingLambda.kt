@@ -16,7 +16,7 @@ class DispatchingLambda(
      * a different type per branch, and a mismatched type throws ClassCastException.
      */
     override fun f(any: Any?, o2: Any?): Any? {
-        val unit = ja.w_2.a
+        val unit = Unit
         when (ignoredParameter) {
             0 -> {
                 Content(any as androidx.compose.runtime.Composer, (o2 as Number).toInt())
@@ -162,7 +162,7 @@ class DispatchingLambda(
                         continuation = recomposer.u()
                     }
                 }
-                continuation?.h(ja.w_2.a)
+                continuation?.h(Unit)
                 return
             }
             10 -> {

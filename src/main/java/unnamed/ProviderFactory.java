@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Zero-argument factories selected by kind. Each PROVIDER constant fixes one kind, and l()
@@ -64,7 +65,7 @@ public final class ProviderFactory extends wa.j_2 implements va.a_2 {
             case 1:
                 return ud.c_2.a;
             case 2:
-                return ja.w_2.a;
+                return Unit.INSTANCE;
             // Kinds 0, 3 to 5, 9, 10, 18, 27 and 28 return null. PROVIDER_3 is ScreenConfig's
             // default navigator.
             case 3:

@@ -78,6 +78,7 @@ import unnamed.ScannerPreviewLambda;
 
 import v0.t0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Static entry points for product screens, logging helpers, one-time renderer setup and a
@@ -453,7 +454,7 @@ public abstract class RendererInitializer {
          composer.endReplaceableGroup();
          MutableState dialogState = (MutableState)stored;
          c5.d_2 navController = (c5.d_2)c5.h_2.e(c5.h_2.a, composer);
-         kotlin.Unit unit = ja.w_2.a;
+         kotlin.Unit unit = Unit.INSTANCE;
          composer.startReplaceableGroup(2119221017);
          // The history effect is rebuilt when variantId or any of the three states changes, not
          // only on first composition.
@@ -604,7 +605,7 @@ public abstract class RendererInitializer {
          // The refresh effect runs only with autoRefresh, and it is rebuilt whenever the state
          // object changes.
          if(autoRefresh) {
-            kotlin.Unit unit = ja.w_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(2119229084);
             boolean stateChanged = composer.changed(state);
             Object effect = composer.rememberedValue();

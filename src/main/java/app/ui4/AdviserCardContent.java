@@ -5,6 +5,7 @@ import d1.q5_2;
 import d1.r5_2;
 import app.strings.LocaleStrings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds two layouts chosen by variant. Variant 0 draws the card inline. Any other value hands the
@@ -176,7 +177,7 @@ public final class AdviserCardContent extends wa.j_2 implements va.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        kotlin.Unit unit = ja.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both cases make the same content call and always return the unit value.
         switch (variant) {
             case 0:

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.strings.LocaleStrings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CameraScreen implements AppScreen {
     public static final CameraScreen INSTANCE = new CameraScreen();
@@ -35,7 +36,7 @@ public final class CameraScreen implements AppScreen {
                 composerImpl.startReplaceableGroup(589475471);
                 String scannerTitle = ((LocaleStrings) composerImpl.consume(unnamed.AppTypography.typographyLocal)).scannerTitle;
                 composerImpl.endReplaceableGroup();
-                kotlin.Unit unit = ja.w_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 composerImpl.startReplaceableGroup(-100979501);
                 // The effect is rebuilt when the title string changes. Its key is the constant
                 // unit value, so h sees the same key every pass.

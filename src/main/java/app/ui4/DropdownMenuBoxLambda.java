@@ -7,6 +7,7 @@ import support.FieldCallbacks;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the text field and menu of an exposed dropdown. Variant 0 works on DropdownItem values;
@@ -112,7 +113,7 @@ public final class DropdownMenuBoxLambda extends wa.j_2 implements va.f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = ja.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import serialization.JsonFormat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Invoked with three arguments: the tab navigator, the composer and the changed-flags Integer.
@@ -196,6 +197,6 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
                 l6.a_2.b(onDismiss, onConfirm, title, linkMessage.invoke(privacyUrl), composerImpl, 0);
             }
         }
-        return ja.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 public final class OverlayContent extends wa.j_2 implements va.e_2 {
     public final s0.q_2 $modifier;
     public final long color;
@@ -22,6 +24,6 @@ public final class OverlayContent extends wa.j_2 implements va.e_2 {
         // Re-invokes c7.b_2.E with the captured arguments. The flag has its lowest bit set before
         // it is passed to y.g_2.v0.
         c7.b_2.E(this.$modifier, this.color, this.leading, this.trailing, composer, y.g_2.v0(this.updatedFlag | 1));
-        return ja.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui4;
 
 import d1.e5_2;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PageContent extends wa.j_2 implements va.e_2 {
     public final a1.e1 listState;
@@ -101,6 +102,6 @@ public final class PageContent extends wa.j_2 implements va.e_2 {
                     composerImpl), PageComposables.fieldLabel, null, null, wa.h_2.Y(composerImpl, 413224393, new unnamed.SlotLambda(this.onRefresh, 5)), false, null,
                     new a1.f1(2, 3, 22), this.listState, false, 0, 0, null, null, cardColors, composerImpl, 806879232, 384, 511384);
         }
-        return ja.w_2.a;
+        return Unit.INSTANCE;
     }
 }

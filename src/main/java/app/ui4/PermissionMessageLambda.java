@@ -2,6 +2,7 @@ package app.ui4;
 
 import permissions.PermissionCallbackLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shows a permission message whose callback acts on the captured permissionState.
@@ -40,7 +41,7 @@ public final class PermissionMessageLambda extends wa.j_2 implements va.f_2 {
 
     @Override
     public final Object e(Object state, Object composer, Object changed) {
-        kotlin.Unit unit = ja.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one of three composable bodies selected by variant. Variant 0 draws the settings sheet:
@@ -446,7 +447,7 @@ public final class PrivacyContentLambda extends wa.j_2 implements va.f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = ja.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderContent((s0.t_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 /**
  * Copies the pair held in $resultState into ConfigStore.configState as a ScreenConfig.
  */
@@ -16,7 +18,7 @@ public final class RefreshStateCoroutine extends pa.h_2 implements va.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         RefreshStateCoroutine refreshStateCoroutine = (RefreshStateCoroutine) r((kotlinx.coroutines.CoroutineScope) scope, (na.d_2) continuation);
-        kotlin.Unit unit = ja.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         refreshStateCoroutine.v(unit);
         return unit;
     }
@@ -38,6 +40,6 @@ public final class RefreshStateCoroutine extends pa.h_2 implements va.e_2 {
             unnamed.ScreenConfig screenConfig = new unnamed.ScreenConfig(text, 0L, secondText, 0L, null, null, new c5.b_2(this.$style, 13), 0L, null, 442);
             unnamed.ConfigStore.configState.setValue(screenConfig);
         }
-        return ja.w_2.a;
+        return Unit.INSTANCE;
     }
 }

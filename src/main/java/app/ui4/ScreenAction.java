@@ -2,6 +2,7 @@ package app.ui4;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * One class covers four no-argument actions chosen by variant. Variants 0 and 1 deliberately do
@@ -50,7 +51,7 @@ public final class ScreenAction extends wa.j_2 implements va.a_2 {
 
     @Override
     public final Object l() {
-        kotlin.Unit unit = ja.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every branch calls perform() and returns the unit value, so the switch does not change
         // the result.
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 /**
  * One-shot body that publishes a ScreenConfig built from $text and $style to
  * ConfigStore.configState.
@@ -17,7 +19,7 @@ public final class StatusUpdateCoroutine extends pa.h_2 implements va.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         StatusUpdateCoroutine statusUpdateCoroutine = (StatusUpdateCoroutine) r((kotlinx.coroutines.CoroutineScope) scope, (na.d_2) continuation);
-        kotlin.Unit unit = ja.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         statusUpdateCoroutine.v(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class StatusUpdateCoroutine extends pa.h_2 implements va.e_2 {
         y.g_2.r0(result);
         unnamed.ScreenConfig screenConfig = new unnamed.ScreenConfig(this.$text, 0L, null, 0L, null, null, new c5.b_2(this.$style, 24), 0L, null, 446);
         unnamed.ConfigStore.configState.setValue(screenConfig);
-        return ja.w_2.a;
+        return Unit.INSTANCE;
     }
 }

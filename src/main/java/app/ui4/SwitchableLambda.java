@@ -1,6 +1,7 @@
 package app.ui4;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class SwitchableLambda extends wa.j_2 implements va.e_2 {
     public final int mode;
@@ -35,7 +36,7 @@ public final class SwitchableLambda extends wa.j_2 implements va.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        kotlin.Unit unit = ja.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

@@ -2,6 +2,7 @@ package app.ui4;
 
 import unnamed.ConfigStore;
 import unnamed.ScreenConfig;
+import kotlin.Unit;
 
 public final class TermsTitleLoader extends pa.h_2 implements va.e_2 {
     public final WebViewData terms;
@@ -16,7 +17,7 @@ public final class TermsTitleLoader extends pa.h_2 implements va.e_2 {
     @Override
     public final Object f(Object obj, Object continuation) {
         TermsTitleLoader loader = (TermsTitleLoader) r((kotlinx.coroutines.CoroutineScope) obj, (na.d_2) continuation);
-        kotlin.Unit unit = ja.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         loader.v(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class TermsTitleLoader extends pa.h_2 implements va.e_2 {
             ConfigStore.configState.setValue(new ScreenConfig(str, 0L, null, 0L, null, null,
                     new c5.b_2(this.scope, 22), 0L, null, 446));
         }
-        return ja.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 /**
  * Builds a dropdown box whose expanded flag lives in local remembered state and starts false. The
  * five captured states are passed through to DropdownMenuBoxLambda unchanged.
@@ -68,6 +70,6 @@ public final class TimedVisibilityContent extends wa.j_2 implements va.e_2 {
             composerImpl2.endReplaceableGroup();
             c7.b_2.q(expanded, onExpandedChange, null, wa.h_2.Y(composerImpl2, 850348696, new DropdownMenuBoxLambda(this.$scaffoldState, colors, expandedState, this.$showDialog$delegate, this.$selectedItem$delegate, this.$selectedIndex$delegate, this.$isLoading$delegate, 1)), composerImpl2, 3072, 4);
         }
-        return ja.w_2.a;
+        return Unit.INSTANCE;
     }
 }

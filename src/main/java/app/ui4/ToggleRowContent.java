@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-calls c7.b_2.J with the captured arguments. The changed flags get their
  * low bit set before y.g_2.v0, and the defaults pass unchanged.
@@ -24,6 +26,6 @@ public final class ToggleRowContent extends wa.j_2 implements va.e_2 {
     public final Object f(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         c7.b_2.J(this.$enabled, this.$titleRes, this.$onCheckedChange, composer, y.g_2.v0(this.$$changed | 1), this.$$default);
-        return ja.w_2.a;
+        return Unit.INSTANCE;
     }
 }

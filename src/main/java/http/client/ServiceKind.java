@@ -24,6 +24,7 @@ import xb.c0_2;
 import xb.r_2;
 import xb.v_2;
 import xb.z_2;
+import kotlin.Unit;
 
 /**
  * One class serves many factories; the kind value picks what l() builds.
@@ -173,7 +174,7 @@ public final class ServiceKind extends j_2 implements va.a_2 {
   @Override
   public final Object l() {
     int current = this.kind;
-    kotlin.Unit unit = ja.w_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     switch (current) {
       case 0:
         return n6.g_2.a();
