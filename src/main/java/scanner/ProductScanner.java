@@ -21,6 +21,7 @@ import unnamed.CodeFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import io.github.aakira.napier.Napier;
 
 /**
  * The product scanner ($this$ProductScanner of ProductScannerLambda and ProductScanLambda): the camera through
@@ -74,7 +75,7 @@ public final class ProductScanner {
     private static final va.a_2 NO_TOGGLE = () -> Unit.INSTANCE;
 
     private static final va.c_2 ON_ERROR = error -> {
-        q8.c_2.d("Scanner error: " + error);
+        Napier.INSTANCE.w("Scanner error: " + error, null, null);
         return Unit.INSTANCE;
     };
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.apollographql.apollo3.exception.ApolloHttpException;
 import okio.BufferedSource;
+import io.github.aakira.napier.Napier;
 
 public final class ApolloErrorLogger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable throwable;
@@ -27,7 +28,7 @@ public final class ApolloErrorLogger extends SuspendLambda implements Function3<
         } else {
             message = null;
         }
-        q8.c_2.b("Body: " + message, null, "Apollo", 2);
+        Napier.INSTANCE.e("Body: " + message, null, "Apollo");
         throw sneakyThrow(th);
     }
 

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import io.github.aakira.napier.Napier;
 
 public final class GraphQlResponseLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
@@ -41,15 +42,15 @@ public final class GraphQlResponseLogger extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         k5.e_2 add = (k5.e_2) this.response;
-        q8.c_2.a("GraphQL document: " + ((u_2) this.request.b).e(), "Apollo", 2);
-        q8.c_2.a("Data: " + add.c, "Apollo", 2);
+        Napier.INSTANCE.d("GraphQL document: " + ((u_2) this.request.b).e(), null, "Apollo");
+        Napier.INSTANCE.d("Data: " + add.c, null, "Apollo");
         List errors = add.d;
         if (errors != null) {
-            q8.c_2.b("Errors: " + errors, null, "Apollo", 2);
+            Napier.INSTANCE.e("Errors: " + errors, null, "Apollo");
         }
         Map exceptions = add.e;
         if (!exceptions.isEmpty()) {
-            q8.c_2.b("exceptions: " + exceptions, null, "Apollo", 2);
+            Napier.INSTANCE.e("exceptions: " + exceptions, null, "Apollo");
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.product
 
+import io.github.aakira.napier.Napier
 import app.catalog.ApiClients
 import app.catalog.Product
 import app.catalog.ProductMapper
@@ -31,7 +32,7 @@ class ArticleHistoryUpdater(
         val baseSiteId = RemoteAppConfigAndroidApp.getBaseSideId()
         val locale = LocaleHelper.locale
         val message = "GetCatalogProductDataByIdQuery: $baseSiteId, $locale, $productId "
-        q8.c_2.a(message)
+        Napier.d(message)
         val queryBaseSiteId = RemoteAppConfigAndroidApp.getBaseSideId()
         val queryLocale = LocaleHelper.locale.toString()
         val query = ProductDataByIdQuery(

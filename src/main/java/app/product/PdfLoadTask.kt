@@ -2,7 +2,7 @@ package app.product
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import q8.c_2
+import io.github.aakira.napier.Napier
 import unnamed.LocaleHelper
 
 class PdfLoadTask(
@@ -14,7 +14,7 @@ class PdfLoadTask(
         // The download task is passed uninvoked, so constructing it sends no request.
         loading.value = true
         try {
-            c_2.a("Load pdf from $url")
+            Napier.d("Load pdf from $url")
             LocaleHelper.defaults.openPdf(cacheKey, PdfRequestTask(url))
         } finally {
             loading.value = false

@@ -1,5 +1,6 @@
 package app.product
 
+import io.github.aakira.napier.Napier
 import io.ktor.client.HttpClient
 import app.catalog.ApiClients
 import app.catalog.Product
@@ -50,7 +51,7 @@ class StockStatusFetcher(
                     }
 
                 val stockStatus = retailerAvailability.stock
-                q8.c_2.a("stock: ${retailerAvailability.productid} is $stockStatus")
+                Napier.d("stock: ${retailerAvailability.productid} is $stockStatus")
                 // If the product is not in stock
                 if (stockStatus == "empty") {
                     stockHolder.value = false
@@ -65,7 +66,7 @@ class StockStatusFetcher(
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                q8.c_2.b("Error", e)
+                Napier.e("Error", e)
             }
             // Reached only after an exception; every other path has already returned.
             stockHolder.value = false

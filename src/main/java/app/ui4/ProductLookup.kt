@@ -1,5 +1,6 @@
 package app.ui4
 
+import io.github.aakira.napier.Napier
 import app.catalog2.FactFinderData as ProductSearchData
 import app.catalog2.ProductSearchQuery
 import unnamed.LocaleHelper as AppSettings
@@ -27,10 +28,10 @@ class ProductLookup(
                 // The id comes from the first non-null variant of the first non-null hit. A null
                 // at any level counts as not found.
                 if (productId != null) {
-                    q8.c_2.a("found product with id " + productId)
+                    Napier.d("found product with id " + productId)
                     callback(ProductRequest(productId, ScanOrigin.INSTANCE, 2))
                 } else {
-                    q8.c_2.d("No product found for ean " + request.value + "!")
+                    Napier.w("No product found for ean " + request.value + "!")
                     productState.value = true
                 }
             }
@@ -65,7 +66,7 @@ class ProductLookup(
                 if (productId != null) {
                     callback(ProductRequest(productId, ScanOrigin.INSTANCE, 2))
                 } else {
-                    q8.c_2.d("No product found for qr " + code + "!")
+                    Napier.w("No product found for qr " + code + "!")
                     productState.value = true
                 }
             }

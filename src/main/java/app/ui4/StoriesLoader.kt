@@ -1,5 +1,6 @@
 package app.ui4
 
+import io.github.aakira.napier.Napier
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
@@ -39,7 +40,7 @@ class StoriesLoader(
             throw e
         } catch (e: Exception) {
             // On failure the previous list is kept and only logged.
-            q8.c_2.b("Error", e)
+            Napier.e("Error", e)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui4
 
+import io.github.aakira.napier.Napier
 import io.ktor.client.HttpClient
 import a6.b0_2
 import a6.c0_2
@@ -65,7 +66,7 @@ class UrlContentLoader(
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            q8.c_2.b("Could not load from url " + source.url, e)
+            Napier.e("Could not load from url " + source.url, e)
         }
     }
 }
