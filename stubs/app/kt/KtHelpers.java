@@ -1,6 +1,4 @@
-// Thin stand-in under the invented name app.kt.KtHelpers (kotlin.jvm.internal.Intrinsics' callers call it by name):
-// launchedEffect(key, block, composer) is Compose's LaunchedEffect(key, block); permissionEffect(controller, block, composer, changed) is
-// LaunchedEffect(controller) { block(controller) } (a suspend block given the moko PermissionsController o8.e_2).
+// Thin stand-in under the invented name app.kt.KtHelpers: permissionEffect(controller, block, composer, changed) is LaunchedEffect(controller) { block(controller) } (a suspend block given the moko PermissionsController o8.e_2).
 package app.kt;
 
 import androidx.compose.runtime.Composer;
@@ -10,10 +8,6 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class KtHelpers extends wa.Intrinsics {
     private KtHelpers() {
-    }
-
-    public static void launchedEffect(Object key, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     public static void permissionEffect(o8.e_2 controller, Function2 block, Composer composer, int changed) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.AppTypography;
 import unnamed.ComposeLambda2;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Catalog pages. productDocuments is the documents page (ProductDocumentsStep): ComposeLambda2's default kind (any
@@ -67,10 +68,10 @@ public final class CatalogScreens {
             return Unit.INSTANCE;
         };
         Function3<Object, Composer, Integer, Unit> ask = (state, c, ch) -> {
-            app.kt.KtHelpers.launchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) -> {
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) -> {
                 ((ua.a_2.State) state).request();
                 return Unit.INSTANCE;
-            }, c);
+            }, c, 0);
             return hint.invoke(state, c, ch);
         };
         ua.a_2.k(controller, app.permission.Permission.LOCATION, ask, hint, ProductScreens.granted(onGranted), composer,

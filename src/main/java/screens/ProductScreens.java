@@ -10,6 +10,7 @@ import functions.PermissionCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * The product detail pages in their plainest form: each section's title, then its texts, as text nodes of the screen.
@@ -89,10 +90,10 @@ public final class ProductScreens {
     /** A permission's granted slot: an effect that tells onGranted true once the slot shows. */
     public static Function2<Composer, Integer, Unit> granted(Function1 onGranted) {
         return (composer, changed) -> {
-            app.kt.KtHelpers.launchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) -> {
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (scope, continuation) -> {
                 onGranted.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, composer);
+            }, composer, 0);
             return Unit.INSTANCE;
         };
     }

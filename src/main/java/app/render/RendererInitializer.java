@@ -79,6 +79,7 @@ import unnamed.ScannerPreviewLambda;
 import v0.t0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Static entry points for product screens, logging helpers, one-time renderer setup and a
@@ -471,7 +472,7 @@ public abstract class RendererInitializer {
 
          va.e_2 effectBlock = (va.e_2)effect;
          composer.endReplaceableGroup();
-         wa.i_2.h(unit, effectBlock, composer);
+         EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0);
          // While dialogState is true, the dialog replaces the whole screen, including the location
          // permission request.
          if(((Boolean)showDialog.getValue()).booleanValue()) {
@@ -616,7 +617,7 @@ public abstract class RendererInitializer {
 
             va.e_2 effectBlock = (va.e_2)effect;
             composer.endReplaceableGroup();
-            wa.i_2.h(unit, effectBlock, composer);
+            EffectsKt.LaunchedEffect(unit, effectBlock, composer, 0);
          }
 
          composer.endReplaceableGroup();

@@ -61,6 +61,7 @@ import unnamed.LoadingState;
 import unnamed.AppTypography;
 import unnamed.ScreenConfig;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * One Function2 serves several screens: kind picks the branch, and first, second and third are
@@ -244,7 +245,7 @@ public final class PageContent extends Lambda implements Function2
                     MutableState uiState = (MutableState) second;
                     // The key is Unit.INSTANCE, which never changes, so recomposition alone never
                     // gives this loader a new key.
-                    wa.i_2.h(unit, new LocationStateLoader(uiState, null, onLocation), composer);
+                    EffectsKt.LaunchedEffect(unit, new LocationStateLoader(uiState, null, onLocation), composer, 0);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(219681026);
                     // Once the location lookup has ended without coordinates, network loading ends too
@@ -297,8 +298,8 @@ public final class PageContent extends Lambda implements Function2
                         List optionList = d6.x_2.E0(options);
                         // The loader receives the same places and unit states that the map, the
                         // selector and the list read below.
-                        wa.i_2.h(unit, new RequestLoadCoroutine(coordinates, optionList, uiState, distanceUnit, places, null),
-                                composerImpl);
+                        EffectsKt.LaunchedEffect(unit, new RequestLoadCoroutine(coordinates, optionList, uiState, distanceUnit, places, null),
+                                composerImpl, 0);
                         composerImpl.startReplaceableGroup(-483455358);
                         u1.i_2 modifier = u1.i_2.b;
                         s0.c_2 arrangement = s0.i_2.a;

@@ -4,7 +4,6 @@ import android.webkit.ValueCallback;
 
 import kotlin.coroutines.Continuation;
 import na.j_2;
-import app.kt.KtHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

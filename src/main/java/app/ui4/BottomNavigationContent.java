@@ -14,6 +14,7 @@ import unnamed.LocaleConfig;
 import unnamed.ConfigurationCompanion;
 import unnamed.TextPair;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.EffectsKt;
 
 public final class BottomNavigationContent extends Lambda implements Function3 {
     public final LocaleConfig navState;
@@ -78,7 +79,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
             }
             Function2 effectBlock = (Function2) effect;
             composerImpl.endReplaceableGroup();
-            wa.i_2.h(key1, effectBlock, composerImpl);
+            EffectsKt.LaunchedEffect(key1, effectBlock, composerImpl, 0);
             Boolean value = ((Boolean) mutableState.getValue()).booleanValue();
             ConfigurationCompanion companion = LocaleConfig.Companion;
             composerImpl.startReplaceableGroup(511388516);

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import app.strings.LocaleStrings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.EffectsKt;
 
 public final class CameraScreen implements AppScreen {
     public static final CameraScreen INSTANCE = new CameraScreen();
@@ -48,7 +49,7 @@ public final class CameraScreen implements AppScreen {
                 }
                 va.e_2 effect = (va.e_2) rememberedEffect;
                 composerImpl.endReplaceableGroup();
-                wa.i_2.h(unit, effect, composerImpl);
+                EffectsKt.LaunchedEffect(unit, effect, composerImpl, 0);
                 // Asks for the CAMERA permission. The two PermissionSlot instances differ only by
                 // tag 0 and 1, and the third slot is the product scanner's content (on the screen's navigator).
                 ua.a_2.k(permission, app.permission.Permission.CAMERA, wa.h_2.Y(composerImpl, 886961995, new PermissionSlot(permission, 0)),

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.ErrorLogger;
-import app.kt.KtHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -6,6 +6,7 @@ import java.util.List;
 import serialization.JsonFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Invoked with three arguments: the tab navigator, the composer and the changed-flags Integer.
@@ -172,7 +173,7 @@ public final class MainScreenContent extends wa.j_2 implements va.f_2 {
             composerImpl.endReplaceableGroup();
             // The key is the constant TRUE, so h sees the same key on every pass, even when the
             // effect object itself is rebuilt after privacyState changes.
-            wa.i_2.h(effectKey, effect, composerImpl);
+            EffectsKt.LaunchedEffect(effectKey, effect, composerImpl, 0);
             // The link dialog is shown only while a privacy address is held. Resetting it to null
             // hides the dialog.
             if ((String) privacyState.getValue() != null) {

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 import functions.PermissionCallback;
-import app.kt.KtHelpers;
 import app.product.DescriptionSection;
 import app.product.DocumentsSection;
 import app.product.ImageSection;

@@ -10,7 +10,6 @@ import unnamed.RackScannerOpenedEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.kt.KtHelpers;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import app.layout.Locals;
@@ -21,6 +20,7 @@ import lambdas.RestartLambda;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Screen and action holding one GTIN plus its predecessor and alternative GTIN lists. It is
@@ -56,7 +56,7 @@ public final class ProductGtins implements ProductScreen, Action {
         GtinEffect gtinEffect = new GtinEffect(str, density, null);
         // The effect key is the constant Unit, so a change of the title string alone does not
         // restart it.
-        KtHelpers.launchedEffect(unit, gtinEffect, composerImpl);
+        EffectsKt.LaunchedEffect(unit, gtinEffect, composerImpl, 0);
         KeyValueWidget.GtinLists(this.gtin, this.predecessorGtins, this.alternativeGtins, composerImpl, 576);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

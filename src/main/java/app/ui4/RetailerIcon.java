@@ -17,6 +17,7 @@ import app.layout.Locals;
 import app.strings.LocaleStrings;
 import app.theme.KeyValueWidget;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Singleton icon that also acts as the retailer search action. It parcels as a marker int that
@@ -60,7 +61,7 @@ public final class RetailerIcon extends Icon implements Action {
             composerImpl.endReplaceableGroup();
             // Keyed on the constant Unit, so swapping in a new coroutine for a new title does not
             // by itself restart the effect.
-            KtHelpers.launchedEffect(unit, function2, composerImpl);
+            EffectsKt.LaunchedEffect(unit, function2, composerImpl, 0);
             o8.e_2 permissionState = (o8.e_2) Locals.current(AppTypography.defaultLocalProvider, composerImpl);
             RequestPermissionEffect requestPermissionEffect = new RequestPermissionEffect(null);
             KtHelpers.permissionEffect(permissionState, requestPermissionEffect, composerImpl, 72);

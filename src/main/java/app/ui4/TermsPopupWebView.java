@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ErrorLogger;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.EffectsKt;
 
 public final class TermsPopupWebView implements ProductScreen {
 
@@ -73,7 +74,7 @@ public final class TermsPopupWebView implements ProductScreen {
         c5.d_2 screenContext = (c5.d_2) c5.h_2.e(c5.h_2.a, $composer_impl);
 
         // Keyed on the constant Unit.INSTANCE, so the key never changes between recompositions.
-        wa.i_2.h(Unit.INSTANCE, new ArticleStateUpdate(this, screenContext, null), $composer_impl);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new ArticleStateUpdate(this, screenContext, null), $composer_impl, 0);
         u1.i_2 popupBackground = u1.i_2.b;
 
         u1.l_2 modifier = androidx.compose.foundation.a_2.d(popupBackground, a2.s_2.d);
