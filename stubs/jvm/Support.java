@@ -1,4 +1,4 @@
-// Name stand-in: jvm.Support is the R8-merged facade support.SharedFunctions under the name its callers use (areEqual, checkNotNullParameter, launchedEffect, createCompositionScope); all members there, each handing on to its library.
+// Name stand-in: jvm.Support is the R8-merged facade support.SharedFunctions under the name its callers use (launchedEffect, createCompositionScope); all members there, each handing on to its library.
 package jvm;
 
 public class Support extends support.SharedFunctions {

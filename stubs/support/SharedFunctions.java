@@ -1,4 +1,4 @@
-// Thin stand-in under the invented name support.SharedFunctions: one R8-merged facade whose members come from several libraries (kotlin.jvm.internal.Intrinsics, kotlin.ResultKt, kotlinx.coroutines, kotlinx.serialization, the Compose runtime through unnamed.ComposeHelpers); each member hands on to its library.
+// Thin stand-in under the invented name support.SharedFunctions: one R8-merged facade whose members come from several libraries (kotlin.ResultKt, kotlinx.coroutines, kotlinx.serialization, the Compose runtime through unnamed.ComposeHelpers); each member hands on to its library.
 package support;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -27,25 +26,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SharedFunctions extends unnamed.ComposeHelpers {
     protected SharedFunctions() {
-    }
-
-    // --- kotlin.jvm.internal.Intrinsics ---
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** checkNotNullParameter under the callers' other name. */
-    public static void requireParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** Compose animation-core's spring(dampingRatio, visibilityThreshold) with its defaults mask. */

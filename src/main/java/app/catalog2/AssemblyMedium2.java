@@ -1,7 +1,7 @@
 package app.catalog2;
 
-import checks.Checks;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A name with its media list. Either field may be null, and both take part in equality.
@@ -21,11 +21,11 @@ public final class AssemblyMedium2 {
         if (!(other instanceof AssemblyMedium2)) return false;
         AssemblyMedium2 assemblyMedium = (AssemblyMedium2) other;
         String otherName = assemblyMedium.name;
-        if (!Checks.equal(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
         List otherMedia = assemblyMedium.media;
-        if (!Checks.equal(media, otherMedia)) {
+        if (!Intrinsics.areEqual(media, otherMedia)) {
             return false;
         }
         return true;

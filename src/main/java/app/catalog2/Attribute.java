@@ -1,7 +1,7 @@
 package app.catalog2;
 
-import checks.Checks;
 import unnamed.ErrorLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five nullable string fields, all of which take part in equality and hashing.
@@ -27,23 +27,23 @@ public final class Attribute {
         if (!(other instanceof Attribute)) return false;
         Attribute attribute = (Attribute) other;
         String otherAttributeKey = attribute.attributeKey;
-        if (!Checks.equal(this.attributeKey, otherAttributeKey)) {
+        if (!Intrinsics.areEqual(this.attributeKey, otherAttributeKey)) {
             return false;
         }
         String otherAttributeName = attribute.attributeName;
-        if (!Checks.equal(attributeName, otherAttributeName)) {
+        if (!Intrinsics.areEqual(attributeName, otherAttributeName)) {
             return false;
         }
         String otherTechnicalName = attribute.technicalName;
-        if (!Checks.equal(technicalName, otherTechnicalName)) {
+        if (!Intrinsics.areEqual(technicalName, otherTechnicalName)) {
             return false;
         }
         String otherUnit = attribute.unit;
-        if (!Checks.equal(unit, otherUnit)) {
+        if (!Intrinsics.areEqual(unit, otherUnit)) {
             return false;
         }
         String otherValue = attribute.value;
-        if (!Checks.equal(value, otherValue)) {
+        if (!Intrinsics.areEqual(value, otherValue)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.catalog2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Response wrapper for a single catalog product data entry, which may be null.
@@ -18,7 +19,7 @@ public final class CatalogProductDataResponse implements graphql.QueryData {
         if (!(other instanceof CatalogProductDataResponse)) return false;
         CatalogProductDataResponse catalogProductDataResponse = (CatalogProductDataResponse) other;
         CatalogProductData2 otherCatalogProductData = catalogProductDataResponse.catalogProductData;
-        if (!Checks.equal(catalogProductData, otherCatalogProductData)) {
+        if (!Intrinsics.areEqual(catalogProductData, otherCatalogProductData)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.catalog2;
 
-import checks.Checks;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the category list. The constructor parameter and the toString label both use the name
@@ -20,7 +20,7 @@ public final class CategoriesData implements graphql.QueryData {
         if (!(other instanceof CategoriesData)) return false;
         CategoriesData categoriesData = (CategoriesData) other;
         List otherCategories = categoriesData.categories;
-        if (!Checks.equal(categories, otherCategories)) {
+        if (!Intrinsics.areEqual(categories, otherCategories)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.catalog2;
 
-import checks.Checks;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two nullable document lists; equality needs both lists to match.
@@ -21,11 +21,11 @@ public final class Documents2 {
         if (!(other instanceof Documents2)) return false;
         Documents2 documents2 = (Documents2) other;
         List otherAdditionalDocuments = documents2.additionalDocuments;
-        if (!Checks.equal(additionalDocuments, otherAdditionalDocuments)) {
+        if (!Intrinsics.areEqual(additionalDocuments, otherAdditionalDocuments)) {
             return false;
         }
         List otherApprovals = documents2.approvals;
-        if (!Checks.equal(approvals, otherApprovals)) {
+        if (!Intrinsics.areEqual(approvals, otherApprovals)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.catalog2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Response wrapper around the search result, which may be null.
@@ -18,7 +19,7 @@ public final class FactFinderData implements graphql.QueryData {
         if (!(other instanceof FactFinderData)) return false;
         FactFinderData factFinderData = (FactFinderData) other;
         FactFinderResult otherResult = factFinderData.result;
-        if (!Checks.equal(result, otherResult)) {
+        if (!Intrinsics.areEqual(result, otherResult)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.catalog2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds the variants part of a result; variants may be null.
@@ -18,7 +19,7 @@ public final class FactFinderResult {
         if (!(other instanceof FactFinderResult)) return false;
         FactFinderResult factFinderResult = (FactFinderResult) other;
         FactFinderVariants otherVariants = factFinderResult.variants;
-        if (!Checks.equal(variants, otherVariants)) {
+        if (!Intrinsics.areEqual(variants, otherVariants)) {
             return false;
         }
         return true;

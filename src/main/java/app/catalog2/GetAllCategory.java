@@ -1,6 +1,7 @@
 package app.catalog2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A category entry. Name and thumbnail may be null.
@@ -22,15 +23,15 @@ public final class GetAllCategory {
         if (!(other instanceof GetAllCategory)) return false;
         GetAllCategory getAllCategory = (GetAllCategory) other;
         String otherCategoryId = getAllCategory.categoryId;
-        if (!Checks.equal(this.categoryId, otherCategoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, otherCategoryId)) {
             return false;
         }
         String otherCategoryName = getAllCategory.categoryName;
-        if (!Checks.equal(categoryName, otherCategoryName)) {
+        if (!Intrinsics.areEqual(categoryName, otherCategoryName)) {
             return false;
         }
         ThumbnailUrl otherThumbnail = getAllCategory.thumbnail;
-        if (!Checks.equal(thumbnail, otherThumbnail)) {
+        if (!Intrinsics.areEqual(thumbnail, otherThumbnail)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.catalog2;
 
-import checks.Checks;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the product list of one hit. toString labels it Hit.
@@ -19,7 +19,7 @@ public final class Hit2 {
         if (!(other instanceof Hit2)) return false;
         Hit2 hit2 = (Hit2) other;
         List otherProducts = hit2.products;
-        if (!Checks.equal(products, otherProducts)) {
+        if (!Intrinsics.areEqual(products, otherProducts)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.catalog2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Identified by id and ean, both nullable.
@@ -20,11 +21,11 @@ public final class Product {
         if (!(other instanceof Product)) return false;
         Product product = (Product) other;
         String otherId = product.id;
-        if (!Checks.equal(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
         String otherEan = product.ean;
-        if (!Checks.equal(ean, otherEan)) {
+        if (!Intrinsics.areEqual(ean, otherEan)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import app.catalog.adapter.ResultAdapter;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The look-up of a scanned code (ProductLookup): the base site, the catalogue locale and the code as query; the
@@ -14,8 +14,8 @@ public final class ProductSearchQuery implements graphql.QueryOperation {
     public final graphql.InputValue query;
 
     public ProductSearchQuery(String baseSiteId, String catalogLocale, graphql.InputValue query) {
-        Checks.notNull(baseSiteId, "baseSiteId");
-        Checks.notNull(catalogLocale, "catalogLocale");
+        Intrinsics.checkNotNullParameter(baseSiteId, "baseSiteId");
+        Intrinsics.checkNotNullParameter(catalogLocale, "catalogLocale");
         this.baseSiteId = baseSiteId;
         this.catalogLocale = catalogLocale;
         this.query = query;
@@ -33,7 +33,7 @@ public final class ProductSearchQuery implements graphql.QueryOperation {
 
     @Override
     public void serializeVariables(json.JsonOutput out, graphql.ScalarAdapters customScalarAdapters, boolean withDefaultValues) {
-        Checks.notNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         graphql.ScalarAdapters defaultAdapters = graphql.ScalarAdapters.DEFAULT;
         out.name("baseSiteId");
         graphql.BuiltinAdapters.ANY.write(out, defaultAdapters, this.baseSiteId);
@@ -61,7 +61,7 @@ public final class ProductSearchQuery implements graphql.QueryOperation {
             return false;
         }
         ProductSearchQuery o = (ProductSearchQuery) other;
-        return baseSiteId.equals(o.baseSiteId) && catalogLocale.equals(o.catalogLocale) && Checks.equal(query, o.query);
+        return baseSiteId.equals(o.baseSiteId) && catalogLocale.equals(o.catalogLocale) && Intrinsics.areEqual(query, o.query);
     }
 
     @Override

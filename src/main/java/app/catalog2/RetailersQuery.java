@@ -1,8 +1,8 @@
 package app.catalog2;
 
 import app.catalog.adapter.RetailerSearchAdapter;
-import checks.Checks;
 import unnamed.ErrorLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variables for the Retailers operation. All six fields must be non-null at construction, though
@@ -18,12 +18,12 @@ public final class RetailersQuery implements graphql.QueryOperation {
     public final graphql.InputValue query;
 
     public RetailersQuery(String brand, String language, String latitude, String longitude, graphql.InputValue distance, graphql.InputValue query) {
-        Checks.notNull(brand, "brand");
-        Checks.notNull(language, "language");
-        Checks.notNull(latitude, "latitude");
-        Checks.notNull(longitude, "longitude");
-        Checks.notNull(distance, "distance");
-        Checks.notNull(query, "query");
+        Intrinsics.checkNotNullParameter(brand, "brand");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(latitude, "latitude");
+        Intrinsics.checkNotNullParameter(longitude, "longitude");
+        Intrinsics.checkNotNullParameter(distance, "distance");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.brand = brand;
         this.language = language;
         this.latitude = latitude;
@@ -45,7 +45,7 @@ public final class RetailersQuery implements graphql.QueryOperation {
 
     @Override
     public final void serializeVariables(json.JsonOutput out, graphql.ScalarAdapters customScalarAdapters, boolean withDefaultValues) {
-        Checks.notNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         out.name("brand");
         // brand is declared Object, so it is written with the ANY adapter. Language and the
         // coordinates are Strings and use STRING.
@@ -92,27 +92,27 @@ public final class RetailersQuery implements graphql.QueryOperation {
         if (!(other instanceof RetailersQuery)) return false;
         RetailersQuery retailersQuery = (RetailersQuery) other;
         Object otherBrand = retailersQuery.brand;
-        if (!Checks.equal(this.brand, otherBrand)) {
+        if (!Intrinsics.areEqual(this.brand, otherBrand)) {
             return false;
         }
         String otherLanguage = retailersQuery.language;
-        if (!Checks.equal(language, otherLanguage)) {
+        if (!Intrinsics.areEqual(language, otherLanguage)) {
             return false;
         }
         String otherLatitude = retailersQuery.latitude;
-        if (!Checks.equal(latitude, otherLatitude)) {
+        if (!Intrinsics.areEqual(latitude, otherLatitude)) {
             return false;
         }
         String otherLongitude = retailersQuery.longitude;
-        if (!Checks.equal(longitude, otherLongitude)) {
+        if (!Intrinsics.areEqual(longitude, otherLongitude)) {
             return false;
         }
         graphql.InputValue otherDistance = retailersQuery.distance;
-        if (!Checks.equal(distance, otherDistance)) {
+        if (!Intrinsics.areEqual(distance, otherDistance)) {
             return false;
         }
         graphql.InputValue otherQuery = retailersQuery.query;
-        if (!Checks.equal(query, otherQuery)) {
+        if (!Intrinsics.areEqual(query, otherQuery)) {
             return false;
         }
         return true;

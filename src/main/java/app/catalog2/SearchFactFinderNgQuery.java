@@ -1,10 +1,10 @@
 package app.catalog2;
 
 import app.catalog.adapter.SearchAdapter;
-import checks.Checks;
 import com.google.android.gms.internal.measurement.e4_2;
 import events.SerializationContext;
 import unnamed.ErrorLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variables for the searchFactFinderNg operation. An absent optional input is left out of the JSON
@@ -42,9 +42,9 @@ public final class SearchFactFinderNgQuery implements graphql.QueryOperation {
         // One shared absent marker. serializeVariables tests for PresentInput, so every field
         // holding this marker is skipped.
         graphql.AbsentInput absent = graphql.AbsentInput.INSTANCE;
-        Checks.notNull(baseSiteId, "baseSiteId");
-        Checks.notNull(catalogLocale, "catalogLocale");
-        Checks.notNull(language, "language");
+        Intrinsics.checkNotNullParameter(baseSiteId, "baseSiteId");
+        Intrinsics.checkNotNullParameter(catalogLocale, "catalogLocale");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.baseSiteId = baseSiteId;
         this.catalogLocale = catalogLocale;
         this.language = language;
@@ -74,9 +74,9 @@ public final class SearchFactFinderNgQuery implements graphql.QueryOperation {
      */
     public SearchFactFinderNgQuery(String baseSiteId, String catalogLocale, String language, graphql.PresentInput page, graphql.InputValue query, graphql.InputValue filters) {
         graphql.AbsentInput absent = graphql.AbsentInput.INSTANCE;
-        Checks.notNull(baseSiteId, "baseSiteId");
-        Checks.notNull(catalogLocale, "catalogLocale");
-        Checks.notNull(language, "language");
+        Intrinsics.checkNotNullParameter(baseSiteId, "baseSiteId");
+        Intrinsics.checkNotNullParameter(catalogLocale, "catalogLocale");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.baseSiteId = baseSiteId;
         this.catalogLocale = catalogLocale;
         this.language = language;
@@ -119,7 +119,7 @@ public final class SearchFactFinderNgQuery implements graphql.QueryOperation {
      */
     @Override
     public final void serializeVariables(json.JsonOutput out, graphql.ScalarAdapters customScalarAdapters, boolean withDefaultValues) {
-        Checks.notNull(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Only the filter list writes use this context, so the caller's customScalarAdapters reach
         // those writes. All scalar writes below use the default adapters instead.
         SerializationContext adapterContext = new SerializationContext(customScalarAdapters, collections.EmptyValues.INSTANCE, null);
@@ -182,7 +182,7 @@ public final class SearchFactFinderNgQuery implements graphql.QueryOperation {
             // either changes.
             graphql.ValueAdapter filtersAdapter = e4_2.b(e4_2.a(e4_2.b(new graphql.ListAdapter(filterType, false))));
             graphql.PresentInput present = (graphql.PresentInput) filters;
-            Checks.notNull(present, "value");
+            Intrinsics.checkNotNullParameter(present, "value");
             // The nested input objects are written with adapterContext, not defaultAdapters.
             filtersAdapter.write(out, present.value, adapterContext);
         }
@@ -191,7 +191,7 @@ public final class SearchFactFinderNgQuery implements graphql.QueryOperation {
             out.name("extraFilters");
             graphql.ValueAdapter extraFiltersAdapter = e4_2.b(e4_2.a(e4_2.b(new graphql.ListAdapter(filterType, false))));
             graphql.PresentInput present = (graphql.PresentInput) extraFilters;
-            Checks.notNull(present, "value");
+            Intrinsics.checkNotNullParameter(present, "value");
             extraFiltersAdapter.write(out, present.value, adapterContext);
         }
         // When a flag is absent and withDefaultValues is true, includeUnselectedFacets is sent as
@@ -272,75 +272,75 @@ public final class SearchFactFinderNgQuery implements graphql.QueryOperation {
         if (!(other instanceof SearchFactFinderNgQuery)) return false;
         SearchFactFinderNgQuery searchFactFinderNgQuery = (SearchFactFinderNgQuery) other;
         Object otherBaseSiteId = searchFactFinderNgQuery.baseSiteId;
-        if (!Checks.equal(this.baseSiteId, otherBaseSiteId)) {
+        if (!Intrinsics.areEqual(this.baseSiteId, otherBaseSiteId)) {
             return false;
         }
         Object otherCatalogLocale = searchFactFinderNgQuery.catalogLocale;
-        if (!Checks.equal(catalogLocale, otherCatalogLocale)) {
+        if (!Intrinsics.areEqual(catalogLocale, otherCatalogLocale)) {
             return false;
         }
         String otherLanguage = searchFactFinderNgQuery.language;
-        if (!Checks.equal(language, otherLanguage)) {
+        if (!Intrinsics.areEqual(language, otherLanguage)) {
             return false;
         }
         graphql.InputValue otherAccessToken = searchFactFinderNgQuery.accessToken;
-        if (!Checks.equal(accessToken, otherAccessToken)) {
+        if (!Intrinsics.areEqual(accessToken, otherAccessToken)) {
             return false;
         }
         String otherUserId = searchFactFinderNgQuery.userId;
-        if (!Checks.equal(userId, otherUserId)) {
+        if (!Intrinsics.areEqual(userId, otherUserId)) {
             return false;
         }
         graphql.InputValue otherPage = searchFactFinderNgQuery.page;
-        if (!Checks.equal(page, otherPage)) {
+        if (!Intrinsics.areEqual(page, otherPage)) {
             return false;
         }
         graphql.InputValue otherQuantity = searchFactFinderNgQuery.quantity;
-        if (!Checks.equal(quantity, otherQuantity)) {
+        if (!Intrinsics.areEqual(quantity, otherQuantity)) {
             return false;
         }
         graphql.InputValue otherQuery = searchFactFinderNgQuery.query;
-        if (!Checks.equal(query, otherQuery)) {
+        if (!Intrinsics.areEqual(query, otherQuery)) {
             return false;
         }
         graphql.InputValue otherNavigation = searchFactFinderNgQuery.navigation;
-        if (!Checks.equal(navigation, otherNavigation)) {
+        if (!Intrinsics.areEqual(navigation, otherNavigation)) {
             return false;
         }
         graphql.InputValue otherCategoryId = searchFactFinderNgQuery.categoryId;
-        if (!Checks.equal(categoryId, otherCategoryId)) {
+        if (!Intrinsics.areEqual(categoryId, otherCategoryId)) {
             return false;
         }
         graphql.InputValue otherFilters = searchFactFinderNgQuery.filters;
-        if (!Checks.equal(filters, otherFilters)) {
+        if (!Intrinsics.areEqual(filters, otherFilters)) {
             return false;
         }
         graphql.InputValue otherExtraFilters = searchFactFinderNgQuery.extraFilters;
-        if (!Checks.equal(extraFilters, otherExtraFilters)) {
+        if (!Intrinsics.areEqual(extraFilters, otherExtraFilters)) {
             return false;
         }
         graphql.InputValue otherIncludeUnselectedFacets = searchFactFinderNgQuery.includeUnselectedFacets;
-        if (!Checks.equal(includeUnselectedFacets, otherIncludeUnselectedFacets)) {
+        if (!Intrinsics.areEqual(includeUnselectedFacets, otherIncludeUnselectedFacets)) {
             return false;
         }
         graphql.InputValue otherNoSearch = searchFactFinderNgQuery.noSearch;
-        if (!Checks.equal(noSearch, otherNoSearch)) {
+        if (!Intrinsics.areEqual(noSearch, otherNoSearch)) {
             return false;
         }
         graphql.InputValue otherNoFacets = searchFactFinderNgQuery.noFacets;
-        if (!Checks.equal(noFacets, otherNoFacets)) {
+        if (!Intrinsics.areEqual(noFacets, otherNoFacets)) {
             return false;
         }
         graphql.InputValue otherNoVariants = searchFactFinderNgQuery.noVariants;
-        if (!Checks.equal(noVariants, otherNoVariants)) {
+        if (!Intrinsics.areEqual(noVariants, otherNoVariants)) {
             return false;
         }
         graphql.InputValue otherVariantsWithoutFamily = searchFactFinderNgQuery.variantsWithoutFamily;
-        if (!Checks.equal(variantsWithoutFamily, otherVariantsWithoutFamily)) {
+        if (!Intrinsics.areEqual(variantsWithoutFamily, otherVariantsWithoutFamily)) {
             return false;
         }
         graphql.InputValue otherGetPrice = searchFactFinderNgQuery.getPrice;
-        if (!Checks.equal(getPrice, otherGetPrice)) {
+        if (!Intrinsics.areEqual(getPrice, otherGetPrice)) {
             return false;
         }
         return true;

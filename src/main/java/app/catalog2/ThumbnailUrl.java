@@ -1,7 +1,7 @@
 package app.catalog2;
 
-import checks.Checks;
 import unnamed.ErrorLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one nullable url string.
@@ -19,7 +19,7 @@ public final class ThumbnailUrl {
         if (!(other instanceof ThumbnailUrl)) return false;
         ThumbnailUrl thumbnailUrl = (ThumbnailUrl) other;
         String otherUrl = thumbnailUrl.url;
-        if (!Checks.equal(url, otherUrl)) {
+        if (!Intrinsics.areEqual(url, otherUrl)) {
             return false;
         }
         return true;

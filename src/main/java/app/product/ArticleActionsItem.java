@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import jvm.ComposableLambdas;
 import kotlin.jvm.internal.Lambda;
-import jvm.Support;
 import q1.ComposableLambda;
 import kotlin.Unit;
 import layout.Arrangements;
@@ -33,6 +32,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import unnamed.ComposeOutlines;
 import updates.Updaters;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lazy list item: a clickable row with two cells
 public final class ArticleActionsItem extends Lambda implements Function3 {
@@ -62,7 +62,7 @@ public final class ArticleActionsItem extends Lambda implements Function3 {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer3 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Support.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         ComposerImpl composer;
         // When the change flags show nothing changed and the composer allows skipping, the row is
         // not re-emitted.
@@ -112,7 +112,7 @@ public final class ArticleActionsItem extends Lambda implements Function3 {
             NodeSetter setterBlock = UiNodes.setKeyHash;
             // The key hash is written on insertion or when the remembered hash differs from the
             // current one.
-            if (composer2.getInserting() || !Support.areEqual(composer2.rememberedValue(), i)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                 ComposeOutlines.updateKeyHash(i, composer2, i, setterBlock);
             }
             ComposeOutlines.materialize(0, modifierMaterial, new SkippableUpdater(composer2), composer2, 2058660585);

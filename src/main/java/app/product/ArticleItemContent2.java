@@ -57,6 +57,7 @@ import ui.VerticalAlignment;
 import unnamed.ComposeOutlines;
 import unnamed.AppTypography;
 import updates.Updaters;
+import kotlin.jvm.internal.Intrinsics;
 
 // Product details column: title, wishlist toggle, name, details, link, subtitle and sections
 public final class ArticleItemContent2 extends Lambda implements Function2 {
@@ -121,7 +122,7 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
             NodeSetter setKeyHash = UiNodes.setKeyHash;
             // The key hash is written on insertion or when the remembered hash differs from the
             // current one.
-            if (composer2.getInserting() || !Support.areEqual(composer2.rememberedValue(), i)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                 ComposeOutlines.updateKeyHash(i, composer2, i, setKeyHash);
             }
             ComposeOutlines.materialize(0, modifierMaterial, new SkippableUpdater(composer2), composer2, 2058660585);
@@ -168,7 +169,7 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
             }
             Updaters.set(composer2, rowMeasurePolicy, setMeasurePolicy);
             Updaters.set(composer2, localMap2, setLocals);
-            if (composer2.getInserting() || !Support.areEqual(composer2.rememberedValue(), i2)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
                 ComposeOutlines.updateKeyHash(i2, composer2, i2, setKeyHash);
             }
             ComposeOutlines.materialize(0, modifierMaterial2, new SkippableUpdater(composer2), composer2, 2058660585);
@@ -216,7 +217,7 @@ public final class ArticleItemContent2 extends Lambda implements Function2 {
             }
             Updaters.set(composer2, rowMeasurePolicy2, setMeasurePolicy);
             Updaters.set(composer2, localMap3, setLocals);
-            if (composer2.getInserting() || !Support.areEqual(composer2.rememberedValue(), i3)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
                 ComposeOutlines.updateKeyHash(i3, composer2, i3, setKeyHash);
             }
             ComposeOutlines.materialize(0, modifierMaterial3, new SkippableUpdater(composer2), composer2, 2058660585);

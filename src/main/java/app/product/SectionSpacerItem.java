@@ -2,13 +2,13 @@ package app.product;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import jvm.Support;
 import kotlin.Unit;
 import lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import titles.Titles;
 import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lazy list item showing a title of the documents section; the kind selects which one
 public final class SectionSpacerItem extends Lambda implements Function3 {
@@ -30,7 +30,7 @@ public final class SectionSpacerItem extends Lambda implements Function3 {
         DocumentsSection content = this.content;
         switch (kind) {
             case 0:
-                Support.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When the change flags report no changed input and the composer allows skipping,
                 // the output from the previous composition is kept.
                 if ((i & 0x51) == 16) {
@@ -45,7 +45,7 @@ public final class SectionSpacerItem extends Lambda implements Function3 {
                         composer, 48, 0);
                 return;
             default:
-                Support.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -16,11 +16,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
-import jvm.Support;
 import kotlin.Unit;
 import results.AppContext;
 import kotlinx.serialization.KSerializer;
 import unnamed.LocaleHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 // Coroutine: adds the product to, or removes it from, the saved articles of the current locale
 public final class ToggleArticleSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -72,7 +72,7 @@ public final class ToggleArticleSaveAction extends SuspendLambda implements Func
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     LocaleConfig config = (LocaleConfig) iterator.next();
-                    if (Support.areEqual(config.locale, locale)) {
+                    if (Intrinsics.areEqual(config.locale, locale)) {
                         match = config;
                         break;
                     }
@@ -87,7 +87,7 @@ public final class ToggleArticleSaveAction extends SuspendLambda implements Func
         if (this.saved) {
             ArrayList remaining = new ArrayList<>();
             for (Object article : (Iterable) articles) {
-                if (!Support.areEqual(((ArticleItem) article).articleNumber, product.articleNumber)) {
+                if (!Intrinsics.areEqual(((ArticleItem) article).articleNumber, product.articleNumber)) {
                     remaining.add(article);
                 }
             }

@@ -20,7 +20,6 @@ import camera.CameraCore;
 import camera.PreviewSurfaceRequest;
 import camera2.IndexedRunnable;
 import camerabase.CaptureQueue;
-import checks.NullChecks;
 import collections.ArrayUtils;
 import com.quasavex.ScanSession;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -45,6 +44,7 @@ import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on taskType: primary and secondary are cast to the types that each case expects. A
@@ -122,7 +122,7 @@ public final class ActionTask implements FutureAttacher, CancellationListener, c
                 return "provideSurface[request=" + view.surfaceRequest + " surface=" + surface + "]";
             default:
                 kotlinx.coroutines.Deferred deferred = (kotlinx.coroutines.Deferred) primary;
-                NullChecks.requireParameter(deferred, "$this_asListenableFuture");
+                Intrinsics.checkNotNullParameter(deferred, "$this_asListenableFuture");
                 // The completer finishes when the deferred job completes. In this case secondary
                 // is only the label.
                 CompletionRelay it = new CompletionRelay(completer, 26, deferred);
@@ -240,9 +240,9 @@ public final class ActionTask implements FutureAttacher, CancellationListener, c
     public final void onCaptureResults(DecodeResult[] results) {
         MultiScannerState scannerState = (MultiScannerState) primary;
         Configuration configuration = (Configuration) secondary;
-        NullChecks.requireParameter(scannerState, "$this_CortexCamera");
-        NullChecks.requireParameter(configuration, "$configuration");
-        NullChecks.requireParameter(results, "results");
+        Intrinsics.checkNotNullParameter(scannerState, "$this_CortexCamera");
+        Intrinsics.checkNotNullParameter(configuration, "$configuration");
+        Intrinsics.checkNotNullParameter(results, "results");
         ScanSession.shared.setActive(true);
         va.e_2 it = scannerState.onBarcodes;
         if (it != null) {

@@ -19,7 +19,6 @@ import camera2.SessionCallbacks;
 import camera2.SessionHolder;
 import camerabase.StateListener;
 import camerabase.StateValue;
-import checks.NullChecks;
 import com.google.android.gms.internal.measurement.e4_2;
 import com.google.android.gms.internal.measurement.i4_2;
 import com.google.android.gms.internal.measurement.n0_2;
@@ -42,6 +41,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on taskType over three payload objects whose types depend on the case. A mismatch
@@ -165,9 +165,9 @@ public final class RunnableTask implements Runnable {
                 List awaitingContainerChanges = (List) primary;
                 androidx.fragment.app.v0_2 operation = (androidx.fragment.app.v0_2) secondary;
                 androidx.fragment.app.h_2 controller = (androidx.fragment.app.h_2) extra;
-                NullChecks.requireParameter(awaitingContainerChanges, "$awaitingContainerChanges");
-                NullChecks.requireParameter(operation, "$operation");
-                NullChecks.requireParameter(controller, "this$0");
+                Intrinsics.checkNotNullParameter(awaitingContainerChanges, "$awaitingContainerChanges");
+                Intrinsics.checkNotNullParameter(operation, "$operation");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 if (awaitingContainerChanges.contains(operation)) {
                     awaitingContainerChanges.remove(operation);
                     operation.getClass();
@@ -178,16 +178,16 @@ public final class RunnableTask implements Runnable {
                 androidx.fragment.app.s0_2 impl = (androidx.fragment.app.s0_2) primary;
                 View view = (View) secondary;
                 Rect lastInEpicenterRect = (Rect) extra;
-                NullChecks.requireParameter(impl, "$impl");
-                NullChecks.requireParameter(lastInEpicenterRect, "$lastInEpicenterRect");
+                Intrinsics.checkNotNullParameter(impl, "$impl");
+                Intrinsics.checkNotNullParameter(lastInEpicenterRect, "$lastInEpicenterRect");
                 androidx.fragment.app.s0_2.a(view, lastInEpicenterRect);
                 return;
             case 11:
                 androidx.fragment.app.h_2 effectsController = (androidx.fragment.app.h_2) primary;
                 View view2 = (View) secondary;
                 StateTrackerBase animationInfo = (androidx.fragment.app.e_2) extra;
-                NullChecks.requireParameter(effectsController, "this$0");
-                NullChecks.requireParameter(animationInfo, "$animationInfo");
+                Intrinsics.checkNotNullParameter(effectsController, "this$0");
+                Intrinsics.checkNotNullParameter(animationInfo, "$animationInfo");
                 // The view transition is ended before the signal is dispatched.
                 effectsController.a.endViewTransition(view2);
                 animationInfo.dispatchSignal();

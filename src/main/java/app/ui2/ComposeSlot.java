@@ -54,6 +54,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import unnamed.AppTypography;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument lambda type shared by many call sites. The kind picks the branch in invoke,
@@ -105,7 +106,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 5:
-                RuntimeSupport.checkNotNullParameter(resourceScope, "$this$painterResource");
+                Intrinsics.checkNotNullParameter(resourceScope, "$this$painterResource");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The three startReplaceableGroup calls are closed by the three end(false) calls
                 // below. Group keys must stay the same on every recomposition or remembered values
@@ -122,11 +123,11 @@ public final class ComposeSlot extends Lambda implements Function3 {
                     LoadBytes loadBytes = new LoadBytes(resourceScope, null);
                     // runBlocking holds the composing thread until all bytes are read.
                     byte[] bytes = (byte[]) CoroutineSupport.runBlocking(EmptyCoroutineContext.INSTANCE, loadBytes);
-                    RuntimeSupport.checkNotNullParameter(bytes, "<this>");
+                    Intrinsics.checkNotNullParameter(bytes, "<this>");
                     // decodeByteArray returns null for bytes it cannot decode. The check below
                     // then throws instead of remembering a null painter.
                     Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                    RuntimeSupport.checkNotNullExpressionValue(bitmap, "decodeByteArray(this, 0, size)");
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "decodeByteArray(this, 0, size)");
                     rememberedValue = new BitmapPainter(bitmap);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -136,7 +137,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 composerImpl.endReplaceableGroup();
                 return bitmapPainter;
             default:
-                RuntimeSupport.checkNotNullParameter(resourceScope, "$this$painterResource");
+                Intrinsics.checkNotNullParameter(resourceScope, "$this$painterResource");
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(1252106488);
                 Lazy localKey2 = PainterCache.defaultCache;
@@ -157,7 +158,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 RuntimeSupport.LaunchedEffect(resourceScope, new LoadPainterEffect(mutableState, resourceScope, null), composerImpl2);
                 PainterState painterState = (PainterState) mutableState.getValue();
                 composerImpl2.endReplaceableGroup();
-                RuntimeSupport.checkNotNullParameter(painterState, "<this>");
+                Intrinsics.checkNotNullParameter(painterState, "<this>");
                 // Loading and failed states fall back to the default image
                 Object image = (BitmapPainter) PainterCache.defaultCache.getValue();
                 if (!(painterState instanceof Loading)) {
@@ -183,15 +184,15 @@ public final class ComposeSlot extends Lambda implements Function3 {
     public final void renderContent(ItemScope itemScope, Composer composer, int i) {
         switch (this.kind) {
             case 1:
-                RuntimeSupport.checkNotNullParameter(itemScope, "it");
+                Intrinsics.checkNotNullParameter(itemScope, "it");
                 Placeholder.Content(composer, 0);
                 return;
             case 2:
-                RuntimeSupport.checkNotNullParameter(itemScope, "it");
+                Intrinsics.checkNotNullParameter(itemScope, "it");
                 Placeholder.Content(composer, 0);
                 return;
             case 9:
-                RuntimeSupport.checkNotNullParameter(itemScope, "it");
+                Intrinsics.checkNotNullParameter(itemScope, "it");
                 // Bits 2, 4 and 8 of i describe the item scope. When the caller left them unknown,
                 // ask the composer and record changed (4) or unchanged (2).
                 if ((i & 14) == 0) {
@@ -212,7 +213,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 ScreenScaffold.Content(itemScope, ScreenComposables.ToolbarSlot, composer, (i & 14) | 56);
                 return;
             default:
-                RuntimeSupport.checkNotNullParameter(itemScope, "it");
+                Intrinsics.checkNotNullParameter(itemScope, "it");
                 // Same change-bit test as kind 9, folded into one expression.
                 if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) : i) & 91) == 18) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -233,11 +234,11 @@ public final class ComposeSlot extends Lambda implements Function3 {
     public final void renderIcon(PermissionScope permissionScope, Composer composer) {
         switch (this.kind) {
             case 7:
-                RuntimeSupport.checkNotNullParameter(permissionScope, "it");
+                Intrinsics.checkNotNullParameter(permissionScope, "it");
                 PermissionDialogKt.PermissionDialog(permissionScope, null, null, composer, 8, 6);
                 return;
             default:
-                RuntimeSupport.checkNotNullParameter(permissionScope, "it");
+                Intrinsics.checkNotNullParameter(permissionScope, "it");
                 PermissionDialogKt.PermissionDialog(permissionScope, null, null, composer, 8, 6);
                 return;
         }
@@ -255,7 +256,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 TransitionScope transitionScope = (TransitionScope) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                RuntimeSupport.checkNotNullParameter(transitionScope, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(transitionScope, "$this$animateFloat");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1079955085);
                 FieldState focused = FieldState.Focused;
@@ -279,7 +280,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 renderContent((ItemScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 3:
-                RuntimeSupport.checkNotNullParameter((ContentItem) first, "it");
+                Intrinsics.checkNotNullParameter((ContentItem) first, "it");
                 Composer composer2 = (Composer) second;
                 // Mask 81 keeps the force bit and bits of the second parameter; 16 with a skipping
                 // composer means nothing to redraw. The ContentItem itself is only null-checked.
@@ -293,9 +294,9 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 RequestBuilder requestBuilder = (RequestBuilder) first;
                 Request request = (Request) second;
                 Response response = (Response) third;
-                RuntimeSupport.checkNotNullParameter(requestBuilder, "$this$retryIf");
-                RuntimeSupport.checkNotNullParameter(request, "<anonymous parameter 0>");
-                RuntimeSupport.checkNotNullParameter(response, "response");
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$retryIf");
+                Intrinsics.checkNotNullParameter(request, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // Retry only on server errors. Statuses 500 through 599 give true, so 503 retries
                 // while 404 and 600 do not.
                 int value = response.status().value;
@@ -388,7 +389,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
     public final void renderTextButton(ButtonScope buttonScope, Composer composer, int i) {
         switch (this.kind) {
             case 11:
-                RuntimeSupport.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Nothing is drawn when the change bits report no change and the composer is
                 // skipping.
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
@@ -398,7 +399,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 }
                 break;
             case 12:
-                RuntimeSupport.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     TextKt.Text(((LocaleStrings) ((ComposerImpl) composer).consume(AppTypography.typographyLocal)).actionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -406,7 +407,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 }
                 break;
             default:
-                RuntimeSupport.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     TextKt.Text(((LocaleStrings) ((ComposerImpl) composer).consume(AppTypography.typographyLocal)).hintText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -424,7 +425,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         switch (this.kind) {
             case 19:
-                RuntimeSupport.checkNotNullParameter(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     SPBuilder.Spacer(ClassJVM.height(companion, 16), composer);
                 } else {
@@ -432,7 +433,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 }
                 return;
             case 20:
-                RuntimeSupport.checkNotNullParameter(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     SPBuilder.Spacer(ClassJVM.height(companion, 42), composer);
                 } else {
@@ -440,7 +441,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 }
                 return;
             case 21:
-                RuntimeSupport.checkNotNullParameter(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     SPBuilder.Spacer(ClassJVM.height(companion, 42), composer);
                 } else {
@@ -448,7 +449,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 }
                 return;
             default:
-                RuntimeSupport.checkNotNullParameter(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     String titleText = ((LocaleStrings) composerImpl.consume(AppTypography.typographyLocal)).titleText;
@@ -475,7 +476,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         switch (this.kind) {
             case 14:
-                RuntimeSupport.checkNotNullParameter(listScope, "$this$item");
+                Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     String headerText = ((LocaleStrings) composerImpl.consume(AppTypography.typographyLocal)).headerText;
@@ -486,7 +487,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 }
                 break;
             case 15:
-                RuntimeSupport.checkNotNullParameter(listScope, "$this$item");
+                Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     SPBuilder.Spacer(Backgrounds.background(ClassJVM.height(ClassJVM.fillMaxWidth(companion), 8), StatusColors.SuccessGreen), composer);
                 } else {
@@ -494,7 +495,7 @@ public final class ComposeSlot extends Lambda implements Function3 {
                 }
                 break;
             default:
-                RuntimeSupport.checkNotNullParameter(listScope, "$this$item");
+                Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     SPBuilder.Spacer(Backgrounds.background(ClassJVM.height(ClassJVM.fillMaxWidth(companion), 8), StatusColors.SuccessGreen), composer);
                 } else {
@@ -529,13 +530,13 @@ public final class ComposeSlot extends Lambda implements Function3 {
     public final PainterHolder handleError(Throwable error, Composer composer) {
         switch (this.kind) {
             case 18:
-                RuntimeSupport.checkNotNullParameter(error, "it");
+                Intrinsics.checkNotNullParameter(error, "it");
                 ((ComposerImpl) composer).startReplaceableGroup(1211743426);
                 PainterHolder empty = Sizes.createFailure(new PlaceholderError());
                 ((ComposerImpl) composer).endReplaceableGroup();
                 return empty;
             default:
-                RuntimeSupport.checkNotNullParameter(error, "it");
+                Intrinsics.checkNotNullParameter(error, "it");
                 ((ComposerImpl) composer).startReplaceableGroup(1211743426);
                 PainterHolder empty2 = Sizes.createFailure(new PlaceholderError());
                 ((ComposerImpl) composer).endReplaceableGroup();

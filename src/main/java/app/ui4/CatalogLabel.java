@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import http.client.ServiceKind;
 import app.strings.LocaleStrings;
-import support.SharedFunctions;
 import unnamed.AppTypography;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A watchlist entry whose click action is always the constant ServiceKind.KIND_28, so instances
@@ -42,7 +42,7 @@ public final class CatalogLabel implements WatchlistSource {
         if (!(other instanceof CatalogLabel)) return false;
         CatalogLabel catalogLabel = (CatalogLabel) other;
         // Equality and hashCode rest on onClick alone.
-        if (!SharedFunctions.areEqual(onClick, catalogLabel.onClick)) return false;
+        if (!Intrinsics.areEqual(onClick, catalogLabel.onClick)) return false;
         return true;
     }
  

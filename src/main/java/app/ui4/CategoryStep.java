@@ -10,8 +10,8 @@ import routes.RouteCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import support.SharedFunctions;
 import lambdas.RestartLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation step showing one category by id. The id is its only state and the only field
@@ -24,7 +24,7 @@ public final class CategoryStep implements ProductScreen {
     public static final Parcelable.Creator<CategoryStep> CREATOR = new ParcelableFactory(9);
 
     public CategoryStep(String categoryId) {
-        SharedFunctions.requireParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.categoryId = categoryId;
     }
 
@@ -67,7 +67,7 @@ public final class CategoryStep implements ProductScreen {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        SharedFunctions.requireParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.categoryId);
     }
 }

@@ -4,9 +4,9 @@ import functions.Action0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.strings.LocaleStrings;
-import support.SharedFunctions;
 import ui.animation.ClickHandler;
 import unnamed.AppTypography;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A watchlist entry whose click handler is supplied by the caller.
@@ -36,7 +36,7 @@ public final class InfoAndTipsLabel implements WatchlistSource {
         if (!(other instanceof InfoAndTipsLabel)) return false;
         InfoAndTipsLabel infoAndTipsLabel = (InfoAndTipsLabel) other;
         // Two labels are equal exactly when their click handlers are equal.
-        if (!SharedFunctions.areEqual(this.onClick, infoAndTipsLabel.onClick)) return false;
+        if (!Intrinsics.areEqual(this.onClick, infoAndTipsLabel.onClick)) return false;
         return true;
     }
     @Override

@@ -12,10 +12,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import screens.ProductScreens;
-import support.SharedFunctions;
 import lambdas.RestartLambda;
 import unnamed.ConfigStore;
 import unnamed.ScreenConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation step for the product assembly section. Title and subtitle may be null; the section
@@ -33,7 +33,7 @@ public final class ProductAssemblyStep implements ProductScreen {
     public static final Parcelable.Creator<ProductAssemblyStep> CREATOR = new ParcelableFactory(6);
 
     public ProductAssemblyStep(ImageSection productAssembly, String str, String str2) {
-        SharedFunctions.requireParameter(productAssembly, "productAssembly");
+        Intrinsics.checkNotNullParameter(productAssembly, "productAssembly");
         this.productAssembly = productAssembly;
         this.title = str;
         this.subtitle = str2;
@@ -69,7 +69,7 @@ public final class ProductAssemblyStep implements ProductScreen {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        SharedFunctions.requireParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order is section, title, subtitle; the reader must restore fields in the same
         // order.
         this.productAssembly.writeToParcel(out, flags);

@@ -12,10 +12,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
-import support.SharedFunctions;
 import lambdas.RestartLambda;
 import unnamed.ConfigStore;
 import unnamed.ScreenConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation step for the product description section. Title and subtitle may be null; the section
@@ -33,7 +33,7 @@ public final class ProductDescriptionStep implements ProductScreen {
     public static final Parcelable.Creator<ProductDescriptionStep> CREATOR = new ParcelableFactory(7);
 
     public ProductDescriptionStep(DescriptionSection productDescription, String str, String str2) {
-        SharedFunctions.requireParameter(productDescription, "productDescription");
+        Intrinsics.checkNotNullParameter(productDescription, "productDescription");
         this.productDescription = productDescription;
         this.title = str;
         this.subtitle = str2;
@@ -69,7 +69,7 @@ public final class ProductDescriptionStep implements ProductScreen {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        SharedFunctions.requireParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order is section, title, subtitle; the reader must restore fields in the same
         // order.
         this.productDescription.writeToParcel(out, flags);

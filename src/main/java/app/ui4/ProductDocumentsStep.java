@@ -12,10 +12,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
-import support.SharedFunctions;
 import lambdas.RestartLambda;
 import unnamed.ConfigStore;
 import unnamed.ScreenConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation step for the product documents section. Title and subtitle may be null; the section
@@ -36,7 +36,7 @@ public final class ProductDocumentsStep implements ProductScreen {
     public static final Parcelable.Creator<ProductDocumentsStep> CREATOR = new ParcelableFactory(8);
 
     public ProductDocumentsStep(DocumentsSection productDocuments, String str, String str2) {
-        SharedFunctions.requireParameter(productDocuments, "productDocuments");
+        Intrinsics.checkNotNullParameter(productDocuments, "productDocuments");
         this.productDocuments = productDocuments;
         this.title = str;
         this.subtitle = str2;
@@ -72,7 +72,7 @@ public final class ProductDocumentsStep implements ProductScreen {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        SharedFunctions.requireParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order is section, title, subtitle; the reader must restore fields in the same
         // order.
         this.productDocuments.writeToParcel(out, flags);

@@ -17,6 +17,7 @@ import support.SharedFunctions;
 import unnamed.ErrorLogger;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scanner content. It remembers one scope canceller per composition and passes the scan results,
@@ -41,8 +42,8 @@ public final class ProductScannerLambda extends ArityLambda implements Action4 {
         Composer composerArg = (Composer) composer;
         ((Number) changed).intValue();
         // Both arguments must be non-null; the quoted names appear in the failure.
-        SharedFunctions.requireParameter(scannerScope, "$this$ProductScanner");
-        SharedFunctions.requireParameter(scanResults, "cortexScanResults");
+        Intrinsics.checkNotNullParameter(scannerScope, "$this$ProductScanner");
+        Intrinsics.checkNotNullParameter(scanResults, "cortexScanResults");
         ComposerImpl composerImpl = (ComposerImpl) composerArg;
         Object rememberedValue = ErrorLogger.startRemember(composerImpl, 773894976, -492369756);
         // A scope is created and stored only on first composition, when the empty marker is

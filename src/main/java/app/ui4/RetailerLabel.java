@@ -4,8 +4,8 @@ import functions.Action0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.strings.LocaleStrings;
-import support.SharedFunctions;
 import unnamed.AppTypography;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A watchlist entry whose click action is the navigation action passed in.
@@ -39,7 +39,7 @@ public final class RetailerLabel implements WatchlistSource {
         if (!(other instanceof RetailerLabel)) return false;
         RetailerLabel retailerLabel = (RetailerLabel) other;
         // Two labels are equal exactly when their click actions are equal.
-        if (!SharedFunctions.areEqual(this.onClick, retailerLabel.onClick)) return false;
+        if (!Intrinsics.areEqual(this.onClick, retailerLabel.onClick)) return false;
         return true;
     }
 

@@ -4,8 +4,8 @@ import functions.Action0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.strings.LocaleStrings;
-import support.SharedFunctions;
 import unnamed.AppTypography;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A watchlist entry whose click action is the navigation action passed in.
@@ -40,7 +40,7 @@ public final class ScannerLabel implements WatchlistSource {
         if (!(other instanceof ScannerLabel)) return false;
         ScannerLabel scannerLabel = (ScannerLabel) other;
         // Two labels are equal exactly when their click actions are equal.
-        if (!SharedFunctions.areEqual(this.onClick, scannerLabel.onClick)) return false;
+        if (!Intrinsics.areEqual(this.onClick, scannerLabel.onClick)) return false;
         return true;
     }
 

@@ -15,6 +15,7 @@ import support.SharedFunctions;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Web view screen with an optional title, required content and a cookie list. All three take part
@@ -34,7 +35,7 @@ public final class WebViewData implements ProductScreen {
     public static final Parcelable.Creator<WebViewData> CREATOR = new ParcelableFactory(22);
 
     public WebViewData(String str, PageData data, List list) {
-        SharedFunctions.requireParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.title = str;
         this.data = data;
         this.cookies = list;
@@ -55,13 +56,13 @@ public final class WebViewData implements ProductScreen {
         }
         WebViewData webViewData = (WebViewData) other;
         String str = webViewData.title;
-        if (!SharedFunctions.areEqual(this.title, str)) {
+        if (!Intrinsics.areEqual(this.title, str)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(this.data, webViewData.data)) {
+        if (!Intrinsics.areEqual(this.data, webViewData.data)) {
             return false;
         }
-        if (!SharedFunctions.areEqual(this.cookies, webViewData.cookies)) {
+        if (!Intrinsics.areEqual(this.cookies, webViewData.cookies)) {
             return false;
         }
         return true;
@@ -104,7 +105,7 @@ public final class WebViewData implements ProductScreen {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        SharedFunctions.requireParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.title);
         out.writeParcelable(this.data, flags);
         List list = this.cookies;
