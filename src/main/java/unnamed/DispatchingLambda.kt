@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import android.content.SharedPreferences
 import com.google.android.gms.internal.measurement.e4_2
 import d1.p5_2
@@ -32,7 +33,7 @@ class DispatchingLambda(
                 return g3.i_2(computeSize((any as g3.k_2).a, o2 as g3.l_2))
             }
             6 -> {
-                NullChecks.checkNotNull(value)
+                Intrinsics.checkNotNull(value)
                 c1.g0_2.a
                 // This branch returns null rather than Unit, once value is known to be non-null.
                 return null
@@ -251,7 +252,7 @@ class DispatchingLambda(
                         return
                     }
                 }
-                NullChecks.checkNotNull(value)
+                Intrinsics.checkNotNull(value)
                 throw NullPointerException()
             }
             13 -> {

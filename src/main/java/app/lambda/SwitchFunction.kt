@@ -56,7 +56,7 @@ import support.UpdateInfo
 import support.UpdateOptions
 import text.TextFunctions
 import h9.f_2 as Transport
-import unnamed.Checks
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * One-argument function whose behaviour is chosen by [flag]; [item] is the value it works on.
@@ -183,7 +183,7 @@ class SwitchFunction(val flag: Int, val item: Any?) : Lambda<Any?>(1), (Any?) ->
                 resolver.resolve(FontRequest(null, request.weight, request.style, request.synthesis, request.cacheKey)).value
             }
             8 -> {
-                Checks.verify(param)
+                Intrinsics.checkNotNull(param)
                 throw NullPointerException()
             }
             9 -> {
@@ -318,7 +318,7 @@ class SwitchFunction(val flag: Int, val item: Any?) : Lambda<Any?>(1), (Any?) ->
                 keyPart.append(if (value !== map) value.toString() else "(this Map)").toString()
             }
             else -> {
-                Checks.verify(param)
+                Intrinsics.checkNotNull(param)
                 throw NullPointerException()
             }
         }
