@@ -316,10 +316,9 @@ class DispatchLambda(
                 elements.add(element)
               }
               val details = builder.append(elements.joinToString("\n\t")).toString()
-              val errorLogger = context.logger
               val message = "* Instance creation error : could not create instance for '" + definition +
                   "': " + details
-              errorLogger.log(LogLevel.ERROR, message)
+              logger.log(LogLevel.ERROR, message)
               // Wraps the cause, so callers see one exception type for every creation failure.
               throw CreationException("Could not create instance for '" + definition + "'", e)
             }
