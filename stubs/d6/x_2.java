@@ -1,4 +1,4 @@
-// Thin stand-in under the obfuscated name d6.x_2 (R8-merged; here its kotlin.collections.CollectionsKt members, handed on to kotlin.collections.CollectionsKt, and AndroidX ViewTreeViewModelStoreOwner get/set r0/d1; d BitmapPainter(image), h IntSize(width, height)).
+// Thin stand-in under the obfuscated name d6.x_2 (R8-merged; here its kotlin.collections.CollectionsKt members build and throwIndexOverflow, and AndroidX ViewTreeViewModelStoreOwner get/set r0/d1; d BitmapPainter(image), h IntSize(width, height)).
 package d6;
 
 import android.view.View;
@@ -11,17 +11,6 @@ import java.util.WeakHashMap;
  */
 public final class x_2 {
     private x_2() {
-    }
-
-    /** listOf(vararg elements) */
-    @SafeVarargs
-    public static <T> List<T> E0(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** listOf(element) */
-    public static <T> List<T> D0(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** CollectionsKt.build(builder): buildList's end; the ListBuilder is read-only from then on. */

@@ -3,11 +3,13 @@
 // first commit's SettingsFileSource made its page's cookies the same way, where GdprConsentSource calls listOf).
 package app.util;
 
+import kotlin.collections.CollectionsKt;
+
 public final class FlowUtils {
     private FlowUtils() {
     }
 
     public static Object observe(Object value) {
-        return d6.x_2.D0(value);
+        return CollectionsKt.listOf(value);
     }
 }

@@ -355,7 +355,7 @@ public final class AppLambdas extends Lambda implements Function2 {
                 t0.h0_2 listState = (t0.h0_2) obj2;
                 // Saved as [h(), c.b.g()] in that order. Whatever restores it must read the same
                 // positions.
-                return d6.x_2.E0(new Integer[]{listState.h(), listState.c.b.g()});
+                return CollectionsKt.listOf(new Integer[]{listState.h(), listState.c.b.g()});
             }
             case 24: {
                 // Both arguments are ignored, and each call builds a new u0.c_2.
@@ -366,7 +366,7 @@ public final class AppLambdas extends Lambda implements Function2 {
                 u0.j0_2 pairState = (u0.j0_2) obj2;
                 // Two integers, first from a.a and then from a.b. The order is part of the saved
                 // format.
-                return d6.x_2.E0(new Integer[]{pairState.a.a.g(), pairState.a.b.g()});
+                return CollectionsKt.listOf(new Integer[]{pairState.a.a.g(), pairState.a.b.g()});
             }
             case 26: {
                 Map map = ((v0.s0_2) obj2).c();
@@ -377,12 +377,12 @@ public final class AppLambdas extends Lambda implements Function2 {
             case 27: {
                 w0.e0_2 tripleState = (w0.e0_2) obj2;
                 // Three values in the order h, i, k, which a restore must follow.
-                return d6.x_2.E0(tripleState.h(), tripleState.i(), tripleState.k());
+                return CollectionsKt.listOf(tripleState.h(), tripleState.i(), tripleState.k());
             }
             case 28: {
                 a1.e2_2 orientationState = (a1.e2_2) obj2;
                 // The flag is true only for Vertical, and any other orientation saves false.
-                return d6.x_2.E0(orientationState.a(), (p0.e1) orientationState.e.getValue() == p0.e1.Vertical ? true : z);
+                return CollectionsKt.listOf(orientationState.a(), (p0.e1) orientationState.e.getValue() == p0.e1.Vertical ? true : z);
             }
             default:
                 content((Composer) obj, ((Number) obj2).intValue());

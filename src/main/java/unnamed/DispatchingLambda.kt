@@ -183,8 +183,8 @@ class DispatchingLambda(
                     // with it, and a List gets it appended. Any other stored value throws.
                     val updated: Any? = when (old) {
                         null -> set
-                        is Set<*> -> d6.x_2.E0(old, set)
-                        is List<*> -> ka.q_2.X1(d6.x_2.D0(set), old)
+                        is Set<*> -> listOf(old, set)
+                        is List<*> -> ka.q_2.X1(listOf(set), old)
                         else -> {
                             wa.h_2.Z("Unexpected notification")
                             throw NullPointerException()

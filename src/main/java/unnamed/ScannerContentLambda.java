@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves two composable bodies, chosen by kind. The two constructors store different
@@ -60,7 +61,7 @@ public final class ScannerContentLambda extends wa.j_2 implements va.e_2 {
                 }
                 // The symbology list is fixed here to qrCode and ean13. It is not taken from
                 // $symbologies.
-                List listOf = d6.x_2.E0(new y5.y_2[]{y5.y_2.qrCode, y5.y_2.ean13});
+                List listOf = CollectionsKt.listOf(new y5.y_2[]{y5.y_2.qrCode, y5.y_2.ean13});
                 boolean z = this.$showLensFacingToggle;
                 i1.z_2 scanOptions = new i1.z_2(this.$onToggleLensFacing);
                 va.a_2 function0 = (va.a_2) obj3;

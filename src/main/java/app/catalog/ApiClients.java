@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The shared client is built once, when this class is first used. The server URL is read from
@@ -27,7 +28,7 @@ public abstract class ApiClients {
         // Every request made through this client carries JSON Accept and Content-Type headers.
         headers[0] = new l5.e_2("Accept", "application/json");
         headers[1] = new l5.e_2("Content-Type", "application/json");
-        List httpHeaders = d6.x_2.E0(headers);
+        List httpHeaders = CollectionsKt.listOf(headers);
         // ResponseFlowFactory goes only into the client-level list. The HTTP transport gets
         // allInterceptors, which is built from httpInterceptors.
         interceptors.add(new ResponseFlowFactory());

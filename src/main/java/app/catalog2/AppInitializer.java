@@ -26,6 +26,7 @@ import app.runtime.ArrayFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument callback chosen by kind. Kinds 0 and 1 are also built inside the kind-2 branch and
@@ -114,7 +115,7 @@ public final class AppInitializer extends Lambda implements Function1 {
                 bd.b_2 contextModuleDefinition = new bd.b_2(app, 0);
                 Module contextModule = new Module(false);
                 contextModuleDefinition.invoke(contextModule);
-                koin.f(d6.x_2.D0(contextModule), true, false);
+                koin.f(CollectionsKt.listOf(contextModule), true, false);
                 Module[] modules = new Module[2];
                 // Providers are built here once and captured by the app module's definitions.
                 ContextProvider contextProvider = new ContextProvider(new StorageDirProvider(app, 0));

@@ -28,7 +28,7 @@ class StockStatusFetcher(
                 // FIWE - retailer ID
                 val url = hb.d0_2.R().a() + "retailers/FIWE/" + RetailerConfig.segment +
                     "/is_nearby?latitude=${coordinates.X}&longitude=${coordinates.Y}"
-                val query = GetRetailerAvailabilityForIdsQuery(n6.i_2.b(), d6.x_2.D0(location.id))
+                val query = GetRetailerAvailabilityForIdsQuery(n6.i_2.b(), listOf(location.id))
 
                 val response =
                     j5.b_2(ApiClients.client, query).a()

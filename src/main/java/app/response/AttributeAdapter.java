@@ -1,6 +1,6 @@
 package app.response;
 
-import d6.x_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds no state, so the single INSTANCE is shared by every caller.
  */
 public final class AttributeAdapter implements k5.g_2 {
-    public static final List ATTRIBUTE_KEYS = x_2.D0("attributeKey");
+    public static final List ATTRIBUTE_KEYS = CollectionsKt.listOf("attributeKey");
     public static final AttributeAdapter INSTANCE = new AttributeAdapter();
 
     @Override

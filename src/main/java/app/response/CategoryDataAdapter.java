@@ -2,7 +2,7 @@ package app.response;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import d6.x_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public abstract class CategoryDataAdapter implements k5.g_2 {
      * Case numbers in fromJson are positions in this list. Reordering or inserting a key means
      * renumbering the switch.
      */
-    public static final List CATEGORY_DATA_KEYS = x_2.E0(new String[]{"sortOrder", "categoryName", "categoryId", "categoryRole", "thumbnailUrl", "marketingClaim", "attributes"});
+    public static final List CATEGORY_DATA_KEYS = CollectionsKt.listOf(new String[]{"sortOrder", "categoryName", "categoryId", "categoryRole", "thumbnailUrl", "marketingClaim", "attributes"});
 
     public static CategoryData fromJson(o5.d_2 jsonReader, k5.i_2 adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

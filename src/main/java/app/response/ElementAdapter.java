@@ -1,6 +1,6 @@
 package app.response;
 
-import d6.x_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class ElementAdapter implements k5.g_2 {
     /**
      * Switch cases in a() are positions in this list, so keep the two in step when editing.
      */
-    public static final List ELEMENT_KEYS = x_2.E0(new String[]{"text", "totalHits", "selectedBool", "absoluteMaxValue", "absoluteMinValue", "selectedMaxValue", "selectedMinValue"});
+    public static final List ELEMENT_KEYS = CollectionsKt.listOf(new String[]{"text", "totalHits", "selectedBool", "absoluteMaxValue", "absoluteMinValue", "selectedMaxValue", "selectedMinValue"});
     public static final ElementAdapter INSTANCE = new ElementAdapter();
 
     @Override

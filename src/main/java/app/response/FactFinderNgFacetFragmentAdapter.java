@@ -4,7 +4,7 @@ import adapters.ScalarAdapters;
 
 import com.google.android.gms.internal.measurement.e4_2;
 
-import d6.x_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public abstract class FactFinderNgFacetFragmentAdapter implements k5.g_2 {
      * Branch numbers in fromJson are positions in this list: 0 name, 1 associatedFieldName, 2
      * type, 3 unit, 4 elements.
      */
-    public static final List FACET_FRAGMENT_KEYS = x_2.E0(new String[]{"name", "associatedFieldName", "type", "unit", "elements"});
+    public static final List FACET_FRAGMENT_KEYS = CollectionsKt.listOf(new String[]{"name", "associatedFieldName", "type", "unit", "elements"});
 
     public static FactFinderNgFacetFragment fromJson(o5.d_2 jsonReader, k5.i_2 adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -62,6 +62,7 @@ import unnamed.AppTypography;
 import unnamed.ScreenConfig;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function2 serves several screens: kind picks the branch, and first, second and third are
@@ -295,7 +296,7 @@ public final class PageContent extends Lambda implements Function2
                         options[4] = new DistanceOption(25, unit25, true);
                         String unit50 = (String) distanceUnit.getValue();
                         options[5] = new DistanceOption(50, unit50, false);
-                        List optionList = d6.x_2.E0(options);
+                        List optionList = CollectionsKt.listOf(options);
                         // The loader receives the same places and unit states that the map, the
                         // selector and the list read below.
                         EffectsKt.LaunchedEffect(unit, new RequestLoadCoroutine(coordinates, optionList, uiState, distanceUnit, places, null),

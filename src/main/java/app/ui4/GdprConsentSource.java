@@ -4,6 +4,7 @@ import app.strings.LocaleStrings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.AppTypography;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies the title, subtitle and consent screen. Each method opens one Y group and closes it
@@ -40,7 +41,7 @@ public final class GdprConsentSource implements ConsentScreenProvider {
         PageData pageData = this.state;
         // Only Url page data gets the app-view cookie built from this source; any other PageData
         // gets ka.s_2.X instead.
-        ProductScreen consentScreen = new WebViewData(title($composer_impl), pageData, pageData instanceof Url ? d6.x_2.D0(ProductIdPatterns.buildAppViewParams(new UrlSupplier(2, this))) : ka.s_2.X);
+        ProductScreen consentScreen = new WebViewData(title($composer_impl), pageData, pageData instanceof Url ? CollectionsKt.listOf(ProductIdPatterns.buildAppViewParams(new UrlSupplier(2, this))) : ka.s_2.X);
         $composer_impl.endReplaceableGroup();
         return consentScreen;
     }

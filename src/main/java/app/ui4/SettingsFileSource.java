@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.strings.LocaleStrings;
 import unnamed.AppTypography;
-import d6.x_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 
@@ -45,7 +45,7 @@ public final class SettingsFileSource implements ConsentScreenProvider {
         // Only a Url gets the app-view cookie built from this source; every other source gets an
         // empty list.
         WebViewData webViewData = new WebViewData(title($composer), fileSource = this.source,
-                fileSource instanceof Url ? x_2.D0(ProductIdPatterns.buildAppViewParams(new UrlSupplier(1, this))) : EmptyList.INSTANCE);
+                fileSource instanceof Url ? CollectionsKt.listOf(ProductIdPatterns.buildAppViewParams(new UrlSupplier(1, this))) : EmptyList.INSTANCE);
         ((ComposerImpl) $composer).endReplaceableGroup();
         return webViewData;
     }

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a Documents value with two list fields: AdditionalDocuments holds
@@ -17,7 +18,7 @@ public final class AdditionalDocumentsAdapter implements k5.g_2 {
      * Index order here drives a(): index 0 is AdditionalDocuments and index 1 is Approvals.
      * Reordering the names means swapping the branches.
      */
-    public static final List FIELD_NAMES = d6.x_2.E0(new String[]{"AdditionalDocuments", "Approvals"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"AdditionalDocuments", "Approvals"});
 
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {

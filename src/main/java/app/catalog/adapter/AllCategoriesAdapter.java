@@ -5,6 +5,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the getAllCategories field to CategoriesData, which holds one list of
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AllCategoriesAdapter implements k5.g_2 {
     public static final AllCategoriesAdapter INSTANCE = new AllCategoriesAdapter();
-    public static final List FIELD_NAMES = d6.x_2.D0("getAllCategories");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("getAllCategories");
 
 
 

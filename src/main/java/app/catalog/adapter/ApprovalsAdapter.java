@@ -4,6 +4,7 @@ import app.catalog2.Documents2;
 import com.google.android.gms.internal.measurement.e4_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps Documents2 to and from two lists, AdditionalDocuments via DocumentAdapter and Approvals via
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ApprovalsAdapter implements k5.g_2 {
     public static final ApprovalsAdapter INSTANCE = new ApprovalsAdapter();
-    public static final List FIELD_NAMES = d6.x_2.E0(new String[]{"AdditionalDocuments", "Approvals"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"AdditionalDocuments", "Approvals"});
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {

@@ -4,6 +4,7 @@ import app.catalog2.AttributeValue;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes AttributeValue: key, name, value and unit, each a string read through k5.b_2.e.
@@ -14,7 +15,7 @@ public final class AttributeAdapter implements k5.g_2 {
      * Indexes 0 to 3 map to the AttributeValue constructor arguments in this order, and g() writes
      * the names in the same order.
      */
-    public static final List FIELD_NAMES = d6.x_2.E0(new String[]{"AttributeKey", "AttributeName", "Value", "Unit"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"AttributeKey", "AttributeName", "Value", "Unit"});
 
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {

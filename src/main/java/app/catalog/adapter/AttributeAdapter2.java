@@ -3,6 +3,7 @@ package app.catalog.adapter;
 import app.catalog2.Attribute;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps Attribute to and from an object with five string keys.
@@ -13,7 +14,7 @@ public final class AttributeAdapter2 implements k5.g_2 {
      * Branch numbers in a follow this order; "Value" at position 4 fills attributeValue and is
      * written back from attribute.value.
      */
-    public static final List FIELD_NAMES = d6.x_2.E0(new String[]{"AttributeKey", "AttributeName", "TechnicalName", "Unit", "Value"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"AttributeKey", "AttributeName", "TechnicalName", "Unit", "Value"});
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {

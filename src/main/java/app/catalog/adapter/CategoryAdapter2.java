@@ -6,6 +6,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes CategoryData, whose nine fields map to the nine names in FIELD_NAMES.
@@ -16,7 +17,7 @@ public final class CategoryAdapter2 implements k5.g_2 {
      * Each switch case in a() is the index of a name here, and g() writes the names in this same
      * order. Keep the list, the cases and the constructor argument order in step.
      */
-    public static final List FIELD_NAMES = d6.x_2.E0(new String[]{"categoryDisplayNamePath", "CategoryName", "CategoryId", "CategoryRole", "Media", "ProductIds", "TextList", "AssemblyMedia", "Documents"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"categoryDisplayNamePath", "CategoryName", "CategoryId", "CategoryRole", "Media", "ProductIds", "TextList", "AssemblyMedia", "Documents"});
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

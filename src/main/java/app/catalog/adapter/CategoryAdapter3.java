@@ -3,6 +3,7 @@ package app.catalog.adapter;
 import app.catalog2.CatalogCategoryInfo;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps CatalogCategoryInfo to and from the string keys Slug, CategoryName and imageUrl.
@@ -13,7 +14,7 @@ public final class CategoryAdapter3 implements k5.g_2 {
      * Branch numbers in a follow this order; imageUrl is lower-camel while the others start with a
      * capital.
      */
-    public static final List FIELD_NAMES = d6.x_2.E0(new String[]{"Slug", "CategoryName", "imageUrl"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"Slug", "CategoryName", "imageUrl"});
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {

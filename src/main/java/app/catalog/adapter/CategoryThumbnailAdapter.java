@@ -6,6 +6,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes GetAllCategory: CategoryId, CategoryName and a nested thumbnailUrl object
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CategoryThumbnailAdapter implements k5.g_2 {
     public static final CategoryThumbnailAdapter INSTANCE = new CategoryThumbnailAdapter();
-    public static final List FIELD_NAMES = d6.x_2.E0(new String[]{"CategoryId", "CategoryName", "thumbnailUrl"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"CategoryId", "CategoryName", "thumbnailUrl"});
 
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {

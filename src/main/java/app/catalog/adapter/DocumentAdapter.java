@@ -3,6 +3,7 @@ package app.catalog.adapter;
 import app.catalog2.AdditionalDocument2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps AdditionalDocument2 to and from an object with four string keys.
@@ -13,7 +14,7 @@ public final class DocumentAdapter implements k5.g_2 {
      * The branch numbers in a follow this list's order, so reordering it reassigns values between
      * variables.
      */
-    public static final List FIELD_NAMES = d6.x_2.E0(new String[]{"Filename", "Name", "Url", "Description"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"Filename", "Name", "Url", "Description"});
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {

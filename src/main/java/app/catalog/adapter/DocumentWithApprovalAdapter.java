@@ -3,6 +3,7 @@ package app.catalog.adapter;
 import app.catalog2.Approval2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps Approval2 to and from seven string keys: the four document keys plus approvalNumber,
@@ -14,7 +15,7 @@ public final class DocumentWithApprovalAdapter implements k5.g_2 {
      * Case numbers in a follow this order, and the spellings must match those in g, including the
      * lower-case approvalNumber.
      */
-    public static final List FIELD_NAMES = d6.x_2.E0(new String[]{"Filename", "Name", "Url", "Description", "approvalNumber", "ValidFrom", "ValidTo"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"Filename", "Name", "Url", "Description", "approvalNumber", "ValidFrom", "ValidTo"});
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {

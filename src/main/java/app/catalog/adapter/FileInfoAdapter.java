@@ -4,6 +4,7 @@ import app.catalog2.Medium1;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes Medium1, whose five string fields all go through the same k5.b_2.e adapter.
@@ -14,7 +15,7 @@ public final class FileInfoAdapter implements k5.g_2 {
      * The names match VideoFileAdapter minus videoId, but here Url (index 3) comes before
      * NameConvention (index 4). The two adapters therefore cannot share index handling.
      */
-    public static final List FIELD_NAMES = d6.x_2.E0(new String[]{"Filename", "Format", "OutputType", "Url", "NameConvention"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"Filename", "Format", "OutputType", "Url", "NameConvention"});
 
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {

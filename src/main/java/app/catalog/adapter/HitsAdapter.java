@@ -6,13 +6,14 @@ import com.google.android.gms.internal.measurement.e4_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the hits field to FactFinderVariants, a list of ProductsAdapter items.
  */
 public final class HitsAdapter implements k5.g_2 {
     public static final HitsAdapter INSTANCE = new HitsAdapter();
-    public static final List FIELD_NAMES = d6.x_2.D0("hits");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("hits");
 
 
 

@@ -4,13 +4,14 @@ import app.catalog2.TextList;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a KeyValue pair of strings. CategoryAdapter2 uses it for its TextList items.
  */
 public final class KeyValueAdapter implements k5.g_2 {
     public static final KeyValueAdapter INSTANCE = new KeyValueAdapter();
-    public static final List FIELD_NAMES = d6.x_2.E0(new String[]{"Key", "Value"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"Key", "Value"});
 
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {

@@ -4,13 +4,14 @@ import app.catalog2.AssemblyMedium2;
 import com.google.android.gms.internal.measurement.e4_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps AssemblyMedium2 to and from an object with a string Name and a Media list.
  */
 public final class MediaGroupAdapter2 implements k5.g_2 {
     public static final MediaGroupAdapter2 INSTANCE = new MediaGroupAdapter2();
-    public static final List FIELD_NAMES = d6.x_2.E0(new String[]{"Name", "Media"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"Name", "Media"});
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {

@@ -3,6 +3,7 @@ package app.catalog.adapter;
 import app.catalog2.PaymentTypes;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes PaymentTypes as nine nullable Boolean flags, keyed by FIELD_NAMES.
@@ -14,7 +15,7 @@ public final class PaymentTypesAdapter implements k5.g_2 {
      * The case numbers in a() and the constructor argument order in its default branch both follow
      * this list, so all three must change together.
      */
-    public static final List<String> FIELD_NAMES = d6.x_2.E0(new String[]{
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{
         "IsCash", "IsCreditCard", "IsDebitTransfer", "IsEcCard",
         "IsIdeal", "IsInvoice", "IsMobilePayment", "IsPaymentInAdvance", "IsPaypal"
     });

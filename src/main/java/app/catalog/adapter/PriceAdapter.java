@@ -6,13 +6,14 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the price field to a PriceInfo holding one Price1 object read by PriceSummaryAdapter.
  */
 public final class PriceAdapter implements k5.g_2 {
     public static final PriceAdapter INSTANCE = new PriceAdapter();
-    public static final List FIELD_NAMES = d6.x_2.D0("price");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("price");
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -5,13 +5,14 @@ import app.catalog2.Price;
 import com.google.android.gms.internal.measurement.e4_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps BestPrice to and from an object whose only key is "price".
  */
 public final class PriceAdapter2 implements k5.g_2 {
     public static final PriceAdapter2 INSTANCE = new PriceAdapter2();
-    public static final List FIELD_NAMES = d6.x_2.D0("price");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("price");
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {

@@ -4,6 +4,7 @@ import app.catalog2.CatalogProductData;
 import com.google.android.gms.internal.measurement.e4_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps CatalogProductData to and from five keys: four strings and an Attributes list.
@@ -14,7 +15,7 @@ public final class ProductAdapter2 implements k5.g_2 {
      * Branch numbers in a follow this order; reordering the list reassigns values between
      * variables.
      */
-    public static final List FIELD_NAMES = d6.x_2.E0(new String[]{"ProductId", "ProductName", "Attributes", "Slug", "imageUrl"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"ProductId", "ProductName", "Attributes", "Slug", "imageUrl"});
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {

@@ -5,6 +5,7 @@ import app.catalog2.CatalogProductDataResponse;
 import com.google.android.gms.internal.measurement.e4_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps CatalogProductDataResponse to and from an object with the single key
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProductDataAdapter implements k5.g_2 {
     public static final ProductDataAdapter INSTANCE = new ProductDataAdapter();
-    public static final List FIELD_NAMES = d6.x_2.D0("getCatalogProductDataById");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("getCatalogProductDataById");
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {

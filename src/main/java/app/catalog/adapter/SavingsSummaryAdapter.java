@@ -5,6 +5,7 @@ import app.catalog2.SavingsInformation;
 import com.google.android.gms.internal.measurement.e4_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Same shape as PriceSummaryAdapter, but it builds Price with SavingsInformation, nested through
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SavingsSummaryAdapter implements k5.g_2 {
     public static final SavingsSummaryAdapter INSTANCE = new SavingsSummaryAdapter();
 
-    public static final List<String> FIELD_NAMES = d6.x_2.E0(new String[]{"valueFormatted", "savingsInformation"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"valueFormatted", "savingsInformation"});
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {

@@ -5,13 +5,14 @@ import app.catalog2.SearchResponse;
 import com.google.android.gms.internal.measurement.e4_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps SearchResponse to and from an object with the single key searchFactFinderNg.
  */
 public final class SearchAdapter implements k5.g_2 {
     public static final SearchAdapter INSTANCE = new SearchAdapter();
-    public static final List FIELD_NAMES = d6.x_2.D0("searchFactFinderNg");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("searchFactFinderNg");
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {

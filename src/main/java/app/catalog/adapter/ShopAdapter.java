@@ -6,6 +6,7 @@ import app.catalog2.PaymentTypes;
 import com.google.android.gms.internal.measurement.e4_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes an OnlineRetailer as an object keyed by the capitalised names in FIELD_NAMES.
@@ -17,7 +18,7 @@ public final class ShopAdapter implements k5.g_2 {
      * The case numbers in a() are positions in this list, so inserting or reordering a name shifts
      * every case after it.
      */
-    public static final List<String> FIELD_NAMES = d6.x_2.E0(new String[]{
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{
         "Availability", "DeliveryTypes", "Id", "IsB2B", "IsB2C",
         "LogoUrl", "Name", "PaymentTypes", "RetailerTypes", "ShopLink"
     });

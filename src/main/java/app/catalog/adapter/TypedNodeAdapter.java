@@ -5,13 +5,14 @@ import app.response.FactFinderNgFacetFragment;
 import app.response.FactFinderNgFacetFragmentAdapter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps Facet: a __typename key alongside the facet fragment's own keys in one object.
  */
 public final class TypedNodeAdapter implements k5.g_2 {
     public static final TypedNodeAdapter INSTANCE = new TypedNodeAdapter();
-    public static final List FIELD_NAMES = d6.x_2.D0("__typename");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {

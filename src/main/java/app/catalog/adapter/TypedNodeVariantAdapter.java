@@ -5,6 +5,7 @@ import app.response.FactFinderNgFacetFragment;
 import app.response.FactFinderNgFacetFragmentAdapter;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Same layout as TypedNodeAdapter but builds FacetDataUnselected: __typename plus the fragment's
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TypedNodeVariantAdapter implements k5.g_2 {
     public static final TypedNodeVariantAdapter INSTANCE = new TypedNodeVariantAdapter();
-    public static final List FIELD_NAMES = d6.x_2.D0("__typename");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object a(o5.d_2 reader, k5.i_2 adapterContext) {

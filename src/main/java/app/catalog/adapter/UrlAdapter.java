@@ -4,13 +4,14 @@ import app.catalog2.ThumbnailUrl;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a single Url field to ThumbnailUrl.
  */
 public final class UrlAdapter implements k5.g_2 {
     public static final UrlAdapter INSTANCE = new UrlAdapter();
-    public static final List FIELD_NAMES = d6.x_2.D0("Url");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("Url");
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -6,6 +6,7 @@ import com.google.android.gms.internal.measurement.e4_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the variants field to a FactFinderResult holding one FactFinderVariants object read by
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VariantsAdapter implements k5.g_2 {
     public static final VariantsAdapter INSTANCE = new VariantsAdapter();
-    public static final List FIELD_NAMES = d6.x_2.D0("variants");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("variants");
 
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {

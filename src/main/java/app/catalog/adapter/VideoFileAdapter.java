@@ -4,6 +4,7 @@ import app.catalog2.Medium;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes Medium, whose six string fields all go through k5.b_2.e.
@@ -15,7 +16,7 @@ public final class VideoFileAdapter implements k5.g_2 {
      * branches in a() and the Medium constructor arguments follow this order, so changing it means
      * changing both.
      */
-    public static final List FIELD_NAMES = d6.x_2.E0(new String[]{"Filename", "Format", "OutputType", "NameConvention", "Url", "videoId"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"Filename", "Format", "OutputType", "NameConvention", "Url", "videoId"});
 
     @Override
     public final Object a(o5.d_2 jsonReader, k5.i_2 adapterContext) {
