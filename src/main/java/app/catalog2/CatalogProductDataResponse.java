@@ -2,7 +2,6 @@ package app.catalog2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Response wrapper for a single catalog product data entry, which may be null.
  */

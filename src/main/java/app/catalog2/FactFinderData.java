@@ -2,7 +2,6 @@ package app.catalog2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Response wrapper around the search result, which may be null.
  */

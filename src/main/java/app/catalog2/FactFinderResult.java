@@ -2,7 +2,6 @@ package app.catalog2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Holds the variants part of a result; variants may be null.
  */

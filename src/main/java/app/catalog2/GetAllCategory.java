@@ -2,7 +2,6 @@ package app.catalog2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * A category entry. Name and thumbnail may be null.
  */

@@ -2,7 +2,6 @@ package app.catalog2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Identified by id and ean, both nullable.
  */
