@@ -1,5 +1,6 @@
 package e;
 
+import android.os.Message;
 import android.view.View;
 import android.widget.Button;
 
@@ -8,8 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 import i.v3_2;
 
 /**
- * X selects the action: 0 sends message 1 with the dialog to the controller's handler, any other
- * value collapses the toolbar's expanded action view.
+ * X selects the action: 0 sends the clicked button's message, if it has one, then message 1 with
+ * the dialog to the controller's handler; any other value collapses the toolbar's expanded action view.
  */
 public final class b_2 implements View.OnClickListener {
     public final int X;
@@ -26,6 +27,11 @@ public final class b_2 implements View.OnClickListener {
                 Button g = controller.g;
                 Button h = controller.h;
                 j_2 dialog = controller.b;
+                Message message = hostView == f ? controller.positiveMessage : hostView == g ? controller.negativeMessage
+                        : hostView == h ? controller.neutralMessage : null;
+                if (message != null) {
+                    Message.obtain(message).sendToTarget();
+                }
                 controller.w.obtainMessage(1, dialog).sendToTarget();
                 return;
             }

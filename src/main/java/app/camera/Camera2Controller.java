@@ -193,19 +193,20 @@ public final class Camera2Controller implements CameraControl {
     public static void handleCaptureResult(Camera2Controller controller, CaptureResult captureResult, int captureType) {
         int intValue;
         // Capture type 1 copies the current automatic sensitivity, exposure time and compensation
-        // into the settings, then reapplies them as fixed values and stores the compensation.
+        // into the settings, then stores and applies the compensation and fixes the exposure time
+        // last, as applying the compensation switches auto exposure back on.
         if (captureType == 1) {
             CameraStats.getInstance();
             intValue = captureResult.get(CaptureResult.SENSOR_SENSITIVITY).intValue();
             controller.settings.setSensitivity(String.valueOf(intValue));
 
             controller.settings.exposureTime = captureResult.get(CaptureResult.SENSOR_EXPOSURE_TIME).longValue();
-            controller.settings.camera.reset();
 
             controller.settings.exposureCompensation = captureResult.get(CaptureResult.CONTROL_AE_EXPOSURE_COMPENSATION).intValue();
             controller.settings.editor.putInt("custom_exposure_comp_val", controller.settings.exposureCompensation);
             controller.settings.editor.commit();
             controller.settings.camera.startPreview2();
+            controller.settings.camera.reset();
         }
         if (captureResult.get(CaptureResult.CONTROL_AF_STATE) != null) {
             intValue = captureResult.get(CaptureResult.CONTROL_AF_STATE).intValue();

@@ -22,7 +22,8 @@ public final class AuthWebViewClient extends a6.b_2 {
 
     @Override
     public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-        if (!Intrinsics.areEqual(hb.d0_2.R(), AuthState.NONE) && handler != null)
+        if (!Intrinsics.areEqual(hb.d0_2.R(), AuthState.NONE) && handler != null
+                && Uri.parse(hb.d0_2.R().getBackendUrl()).getHost().equals(host))
             handler.proceed("USERNAME", "PASSWORD");
         else if (handler != null)
             handler.cancel();

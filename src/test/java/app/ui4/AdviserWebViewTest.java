@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.webkit.CookieManager;
+import android.webkit.HttpAuthHandler;
 import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -74,6 +76,23 @@ public class AdviserWebViewTest {
         assertEquals(page, shadow.getLastLoadedUrl());
         assertTrue(CookieManager.getInstance().getCookie(page).contains("adviser-session="));
         assertTrue(shadow.getWebViewClient() instanceof AuthWebViewClient);
+        // A login asked for by the backend's host is answered; one asked for by any other host is refused.
+        List<String> answers = new ArrayList<>();
+        HttpAuthHandler handler = new HttpAuthHandler() {
+            @Override
+            public void proceed(String username, String password) {
+                answers.add("proceed");
+            }
+
+            @Override
+            public void cancel() {
+                answers.add("cancel");
+            }
+        };
+        WebView webView = find(driver.root(), WebView.class);
+        shadow.getWebViewClient().onReceivedHttpAuthRequest(webView, handler, Uri.parse(base).getHost(), "adviser");
+        shadow.getWebViewClient().onReceivedHttpAuthRequest(webView, handler, "elsewhere.example", "adviser");
+        assertEquals(List.of("proceed", "cancel"), answers);
 
         // The page's script, as it calls the bridge.
         AdviserJsBridge bridge = (AdviserJsBridge) shadow.getJavascriptInterface("AndroidClient");
